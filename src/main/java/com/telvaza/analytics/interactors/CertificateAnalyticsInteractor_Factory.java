@@ -1,0 +1,40 @@
+package com.telvaza.analytics.interactors;
+
+import com.telvaza.analytics.managers.AnalyticsTrackingManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class CertificateAnalyticsInteractor_Factory implements Factory<CertificateAnalyticsInteractor> {
+  private final Provider<AnalyticsTrackingManager> analyticsManagerProvider;
+
+  public CertificateAnalyticsInteractor_Factory(
+      Provider<AnalyticsTrackingManager> analyticsManagerProvider) {
+    this.analyticsManagerProvider = analyticsManagerProvider;
+  }
+
+  // Each call fetches a manager from the provider and returns a new interactor. Whether the
+  // manager is shared depends on its binding, not on this factory.
+  @Override
+  public CertificateAnalyticsInteractor get() {
+    return newInstance(analyticsManagerProvider.get());
+  }
+
+  public static CertificateAnalyticsInteractor_Factory create(
+      Provider<AnalyticsTrackingManager> analyticsManagerProvider) {
+    return new CertificateAnalyticsInteractor_Factory(analyticsManagerProvider);
+  }
+
+  // Builds the interactor directly from a ready manager, skipping any provider.
+  public static CertificateAnalyticsInteractor newInstance(
+      AnalyticsTrackingManager analyticsManager) {
+    return new CertificateAnalyticsInteractor(analyticsManager);
+  }
+}

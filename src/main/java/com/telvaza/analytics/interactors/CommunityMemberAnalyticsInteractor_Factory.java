@@ -1,0 +1,40 @@
+package com.telvaza.analytics.interactors;
+
+import com.telvaza.analytics.managers.AnalyticsTrackingManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class CommunityMemberAnalyticsInteractor_Factory implements Factory<CommunityMemberAnalyticsInteractor> {
+  private final Provider<AnalyticsTrackingManager> analyticsManagerProvider;
+
+  public CommunityMemberAnalyticsInteractor_Factory(
+      Provider<AnalyticsTrackingManager> analyticsManagerProvider) {
+    this.analyticsManagerProvider = analyticsManagerProvider;
+  }
+
+  // Each call fetches a manager from the provider and returns a new interactor. Whether the
+  // manager is shared depends on its binding, not on this factory.
+  @Override
+  public CommunityMemberAnalyticsInteractor get() {
+    return newInstance(analyticsManagerProvider.get());
+  }
+
+  public static CommunityMemberAnalyticsInteractor_Factory create(
+      Provider<AnalyticsTrackingManager> analyticsManagerProvider) {
+    return new CommunityMemberAnalyticsInteractor_Factory(analyticsManagerProvider);
+  }
+
+  // Builds the interactor directly from a ready manager, without going through any provider.
+  public static CommunityMemberAnalyticsInteractor newInstance(
+      AnalyticsTrackingManager analyticsManager) {
+    return new CommunityMemberAnalyticsInteractor(analyticsManager);
+  }
+}

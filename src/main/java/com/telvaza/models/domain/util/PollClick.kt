@@ -1,0 +1,8 @@
+package com.telvaza.models.domain.util
+
+/**
+ * Single constant, typed as ClickType so it fits any click-type parameter.
+ */
+enum class PollClick: ClickType {
+    VOTE
+}

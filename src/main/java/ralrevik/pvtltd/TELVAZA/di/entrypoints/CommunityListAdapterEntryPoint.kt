@@ -1,0 +1,18 @@
+package ralrevik.pvtltd.TELVAZA.di.entrypoints
+
+import ralrevik.pvtltd.TELVAZA.models.entities.login.LoginResponse
+
+import com.f2prateek.rx.preferences2.Preference
+
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ActivityComponent
+
+/**
+ * Installed in ActivityComponent. Look it up through the owning Activity.
+ */
+@EntryPoint
+@InstallIn(ActivityComponent::class)
+interface CommunityListAdapterEntryPoint {
+    var loginPref: Preference<LoginResponse>
+}

@@ -1,0 +1,18 @@
+package ralrevik.pvtltd.TELVAZA.feature.gender_verification;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Fragment-component entry point that fills the injected fields of SelfieSubmissionFragment.
+ */
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = SelfieSubmissionFragment.class
+)
+public interface SelfieSubmissionFragment_GeneratedInjector {
+  void injectSelfieSubmissionFragment(SelfieSubmissionFragment selfieSubmissionFragment);
+}

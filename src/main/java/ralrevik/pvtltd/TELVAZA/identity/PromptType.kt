@@ -1,0 +1,8 @@
+package ralrevik.pvtltd.TELVAZA.identity
+
+/**
+ * Selects which hint picker and launcher launchPrompt uses.
+ */
+enum class PromptType {
+    Phone,Email
+}

@@ -1,0 +1,49 @@
+package ralrevik.pvtltd.TELVAZA.presenters;
+
+import ralrevik.pvtltd.TELVAZA.basecomponents.TelvazaAppServiceApi;
+import ralrevik.pvtltd.TELVAZA.basecomponents.TelvazaApplication;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds UserActionListPresenterImpl from providers for the application and the service API.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class UserActionListPresenterImpl_Factory implements Factory<UserActionListPresenterImpl> {
+  private final Provider<TelvazaApplication> telvazaApplicationProvider;
+
+  private final Provider<TelvazaAppServiceApi> telvazaAppServiceApiProvider;
+
+  public UserActionListPresenterImpl_Factory(
+      Provider<TelvazaApplication> telvazaApplicationProvider,
+      Provider<TelvazaAppServiceApi> telvazaAppServiceApiProvider) {
+    this.telvazaApplicationProvider = telvazaApplicationProvider;
+    this.telvazaAppServiceApiProvider = telvazaAppServiceApiProvider;
+  }
+
+  // Each call reads both providers and returns a new presenter. No instance is cached here.
+  @Override
+  public UserActionListPresenterImpl get() {
+    return newInstance(telvazaApplicationProvider.get(), telvazaAppServiceApiProvider.get());
+  }
+
+  public static UserActionListPresenterImpl_Factory create(
+      Provider<TelvazaApplication> telvazaApplicationProvider,
+      Provider<TelvazaAppServiceApi> telvazaAppServiceApiProvider) {
+    return new UserActionListPresenterImpl_Factory(telvazaApplicationProvider, telvazaAppServiceApiProvider);
+  }
+
+  // Builds a presenter directly from ready values, in the constructor's order: application first,
+  // then service API.
+  public static UserActionListPresenterImpl newInstance(TelvazaApplication mTelvazaApplication,
+      TelvazaAppServiceApi telvazaAppServiceApi) {
+    return new UserActionListPresenterImpl(mTelvazaApplication, telvazaAppServiceApi);
+  }
+}

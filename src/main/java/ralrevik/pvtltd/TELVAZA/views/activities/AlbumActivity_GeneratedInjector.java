@@ -1,0 +1,19 @@
+package ralrevik.pvtltd.TELVAZA.views.activities;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the activity component, through which an AlbumActivity has its injected
+ * fields set.
+ */
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+    topLevelClass = AlbumActivity.class
+)
+public interface AlbumActivity_GeneratedInjector {
+  void injectAlbumActivity(AlbumActivity albumActivity);
+}

@@ -1,0 +1,13 @@
+package ralrevik.pvtltd.TELVAZA.views.activities;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(topLevelClass = ArticleActivity.class)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface ArticleActivity_GeneratedInjector {
+  void injectArticleActivity(ArticleActivity articleActivity);
+}

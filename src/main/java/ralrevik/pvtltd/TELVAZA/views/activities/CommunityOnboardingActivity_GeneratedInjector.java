@@ -1,0 +1,15 @@
+package ralrevik.pvtltd.TELVAZA.views.activities;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = CommunityOnboardingActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface CommunityOnboardingActivity_GeneratedInjector {
+  void injectCommunityOnboardingActivity(CommunityOnboardingActivity communityOnboardingActivity);
+}

@@ -1,0 +1,20 @@
+package ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point in the fragment component through which DeactivateProfileDialogFragment
+ * receives its injected fields.
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = DeactivateProfileDialogFragment.class
+)
+@GeneratedEntryPoint
+public interface DeactivateProfileDialogFragment_GeneratedInjector {
+  void injectDeactivateProfileDialogFragment(
+      DeactivateProfileDialogFragment deactivateProfileDialogFragment);
+}
