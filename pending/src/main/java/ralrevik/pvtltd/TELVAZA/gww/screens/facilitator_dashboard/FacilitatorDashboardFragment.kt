@@ -32,6 +32,14 @@ import com.telvaza.models.domain.util.NavigationCodes
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+const val SCREEN_NAME = "Facilitator dashboard"
+/**
+ * Positions of the three lists, counted from zero.
+ */
+const val FOR_ME_LIST_POS = 0
+const val ESCALATED_LIST_POS = 1
+const val ANSWERED_LIST_POS = 2
+
 /**
  * Hosts three collapsible question lists. At most one list is expanded at a time, and its index is
  * kept in currentListObjectPos (-1 when all are collapsed).
