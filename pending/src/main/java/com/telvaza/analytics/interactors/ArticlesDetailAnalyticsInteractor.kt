@@ -36,7 +36,7 @@ class ArticlesDetailAnalyticsInteractor @Inject constructor(
 
     override fun trackScreenOpen() {
         val event = ScreenOpenEvent.ArticleDetail
-        val eventProps = event.properties<ScreenOpenProperties>()
+        val eventProps = event.properties()
 
         analyticsManager.track(
             event,

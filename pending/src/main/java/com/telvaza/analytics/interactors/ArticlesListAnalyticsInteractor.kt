@@ -36,7 +36,7 @@ class ArticlesListAnalyticsInteractor @Inject constructor(
 
     override fun trackScreenOpen() {
         val event = ScreenOpenEvent.Article
-        val eventProps = event.properties<ScreenOpenProperties>()
+        val eventProps = event.properties()
 
         analyticsManager.track(
             event,

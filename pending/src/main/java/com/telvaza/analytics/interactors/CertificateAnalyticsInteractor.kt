@@ -33,7 +33,7 @@ class CertificateAnalyticsInteractor @Inject constructor(
      */
     fun certificateDownloaded(lang: String, userId: Long) {
         val event = CertificateEvent.CertificateDownloaded
-        event.properties<EventProperties>()
+        event.properties()
 
         analyticsManager.track(
             event,
@@ -47,7 +47,7 @@ class CertificateAnalyticsInteractor @Inject constructor(
 
     fun certificateShared(userId: Long) {
         val event = CertificateEvent.CertificateShared
-        event.properties<EventProperties>()
+        event.properties()
 
         analyticsManager.track(
             event,
@@ -70,7 +70,7 @@ class CertificateAnalyticsInteractor @Inject constructor(
      */
     override fun trackScreenOpen() {
         val event = CertificateEvent.ScreenOpen
-        event.properties<EventProperties>()
+        event.properties()
 
         analyticsManager.track(
             event,

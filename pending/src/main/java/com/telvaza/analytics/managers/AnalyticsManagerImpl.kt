@@ -13,6 +13,7 @@ class AnalyticsManagerImpl @Inject constructor(
     private val moEngage: MoEngageManager
 ) : AnalyticsTrackingManager {
     override fun track(event: IEvent, properties: Map<String, Any?>, platform: Platforms) {
+        @Suppress("UNCHECKED_CAST") val properties = properties.filterValues { it != null } as Map<String, Any>
         when (platform) {
             Platforms.ALL -> {
                 // Firebase is called before MoEngage. If Firebase throws, MoEngage is never

@@ -209,7 +209,7 @@ class OnBoardingActivity : BaseComActivity() {
                     startTracking(ScreenNamesSet.SELFIE_CAPTURE)
                     headerBar(true)
                     supportFragmentManager.popBackStack()
-                    selfieViewModel.setActiveScreen(GenderVerification.CAPTURE)
+                    selfieViewModel.activeScreen = GenderVerification.CAPTURE
                     binding.progressBar.hideWithAnimation(this)
                 }
                 114 -> {
@@ -220,7 +220,7 @@ class OnBoardingActivity : BaseComActivity() {
                     startTracking(ScreenNamesSet.SELFIE_CAPTURE)
                     headerBar(true)
                     supportFragmentManager.popBackStack()
-                    selfieViewModel.setActiveScreen(GenderVerification.CAPTURE)
+                    selfieViewModel.activeScreen = GenderVerification.CAPTURE
                 }
                 105 -> {
                     binding.progressBar.show()
@@ -238,7 +238,7 @@ class OnBoardingActivity : BaseComActivity() {
                     // the same as 109.
                     if (selfieViewModel.isRetakeAllowed()) {
                         supportFragmentManager.popBackStack()
-                        selfieViewModel.setActiveScreen(GenderVerification.CAPTURE)
+                        selfieViewModel.activeScreen = GenderVerification.CAPTURE
                         binding.progressBar.changeState(ProgressStage.ACTIVE)
                         selfieGuideFragment(false)
                     } else {
@@ -391,7 +391,7 @@ class OnBoardingActivity : BaseComActivity() {
             stopTracking()
         }
         startTracking(ScreenNamesSet.LANGUAGE_SELECTION)
-        languageViewModel.setSource(source)
+        languageViewModel.source = source
         val fragment = supportFragmentManager.findFragmentByTag(
             LanguageSelectionFragment::class.qualifiedName
         )
@@ -412,7 +412,7 @@ class OnBoardingActivity : BaseComActivity() {
             stopTracking()
         }
         startTracking(ScreenNamesSet.PERSONAL_DETAIL)
-        personalDetailViewModel.setSource(source)
+        personalDetailViewModel.source = source
         val fragment = supportFragmentManager.findFragmentByTag(
             PersonalDetailFragment::class.qualifiedName
         )
@@ -428,7 +428,7 @@ class OnBoardingActivity : BaseComActivity() {
             stopTracking()
         }
         startTracking(ScreenNamesSet.QUESTIONNAIRE)
-        questionnaireViewModel.setSource(source)
+        questionnaireViewModel.source = source
         val fragment = supportFragmentManager.findFragmentByTag(
             QuestionnaireFragment::class.qualifiedName
         )
@@ -445,8 +445,8 @@ class OnBoardingActivity : BaseComActivity() {
         }
         startTracking(ScreenNamesSet.SELFIE_CAPTURE)
         headerBar(true)
-        selfieViewModel.setSource(source)
-        selfieViewModel.setActiveScreen(GenderVerification.CAPTURE)
+        selfieViewModel.source = source
+        selfieViewModel.activeScreen = GenderVerification.CAPTURE
         val fragment = supportFragmentManager.findFragmentByTag(
             TakeSelfieFragment::class.qualifiedName
         )
@@ -464,8 +464,8 @@ class OnBoardingActivity : BaseComActivity() {
         headerBar()
         // In info mode the guide is shown without the progress bar.
         binding.progressBar.visibleOnCondition(!isForInfo)
-        selfieViewModel.setSource(source)
-        selfieViewModel.setActiveScreen(GenderVerification.GUIDE)
+        selfieViewModel.source = source
+        selfieViewModel.activeScreen = GenderVerification.GUIDE
         // There is no tag check here, so every call stacks another guide on top. Code 108 pops
         // first for that reason.
         supportFragmentManager.addFragmentWithAnimation(
@@ -482,8 +482,8 @@ class OnBoardingActivity : BaseComActivity() {
         }
         startTracking(ScreenNamesSet.SELFIE_VERIFICATION)
         headerBar()
-        selfieViewModel.setSource(source)
-        selfieViewModel.setActiveScreen(GenderVerification.SUBMIT)
+        selfieViewModel.source = source
+        selfieViewModel.activeScreen = GenderVerification.SUBMIT
         supportFragmentManager.addFragmentWithAnimation(
             binding.frame.id, SelfieSubmissionFragment()
         )
@@ -552,7 +552,7 @@ class OnBoardingActivity : BaseComActivity() {
             supportFragmentManager.popBackStack()
             startTracking(ScreenNamesSet.SELFIE_CAPTURE)
             headerBar(true)
-            selfieViewModel.setActiveScreen(GenderVerification.CAPTURE)
+            selfieViewModel.activeScreen = GenderVerification.CAPTURE
             binding.progressBar.changeState(ProgressStage.ACTIVE)
             binding.progressBar.hide()
         } else if (onBoardingNav.currentStage() == OnBoardingStages.LANGUAGE_SELECTION) {

@@ -4,7 +4,7 @@ import com.telvaza.analytics.properties.EventProperties
 
 /**
  * Base keys for screen-open events, which interactors read through
- * event.properties<ScreenOpenProperties>().
+ * event.properties().
  */
 open class ScreenOpenProperties : EventProperties {
 

@@ -34,8 +34,8 @@ class DevAnalyticsInteractor @Inject constructor(
                     // The source becomes SLEEP when it matches the screen name, including when
                     // init was never called and both are NULL.
                     mapOf(
-                        "screen_name" to screenName.value,
-                        "source" to if (screenName == sourceScreen) ScreenNamesSet.SLEEP.value else sourceScreen.value,
+                        "screen_name" to this@DevAnalyticsInteractor.screenName.value,
+                        "source" to if (this@DevAnalyticsInteractor.screenName == sourceScreen) ScreenNamesSet.SLEEP.value else sourceScreen.value,
                         "action" to event.value,
                     )
                 }
@@ -52,8 +52,8 @@ class DevAnalyticsInteractor @Inject constructor(
                 event = it,
                 properties = with(it.properties()) {
                     mapOf(
-                        "screen_name" to screenName.value,
-                        "source" to if (screenName == sourceScreen) ScreenNamesSet.SLEEP.value else sourceScreen.value,
+                        "screen_name" to this@DevAnalyticsInteractor.screenName.value,
+                        "source" to if (this@DevAnalyticsInteractor.screenName == sourceScreen) ScreenNamesSet.SLEEP.value else sourceScreen.value,
                         "api_source" to api.value
                     )
                 }

@@ -39,9 +39,9 @@ class OnBoardingAnalyticsInteractor @Inject constructor(
                     // screenTime() clears the start time. The source becomes SLEEP when it equals
                     // the screen, which also happens when both are NULL.
                     mapOf(
-                        "screen_name" to screenName.value,
+                        "screen_name" to this@OnBoardingAnalyticsInteractor.screenName.value,
                         "time_spent" to screenTime(),
-                        "source" to if (screenName == sourceScreen) SLEEP.value else sourceScreen.value,
+                        "source" to if (this@OnBoardingAnalyticsInteractor.screenName == sourceScreen) SLEEP.value else sourceScreen.value,
                     )
                 }
             )
@@ -54,8 +54,8 @@ class OnBoardingAnalyticsInteractor @Inject constructor(
                 event = it,
                 properties = with(it.properties()) {
                     mapOf(
-                        "screen_name" to screenName.value,
-                        "source" to if (screenName == sourceScreen) SLEEP.value else sourceScreen.value,
+                        "screen_name" to this@OnBoardingAnalyticsInteractor.screenName.value,
+                        "source" to if (this@OnBoardingAnalyticsInteractor.screenName == sourceScreen) SLEEP.value else sourceScreen.value,
                         "api_source" to api.value
                     )
                 }

@@ -20,7 +20,7 @@ object UserPropertiesModule {
 
     /**
      * Not scoped, so every injection rereads both preferences and reflects the current login
-     * state. When no userSummary is stored, only appVersion and originalLang are set.
+     * state. When no userSummary is stored, only appVersion and language are set.
      */
     @Provides
     fun userProperties(
@@ -29,28 +29,28 @@ object UserPropertiesModule {
 
     ) = userPreference.get().userSummary?.let {
         UserProperties(
-            id = "${it.userId}",
+            userId = "${it.userId}",
             name = "${it.firstName} ${it.lastName}",
             dob = formatDob(it.userBO?.dob),
-            crdt = if(it.userBO?.crdt != null){
+            createdDate = if(it.userBO?.crdt != null){
                 Date(it.userBO.crdt.toLong())
             }else{
               Date(System.currentTimeMillis())
             } ,
-            mobile = it.mobile,
-            email = it.emailId,
+            mobileNumber = it.mobile,
+            emailId = it.emailId,
             appVersion = "16.2.0",
-            originalLang = CommonUtil.getPrefStringValue("language_key"),
-            selectedInterests = userPreference.get().selectedInterests,
+            language = CommonUtil.getPrefStringValue("language_key"),
+            interests = userPreference.get().selectedInterests,
             "",
-            loginType = userPreference.get().authProvider.value,
+            authProvider = userPreference.get().authProvider.value,
             userType = userPreference.get().userType.value,
-            city = it.userBO?.cityMaster ?: "",
+            location = it.userBO?.cityMaster ?: "",
             androidVersion = appData.get().androidVersion.orEmpty(),
             deviceName = appData.get().deviceName.orEmpty()
         )
 
-    } ?: UserProperties(appVersion = "16.2.0", originalLang = CommonUtil.getPrefStringValue("language_key"))
+    } ?: UserProperties(appVersion = "16.2.0", language = CommonUtil.getPrefStringValue("language_key"))
 
     /**
      * Accepts either epoch milliseconds as digits or "yyyy-MM-dd", e.g. "1990-05-17". Null, empty

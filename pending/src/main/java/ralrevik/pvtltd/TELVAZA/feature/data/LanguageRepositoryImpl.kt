@@ -27,15 +27,15 @@ class LanguageRepositoryImpl @Inject constructor(
                 loginPreferences.currentAppLanguage(request.language)
                 UpdateResponse(true)
             } else {
-                UpdateResponse(errorMessage = response.errorMessage ?: "An unexpected error occurred")
+                UpdateResponse(errorMsg = response.errorMessage ?: "An unexpected error occurred")
             }
         } catch (e: HttpException) {
             // HTTP errors fall back to the generic message when the exception has no localized
             // message.
-            UpdateResponse(errorMessage = e.localizedMessage ?: "An unexpected error occurred")
+            UpdateResponse(errorMsg = e.localizedMessage ?: "An unexpected error occurred")
         } catch (e: IOException) {
-            UpdateResponse(errorMessage = "Couldn't reach server. Check your internet connection.")
+            UpdateResponse(errorMsg = "Couldn't reach server. Check your internet connection.")
         } catch (e: NullPointerException) {
-            UpdateResponse(errorMessage = "An unexpected error occurred")
+            UpdateResponse(errorMsg = "An unexpected error occurred")
         }
 }

@@ -118,7 +118,7 @@ class LoginRxPreferencesImpl @Inject constructor(private val loginPreference: Pr
         loginResponse.currentAppLanguage = userDetails.currentAppLanguage
         // isLangEngHin is recomputed whenever the language changes, so the two fields stay in
         // step.
-        loginResponse.isLangEngHin = userDetails.currentAppLanguage.lang()
+        loginResponse.isLangEngHin = lang(userDetails.currentAppLanguage)
         with(loginResponse.userSummary!!) {
             emailId = userDetails.emailid
             photoUrl = userDetails.photoUrlPath

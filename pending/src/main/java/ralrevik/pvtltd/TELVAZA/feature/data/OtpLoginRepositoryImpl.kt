@@ -39,24 +39,24 @@ class OtpLoginRepositoryImpl @Inject constructor(
             // Only the exact status "SUCCESS" counts. Any other status is a failure using the
             // server message or a generic one.
             if (response.status == "SUCCESS") {
-                OtpResponse(isSuccessful = true)
+                OtpResponse(otpSent = true)
             } else {
                 OtpResponse(
-                    errorMessage = response.errorMessage ?:"An unexpected error occurred"
+                    errorMsg = response.errorMessage ?:"An unexpected error occurred"
                 )
             }
         } catch (e: HttpException) {
             OtpResponse(
-                errorMessage = e.localizedMessage ?: "An unexpected error occurred"
+                errorMsg = e.localizedMessage ?: "An unexpected error occurred"
             )
         } catch (e: IOException) {
             OtpResponse(
-                errorMessage = "Couldn't reach server. Check your internet connection."
+                errorMsg = "Couldn't reach server. Check your internet connection."
             )
         } catch (e: NullPointerException) {
             // A null field in the response lands here as a generic error.
             OtpResponse(
-                errorMessage = "An unexpected error occurred"
+                errorMsg = "An unexpected error occurred"
             )
         }
     }
@@ -75,9 +75,7 @@ class OtpLoginRepositoryImpl @Inject constructor(
                 // session is logged out so none is left behind.
                 if (loginResponse.token.isNullOrEmpty()) {
                     LoginManager.getInstance().logOut()
-                    AppLogin(
-                        isLoginCancelled = true
-                    )
+                    AppLogin()
                 } else {
                     // save must come first: it replaces the stored response, and the setters below
                     // edit that stored copy.

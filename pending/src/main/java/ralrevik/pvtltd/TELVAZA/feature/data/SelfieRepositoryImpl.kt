@@ -23,24 +23,24 @@ class SelfieRepositoryImpl @Inject constructor(
                 // Only an exact "SUCCESS" status counts as verified. Any other status returns the
                 // status code from response.data.
                 if (response.status == "SUCCESS") {
-                    SelfieVerificationResponse(isSuccess = true)
+                    SelfieVerificationResponse(isVerified = true)
                 } else {
                     SelfieVerificationResponse(
-                           errorStatusCode = response.data.statusCode
+                           errorCode = response.data.statusCode
                     )
                 }
             } catch (e: HttpException) {
                 SelfieVerificationResponse(
-                        errorMessage = e.localizedMessage
+                        errorMsg = e.localizedMessage
                            ?: "An unexpected error occurred"
                 )
             } catch (e: IOException) {
                 SelfieVerificationResponse(
-                        errorMessage = "Couldn't reach server. Check your internet connection."
+                        errorMsg = "Couldn't reach server. Check your internet connection."
                 )
             }catch (nEx:NullPointerException){
                 SelfieVerificationResponse(
-                        errorMessage = "An unexpected error occurred"
+                        errorMsg = "An unexpected error occurred"
                 )
             }
 }

@@ -46,9 +46,9 @@ class SocialLoginRepositoryImpl @Inject constructor(
                        SocialType.GOOGLE -> AuthProviderSet.GOOGLE
                    }
                   loginPreferences.authProvider(authProvider)
-                   AppLogin(isLoggedIn = true)
+                   AppLogin(isSuccessful = true)
                } else {
-                   AppLogin(showRequestScreen = true)
+                   AppLogin(showMaleError = true)
                }
            } else {
                // Any status other than "INVALID" or "SUCCESS" lands here. An error is shown only
@@ -62,7 +62,7 @@ class SocialLoginRepositoryImpl @Inject constructor(
                        && isDeactivatedFlag.equals("true", ignoreCase = true)) {
                    AppLogin(errorMessage = errorMsg)
                } else {
-                  AppLogin(showRequestScreen = true)
+                  AppLogin(showMaleError = true)
                }
            }
         } catch (e: HttpException) {

@@ -83,19 +83,19 @@ class UsersRepositoryImpl @Inject constructor(
                 loginPreferences.isTokenExpired(
                     reason.contains("You are not authorized to access this resource.")
                 )
-                UserDetailResult(error = reason)
+                UserDetailResult(errorMsg = reason)
             }
         } catch (e: HttpException) {
             FirebaseCrashlytics.getInstance().recordException(e)
-            UserDetailResult(error = "An unexpected error occurred")
+            UserDetailResult(errorMsg = "An unexpected error occurred")
         } catch (e: IOException) {
             FirebaseCrashlytics.getInstance().recordException(e)
-            UserDetailResult(error = "Couldn't reach server. Check your internet connection.")
+            UserDetailResult(errorMsg = "Couldn't reach server. Check your internet connection.")
         } catch (e: NullPointerException) {
             FirebaseCrashlytics.getInstance().recordException(
                 customExceptionString("/participant/user/details", null)
             )
-            UserDetailResult(error = "An unexpected error occurred")
+            UserDetailResult(errorMsg = "An unexpected error occurred")
         }
     }
 

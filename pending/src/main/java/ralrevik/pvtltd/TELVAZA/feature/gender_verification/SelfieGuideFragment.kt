@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelfieGuideFragment : BaseFragment() {
+class SelfieGuideFragment : Hilt_SelfieGuideFragment() {
 
     private lateinit var binding: FragmentSelfieGuideBinding
     /**
@@ -101,7 +101,7 @@ class SelfieGuideFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding = viewBinding as FragmentSelfieGuideBinding
         // Set up before clicks are wired so tracked events carry this screen and source.
-        devInteractor.init(ScreenNamesSet.SELFIE_GUIDE, mViewModel.getSource())
+        devInteractor.init(ScreenNamesSet.SELFIE_GUIDE, mViewModel.source)
         // Must run before initialSetup and viewClicks, since both read intentModel.
         extras()
         initialSetup()

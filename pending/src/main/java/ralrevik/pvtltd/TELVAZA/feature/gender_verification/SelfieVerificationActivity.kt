@@ -67,7 +67,7 @@ class SelfieVerificationActivity : Hilt_SelfieVerificationActivity() {
         val toolbarLayoutBinding = binding.appBar
         CommonUtil.setTaskBarColored(this, if (isBarBlack) ContextCompat.getColor(this, R.color.pure_black) else Color.WHITE)
         toolbarLayoutBinding.appBar.setBackgroundColor(ContextCompat.getColor(this, if (!isBarBlack) R.color.white else R.color.pure_black))
-        visibleOnCondition(toolbarLayoutBinding.shadow, !isBarBlack)
+        toolbarLayoutBinding.shadow.visibleOnCondition(!isBarBlack)
         toolbarLayoutBinding.title.setTextColor(ContextCompat.getColor(this, if (!isBarBlack) R.color.dark_black else R.color.white))
         toolbarLayoutBinding.back.setImageDrawable(ContextCompat.getDrawable(this, if (isBarBlack) R.drawable.ic_back_arrow else R.drawable.ic_back))
     }
@@ -94,7 +94,7 @@ class SelfieVerificationActivity : Hilt_SelfieVerificationActivity() {
                     // Retake is decided by the view model; without it the user is logged out and
                     // sent to MaleErrorActivity.
                     if (selfieViewModel.isRetakeAllowed()) {
-                        selfieViewModel.setActiveScreen(GenderVerification.CAPTURE)
+                        selfieViewModel.activeScreen = GenderVerification.CAPTURE
                         selfieGuideFragment(false)
                     } else {
                         devInteractor.trackForcedLogout(ErrorSourceSet.SELFIE_UNVERIFIED)
@@ -166,8 +166,8 @@ class SelfieVerificationActivity : Hilt_SelfieVerificationActivity() {
         startTracking(ScreenNamesSet.SELFIE_GUIDE)
         // This runs after startTracking so the view model gets the screen just left, not a stale
         // one.
-        selfieViewModel.setSource(source)
-        selfieViewModel.setActiveScreen(GenderVerification.GUIDE)
+        selfieViewModel.source = source
+        selfieViewModel.activeScreen = GenderVerification.GUIDE
         headerBar()
         val guideFragment = SelfieGuideFragment.instance(SelfieGuideIntentModel(isForInfo, false))
         supportFragmentManager.replaceFragmentWithAnimation(binding.frame.id, guideFragment)
@@ -200,8 +200,8 @@ class SelfieVerificationActivity : Hilt_SelfieVerificationActivity() {
             stopTracking()
         }
         startTracking(ScreenNamesSet.SELFIE_VERIFICATION)
-        selfieViewModel.setSource(source)
-        selfieViewModel.setActiveScreen(GenderVerification.SUBMIT)
+        selfieViewModel.source = source
+        selfieViewModel.activeScreen = GenderVerification.SUBMIT
         headerBar()
         val submitSelfieFragment = SelfieSubmissionFragment()
         supportFragmentManager.replaceFragmentWithAnimation(binding.frame.id, submitSelfieFragment)
@@ -212,8 +212,8 @@ class SelfieVerificationActivity : Hilt_SelfieVerificationActivity() {
             stopTracking()
         }
         startTracking(ScreenNamesSet.SELFIE_CAPTURE)
-        selfieViewModel.setSource(source)
-        selfieViewModel.setActiveScreen(GenderVerification.CAPTURE)
+        selfieViewModel.source = source
+        selfieViewModel.activeScreen = GenderVerification.CAPTURE
         headerBar(true)
         // The capture fragment is kept in a field so permission results can be forwarded to it.
         takeSelfieFragment = TakeSelfieFragment()

@@ -81,14 +81,14 @@ class SelfieVerificationViewModel @Inject constructor(
                             102 -> VerifySelfieUIState.MaleError
                             else -> {
                                 VerifySelfieUIState.Error(
-                                    errorMsg = response.errorMsg ?: "An unexpected error occurred"
+                                    errorMessage = response.errorMsg ?: "An unexpected error occurred"
                                 )
                             }
                         }
                     }
 
                     else -> VerifySelfieUIState.Error(
-                        errorMsg = response.errorMsg ?: "An unexpected error occurred"
+                        errorMessage = response.errorMsg ?: "An unexpected error occurred"
                     )
                 }
             }

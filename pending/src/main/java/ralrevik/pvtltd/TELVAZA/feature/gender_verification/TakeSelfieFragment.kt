@@ -77,8 +77,8 @@ class TakeSelfieFragment : Hilt_TakeSelfieFragment() {
                 createBitmap(it).run {
                     // The bitmap and path are set before the parent is notified, so the parent
                     // reads both when it handles the action.
-                    mViewModel.setSelfieBitmap(first)
-                    mViewModel.setSelfiePath(second)
+                    mViewModel.selfieBitmap = first
+                    mViewModel.selfiePath = second
 
                     mViewModel.callParentForAction(105)
                     processState(false)

@@ -22,7 +22,7 @@ class LanguageAdapter(private val context: Context, private var mList: List<Lang
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as LanguageViewHolder).apply {
-            setListener(listener)
+            this.listener = this@LanguageAdapter.listener
             bind(context, mList[position], position)
         }
     }

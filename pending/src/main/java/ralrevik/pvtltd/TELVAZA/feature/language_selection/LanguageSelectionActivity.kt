@@ -65,8 +65,7 @@ class LanguageSelectionActivity : Hilt_LanguageSelectionActivity() {
 
     private fun fragmentSetup() {
         languageFragment = LanguageSelectionFragment.instance(intentModel = intentModel)
-        replaceFragmentWithAnimation(
-            supportFragmentManager,
+        supportFragmentManager.replaceFragmentWithAnimation(
             binding.frame.id,
             languageFragment
         )
@@ -120,7 +119,7 @@ class LanguageSelectionActivity : Hilt_LanguageSelectionActivity() {
         languageViewModel.source = source
         TelvazaApplication.source = ScreenNamesSet.LANGUAGE_SELECTION
         analyticsInteractor.init(
-            screenTo = ScreenNamesSet.LANGUAGE_SELECTION,
+            screen = ScreenNamesSet.LANGUAGE_SELECTION,
             source = source
         )
         binding.appBar.title.text = getString(R.string.language_selection)

@@ -35,7 +35,7 @@ import javax.inject.Inject
  * a JSON string.
  */
 @AndroidEntryPoint
-class LanguageSelectionFragment : BaseFragment(), LanguageClickListener {
+class LanguageSelectionFragment : Hilt_LanguageSelectionFragment(), LanguageClickListener {
 
     companion object {
 
@@ -81,7 +81,7 @@ class LanguageSelectionFragment : BaseFragment(), LanguageClickListener {
     )
 
     /**
-     * Runs before initialSetup(), which reads mViewModel.isLanguageSelected() after the intent
+     * Runs before initialSetup(), which reads mViewModel.isLanguageSelected after the intent
      * model has been passed in.
      */
     private fun extras() {
@@ -95,10 +95,10 @@ class LanguageSelectionFragment : BaseFragment(), LanguageClickListener {
     }
 
     private fun initialSetup() {
-        mViewModel.setUserId(loginPreferences.userId())
+        mViewModel.userId = loginPreferences.userId()
         // Both branches yield this same list object; the local name only shadows the field.
-        val languageList = if (mViewModel.isLanguageSelected()) {
-            selectedLanguageList(mViewModel.getLanguage())
+        val languageList = if (mViewModel.isLanguageSelected) {
+            selectedLanguageList(mViewModel.language)
         } else {
             this.languageList
         }
@@ -115,7 +115,7 @@ class LanguageSelectionFragment : BaseFragment(), LanguageClickListener {
 
     /**
      * The tick moves before the update is confirmed. On UIState.Error the list is reset from
-     * mViewModel.getLanguage().
+     * mViewModel.language.
      */
     override fun onLanguageSelected(item: Language) {
         selectedLanguageList(item.language.code)
@@ -130,7 +130,7 @@ class LanguageSelectionFragment : BaseFragment(), LanguageClickListener {
      */
     fun selectedLanguageList(selectedLanguage: String?): List<Language> {
         languageList.forEach {
-            it.selected = selectedLanguage == it.language.code
+            it.isSelected = selectedLanguage == it.language.code
         }
         return languageList
     }
@@ -145,8 +145,8 @@ class LanguageSelectionFragment : BaseFragment(), LanguageClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Assigned first, because initialSetup() and manageVisibility() read binding.
-        binding = getViewBinding() as FragmentSelectLanguageBinding
-        devInteractor.init(ScreenNamesSet.LANGUAGE_SELECTION, mViewModel.getSource())
+        binding = viewBinding as FragmentSelectLanguageBinding
+        devInteractor.init(ScreenNamesSet.LANGUAGE_SELECTION, mViewModel.source)
         extras()
         initialSetup()
         observeFlow()
@@ -163,13 +163,13 @@ class LanguageSelectionFragment : BaseFragment(), LanguageClickListener {
                         is UIState.Error -> {
                             manageVisibility(2)
                             showToast(requireActivity(), state.errorMessage)
-                            mAdapter?.refresh(selectedLanguageList(mViewModel.getLanguage()))
+                            mAdapter?.refresh(selectedLanguageList(mViewModel.language))
                         }
                         is UIState.Success -> {
                             manageVisibility(3)
                             analyticsInteractor.languageSelection(
-                                mViewModel.isLanguageSelected(),
-                                mViewModel.getLanguage()
+                                mViewModel.isLanguageSelected,
+                                mViewModel.language
                             )
                             mViewModel.markLanguageSelectionSuccess(100)
                         }

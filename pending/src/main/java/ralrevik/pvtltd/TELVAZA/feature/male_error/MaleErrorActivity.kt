@@ -117,7 +117,7 @@ class MaleErrorActivity:Hilt_MaleErrorActivity() {
             ScreenNamesSet.MALE_ERROR,
             source
         )
-        devInteractor.init(screenName = ScreenNamesSet.MALE_ERROR, source = source)
+        devInteractor.init(screen = ScreenNamesSet.MALE_ERROR, source = source)
         devInteractor.trackDevEvent(ActionName.SCREEN_OPEN)
         // extras() must run before viewSetup(), which reads intentModel.isFromOnBoarding to decide
         // whether the progress bar shows.

@@ -27,7 +27,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PersonalDetailFragment : BaseFragment() {
+class PersonalDetailFragment : Hilt_PersonalDetailFragment() {
 
     @Inject
     lateinit var loginPreferences: LoginPreferences
@@ -133,7 +133,7 @@ class PersonalDetailFragment : BaseFragment() {
                                 binding.nextButton.loading(false)
                                 // The stored name is split into two parts by separateName before
                                 // saving.
-                                val name = separateName(mViewModel.name())
+                                val name = mViewModel.name().separateName()
                                 loginPreferences.userName(name.first, name.second)
                                 loginPreferences.dob(mViewModel.dob().toString())
                                 // onboarding action code for a completed detail update

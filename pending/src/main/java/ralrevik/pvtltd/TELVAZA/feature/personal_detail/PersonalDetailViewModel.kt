@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.flowCombine
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -62,7 +62,7 @@ class PersonalDetailViewModel @Inject constructor(private val repository: UsersR
      * enables the button, "A" does not.
      */
     val isButtonEnabled: Flow<Boolean> =
-        _name.flowCombine(_dob) { name, dob ->
+        _name.combine(_dob) { name, dob ->
             name.isNotEmpty() && name.length >= 2 && dob < Date()
         }
 

@@ -86,7 +86,7 @@ class QuestionnaireFragment : Hilt_QuestionnaireFragment() {
                             }
                             state is UIState.Error ->{
                                 binding.continueButton.loading(false)
-                                showToast(requireActivity(), state.errorMessage)
+                                requireActivity().showToast(state.errorMessage)
                             }
                             // A successful save does not end loading here; the spinner stays on
                             // until the reloaded user detail arrives below.
@@ -113,10 +113,10 @@ class QuestionnaireFragment : Hilt_QuestionnaireFragment() {
                             // changes nothing on screen.
                             value.errorMsg !=null ->{
                                 binding.continueButton.loading(false)
-                                hide(binding.viewGroup)
+                                binding.viewGroup.hide()
                                 binding.error.titleVisibility(false)
                                 binding.error.setSubtitle(getString(R.string.error_retry))
-                                show(binding.error)
+                                binding.error.show()
                             }
                         }
                     }
@@ -154,7 +154,7 @@ class QuestionnaireFragment : Hilt_QuestionnaireFragment() {
 
     private fun viewClicks() {
         binding.error.setOnClickListener {
-            show(binding.loader)
+            binding.loader.show()
             mViewModel.fetchUserDetail()
             devInteractor.trackDevEvent(ActionName.ERROR_RETRY_CLICKED)
         }
@@ -164,7 +164,7 @@ class QuestionnaireFragment : Hilt_QuestionnaireFragment() {
                 // cannot continue. The analytics event is sent in both cases.
                 if (binding.continueButton.mIsEnable) {
                     mViewModel.updateDetails()
-                } else showToast(requireActivity(), getString(R.string.personal_detail_error_msg))
+                } else requireActivity().showToast(getString(R.string.personal_detail_error_msg))
                 devInteractor.trackDevEvent(ActionName.QUESTIONNAIRE_CONTINUE_CLICKED)
             }
         })

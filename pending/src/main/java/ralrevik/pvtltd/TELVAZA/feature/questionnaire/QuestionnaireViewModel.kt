@@ -86,7 +86,7 @@ class QuestionnaireViewModel @Inject constructor(
         _updateDetailState.update { UIState.Loading }
 
         viewModelScope.launch {
-            val request = updateUserDetailRequestBuilder(_name.value, ques = _ques.value)
+            val request = updateUserDetailRequestBuilder(_name.value, response = _ques.value)
             val response = repository.updatePersonalDetail(request)
             _updateDetailState.update {
                 if (response.isUpdated)  UIState.Success

@@ -8,22 +8,22 @@ import ralrevik.pvtltd.TELVAZA.R
 
 fun FragmentManager.addFragmentWithAnimation(@IdRes frameId: Int, fragment: Fragment) {
     beginTransaction()
-        .add(frameId, fragment, fragment.tag())
         .setCustomAnimations(
             R.anim.fade_in,
             R.anim.slide_in_left
         )
+        .add(frameId, fragment, fragment.tag())
         .addToBackStack(fragment.tag())
         .commit()
 }
 
 fun FragmentManager.replaceFragmentWithAnimation(@IdRes frameId: Int, fragment: Fragment) {
     beginTransaction()
-        .replace(frameId, fragment, fragment.tag())
         .setCustomAnimations(
             R.anim.fade_in,
             R.anim.slide_in_left
         )
+        .replace(frameId, fragment, fragment.tag())
         .commit()
 }
 

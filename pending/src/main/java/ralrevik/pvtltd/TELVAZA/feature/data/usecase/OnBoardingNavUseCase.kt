@@ -80,7 +80,7 @@ class OnBoardingNavUseCase @Inject constructor(
     }
 
     private fun saveCurrentStage(currentStage: OnBoardingStages) {
-        loginPreferences.currentOnBoardingStage(value = currentStage)
+        loginPreferences.currentOnBoardingStage(currentStage = currentStage)
     }
 
     /**

@@ -68,9 +68,9 @@ class SocialLoginUseCase @Inject constructor(
      */
     override fun initiateConnection() {
         fbManager.initializeConnection(
-            success = { success(token = it) },
-            error = { error(message = it) },
-            cancel = { dismiss() }
+            onSuccess = { success(token = it) },
+            onError = { error(message = it) },
+            onDismiss = { dismiss() }
         ).also {
             googleManager.initializeConnection()
         }
@@ -100,9 +100,9 @@ class SocialLoginUseCase @Inject constructor(
                     requestCode = requestCode,
                     resultCode = resultCode,
                     data = data,
-                    success = { success(token = it) },
-                    error = { error(message = it) },
-                    cancel = { dismiss() }
+                    onSuccess = { success(token = it) },
+                    onError = { error(message = it) },
+                    onDismiss = { dismiss() }
                 )
             else -> {}
         }

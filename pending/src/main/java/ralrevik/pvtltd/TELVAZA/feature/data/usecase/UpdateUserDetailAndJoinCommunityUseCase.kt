@@ -29,7 +29,7 @@ class UpdateUserDetailAndJoinCommunityUseCase
         val userDetailResult = usersRepository.fetchUserDetails()
 
         // A failed fetch returns before the installation is saved or membership is touched.
-        if (!userDetailResult.isSuccessful()) {
+        if (!userDetailResult.isSuccessful) {
             return userDetailResult
         }
 
@@ -44,7 +44,7 @@ class UpdateUserDetailAndJoinCommunityUseCase
             userId = loginPreferences.userId(),
             communityId = appConfigPreferences.communityId().toLong(),
             source = TelvazaApplication.source,
-            entityOrScreenName = ScreenNamesSet.NULL,
+            curr = ScreenNamesSet.NULL,
         )
 
         val isJoinCommunity = communityRepository.joinCommunity(joinCommunityRequest)

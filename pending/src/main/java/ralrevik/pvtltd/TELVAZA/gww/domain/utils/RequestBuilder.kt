@@ -64,9 +64,9 @@ fun updateUserDetailRequestBuilder(
         cloudMessagingId = AppUtils.getInstance().cloudMessaging,
         deviceUniqueId = AppUtils.getInstance().deviceId,
         "string",
-        platform = "android", userFullName = userName,
-        firstName = separateName(userName).first, lastName = separateName(userName).second,
-        dob = userDob, newsLetter = response
+        fullName = userName,
+        firstName = userName.separateName().first, lastName = userName.separateName().second,
+        dateOfBirth = userDob, quesResponse = response
     )
 }
 

@@ -20,7 +20,7 @@ interface PartnerPreferences {
      */
     fun userSourceId(id: Int)
 
-    fun environment(environ: EnvType)
+    fun environment(value: EnvType)
     fun referralCode(code: String)
     fun partnerId(id: Long)
     fun sourceUrl(): String

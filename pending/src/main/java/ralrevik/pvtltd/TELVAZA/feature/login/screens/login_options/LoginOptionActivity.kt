@@ -109,22 +109,22 @@ class LoginOptionActivity : Hilt_LoginOptionActivity() {
             MaterialTheme {
                 LoginOption(
                     {
-                        devInteractor.trackDevEvent(actionName = ActionName.OTP_LOGIN_CLICKED)
+                        devInteractor.trackDevEvent(event = ActionName.OTP_LOGIN_CLICKED)
                         startActivity(Intent(this@LoginOptionActivity, OtpLoginActivity::class.java))
                     },
                     {
                         // The type is set before connecting because login() later receives only
                         // the token. The view model must already know which provider issued it.
-                        mViewModel.setType(SocialType.GOOGLE)
+                        mViewModel.type = SocialType.GOOGLE
                         progressDialog?.show()
                         socialLoginManager.connect(SocialType.GOOGLE)
-                        devInteractor.trackDevEvent(actionName = ActionName.GOOGLE_LOGIN_CLICKED)
+                        devInteractor.trackDevEvent(event = ActionName.GOOGLE_LOGIN_CLICKED)
                     },
                     {
-                        mViewModel.setType(SocialType.FB)
+                        mViewModel.type = SocialType.FB
                         progressDialog?.show()
                         socialLoginManager.connect(SocialType.FB)
-                        devInteractor.trackDevEvent(actionName = ActionName.FB_LOGIN_CLICKED)
+                        devInteractor.trackDevEvent(event = ActionName.FB_LOGIN_CLICKED)
                     },
                     {
                         CredentialLoginActivity.navigate(this@LoginOptionActivity, CredentialLoginIntentModel(false))
@@ -146,7 +146,7 @@ class LoginOptionActivity : Hilt_LoginOptionActivity() {
                             "ExampleCo",
                             null,
                             "https://web.exampleco.example/Home/policy?header=0&footer=0",
-                            getString(R.string.terms_and_conditions),
+                            "Privacy policy",
                             false,
                             0
                         )
@@ -181,7 +181,7 @@ class LoginOptionActivity : Hilt_LoginOptionActivity() {
         TelvazaApplication.setSource(ScreenNamesSet.LOGIN_OPTIONS)
         analyticsInteractor.init(ScreenNamesSet.LOGIN_OPTIONS, source)
         devInteractor.init(ScreenNamesSet.LOGIN_OPTIONS, source)
-        devInteractor.trackDevEvent(actionName = ActionName.SCREEN_OPEN)
+        devInteractor.trackDevEvent(event = ActionName.SCREEN_OPEN)
     }
 
     override fun onStop() {
@@ -264,7 +264,7 @@ class LoginOptionActivity : Hilt_LoginOptionActivity() {
                         } else if(userDetailResult.errorMsg != null) {
                             // Failing to load user details after login forces a logout back to the
                             // splash screen.
-                            devInteractor.trackForcedLogout(source = ErrorSourceSet.USER_DETAIL)
+                            devInteractor.trackForcedLogout(api = ErrorSourceSet.USER_DETAIL)
                             mLogOutUtils.logOutUser(
                                 SCREEN_LABEL,
                                 this@LoginOptionActivity,

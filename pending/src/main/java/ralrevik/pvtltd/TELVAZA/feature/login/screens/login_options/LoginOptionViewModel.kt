@@ -57,9 +57,9 @@ class LoginOptionViewModel @Inject constructor(
         viewModelScope.launch {
             val appLogin = repository.fetchLogin(
                 type, socialLoginRequest(
-                    accessToken = token,
-                    socialType = type,
-                    deviceToken = fcmManager.currentToken(),
+                    token = token,
+                    type = type,
+                    fcmId = fcmManager.currentToken(),
                     partnerDetails = partnerPreferences.partnerDetails(),
                 )
             )
@@ -73,7 +73,7 @@ class LoginOptionViewModel @Inject constructor(
                 _loginState.update {
                     SocialLoginUIState.Error(appLogin.errorMessage)
                 }
-            } else if (appLogin.isSuccessful()) {
+            } else if (appLogin.isSuccessful) {
                 _loginState.update {
                     SocialLoginUIState.Success
                 }

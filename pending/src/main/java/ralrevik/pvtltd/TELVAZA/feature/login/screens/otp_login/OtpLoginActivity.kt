@@ -62,7 +62,7 @@ class OtpLoginActivity : Hilt_OtpLoginActivity() {
         }
     }
 
-    val SCREEN_LABEL = "Login Options Screen"
+    val SCREEN_LABEL = "OTP Login Screen"
     /**
      * 1 is the send step and 2 is the validation step. Button enabling, click handling and back
      * handling all branch on this value.
@@ -189,8 +189,7 @@ class OtpLoginActivity : Hilt_OtpLoginActivity() {
 
         // The send step is a replace, but the validation step is later added on top, which is what
         // lets back return here.
-        replaceFragmentWithAnimation(
-            supportFragmentManager,
+        supportFragmentManager.replaceFragmentWithAnimation(
             binding.frame.id,
             SendOtpFragment.instance()
         )
@@ -204,7 +203,7 @@ class OtpLoginActivity : Hilt_OtpLoginActivity() {
                     mViewModel.sendOtpState.collect { state ->
                         when (state) {
 
-                            is SendOtpUIState.Idle -> {
+                            is SendOtpUIState.None -> {
                             }
 
                             is SendOtpUIState.Sending -> {
@@ -231,8 +230,7 @@ class OtpLoginActivity : Hilt_OtpLoginActivity() {
                                     stopTracking()
                                     startTracking(ScreenNamesSet.OTP_VALIDATION)
 
-                                    addFragmentWithAnimation(
-                                        supportFragmentManager,
+                                    supportFragmentManager.addFragmentWithAnimation(
                                         binding.frame.id,
                                         ValidateOtpFragment.instance()
                                     )
@@ -241,7 +239,7 @@ class OtpLoginActivity : Hilt_OtpLoginActivity() {
 
                             is SendOtpUIState.Error -> {
                                 binding.actionButton.loading(false)
-                                showToast(this@OtpLoginActivity, state.errorMessage)
+                                showToast(state.errorMessage)
                             }
                         }
                     }
@@ -251,7 +249,7 @@ class OtpLoginActivity : Hilt_OtpLoginActivity() {
                     mViewModel.validateOtpState.collect { state ->
                         when (state) {
 
-                            is ValidateOtpUIState.Idle -> {
+                            is ValidateOtpUIState.None -> {
                             }
 
                             is ValidateOtpUIState.Validating -> {
@@ -328,7 +326,7 @@ class OtpLoginActivity : Hilt_OtpLoginActivity() {
                 }
 
                 launch {
-                    mViewModel.isCredentialValid().collect {
+                    mViewModel.isCredentialValid.collect {
                         // Both validity sources update the same button, so each one only applies
                         // on its own step.
                         if (currentFragment == 1) {
@@ -341,7 +339,7 @@ class OtpLoginActivity : Hilt_OtpLoginActivity() {
 
         // This is LiveData observed with the activity as owner, so it stops on its own outside the
         // started state.
-        mViewModel.isOtpValid().observe(this) {
+        mViewModel.isOtpValid.observe(this) {
             if (currentFragment == 2) {
                 binding.actionButton.enable(it)
             }
@@ -408,7 +406,7 @@ class OtpLoginActivity : Hilt_OtpLoginActivity() {
                     showToast(this, getString(R.string.credential_error))
                 }
                 devInteractor.trackDevEvent(
-                    if (mViewModel.isEmail()) ActionName.SEND_EMAIL_OTP_CLICKED
+                    if (mViewModel.isEmail) ActionName.SEND_EMAIL_OTP_CLICKED
                     else ActionName.SEND_NUMBER_OTP_CLICKED
                 )
             }
@@ -416,7 +414,7 @@ class OtpLoginActivity : Hilt_OtpLoginActivity() {
             2 -> {
                 // Falls back to an empty OTP when the validation fragment is absent or its otp is
                 // null.
-                val otp = if (validateFragment() != null) validateFragment()?.otp else ""
+                val otp = if (validateFragment() != null) validateFragment()?.getOtp() else ""
                 mViewModel.otp = otp.orEmpty()
 
                 // An invalid OTP is shown as a fragment error without a network call. The dev
@@ -427,7 +425,7 @@ class OtpLoginActivity : Hilt_OtpLoginActivity() {
                     validateFragment()?.displayError(getString(R.string.otp_error))
                 }
                 devInteractor.trackDevEvent(
-                    if (mViewModel.isEmail()) ActionName.VERIFY_EMAIL_OTP_CLICKED
+                    if (mViewModel.isEmail) ActionName.VERIFY_EMAIL_OTP_CLICKED
                     else ActionName.VERIFY_NUMBER_OTP_CLICKED
                 )
             }
@@ -458,7 +456,7 @@ class OtpLoginActivity : Hilt_OtpLoginActivity() {
         analyticsInteractor.init(
             name,
             source,
-            mViewModel.isEmail()
+            mViewModel.isEmail
         )
 
         devInteractor.init(name, source)
@@ -470,7 +468,7 @@ class OtpLoginActivity : Hilt_OtpLoginActivity() {
      * report it again.
      */
     private fun stopTracking() {
-        analyticsInteractor.otpType(mViewModel.isEmail())
+        analyticsInteractor.otpType(mViewModel.isEmail)
         analyticsInteractor.trackScreenOpen()
         TelvazaApplication.sourceLink("")
     }

@@ -153,5 +153,5 @@ class OtpLoginViewModel @Inject constructor(
     /**
      * Only length is checked: any 6-character string passes.
      */
-    fun isOtpValid() = otp.isNotEmpty() && otp.length == 6
+    fun isOtpValid_2() = otp.isNotEmpty() && otp.length == 6
 }

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SendOtpFragment : BaseFragment() {
+class SendOtpFragment : Hilt_SendOtpFragment() {
 
     /**
      * Scoped to the activity, so the email or phone mode and the credential are shared beyond this
@@ -50,8 +50,8 @@ class SendOtpFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding = getViewBinding() as FragmentSendOtpBinding
-        devInteractor.init(ScreenNamesSet.OTP_LOGIN, mViewModel.getSource())
+        binding = viewBinding as FragmentSendOtpBinding
+        devInteractor.init(ScreenNamesSet.OTP_LOGIN, mViewModel.source)
         screenSetup()
         hintPrompts()
         viewClicks()
@@ -125,38 +125,38 @@ class SendOtpFragment : BaseFragment() {
         )
 
         binding.getStarted.text =
-            getString(R.string.get_started_with).format(if (mViewModel.isEmail()) getString(R.string.email_address) else getString(R.string.mobile_number))
+            getString(R.string.get_started_with).format(if (mViewModel.isEmail) getString(R.string.email_address) else getString(R.string.mobile_number))
 
         binding.useEmailPhone.text =
-            getString(R.string.use).format(if (mViewModel.isEmail()) getString(R.string.mobile_number) else getString(R.string.email_address))
+            getString(R.string.use).format(if (mViewModel.isEmail) getString(R.string.mobile_number) else getString(R.string.email_address))
 
         binding.icon.setImageResource(
-            if (mViewModel.isEmail()) R.drawable.ic_mail else R.drawable.ic_mobile
+            if (mViewModel.isEmail) R.drawable.ic_mail else R.drawable.ic_mobile
         )
-        binding.separator.visibleOnCondition(!mViewModel.isEmail())
-        binding.code.visibleOnCondition(!mViewModel.isEmail())
+        binding.separator.visibleOnCondition(!mViewModel.isEmail)
+        binding.code.visibleOnCondition(!mViewModel.isEmail)
         // Clearing the field fires the text watcher, so the view model's credential is reset to
         // empty on every mode switch.
         binding.editCredential.setText("")
         binding.editCredential.inputType =
-            if (mViewModel.isEmail()) InputType.TYPE_CLASS_TEXT else InputType.TYPE_CLASS_NUMBER
+            if (mViewModel.isEmail) InputType.TYPE_CLASS_TEXT else InputType.TYPE_CLASS_NUMBER
         // This replaces all earlier filters: phone numbers are limited to 10 characters and emails
         // to 100.
         binding.editCredential.filters = arrayOf(
-            InputFilter.LengthFilter(if (mViewModel.isEmail()) 100 else 10)
+            InputFilter.LengthFilter(if (mViewModel.isEmail) 100 else 10)
         )
 
         // Runs on every setup, so switching mode opens the picker for the new credential type.
-        requireActivity().launchPrompt(if (mViewModel.isEmail()) PromptType.Email else PromptType.Phone)
+        requireActivity().launchPrompt(if (mViewModel.isEmail) PromptType.Email else PromptType.Phone)
     }
 
     private fun viewClicks() {
         binding.useEmailPhone.setOnClickListener {
             // Flips the mode first, so the screenSetup call below rebuilds the screen for the new
             // mode.
-            mViewModel.setEmail(!mViewModel.isEmail())
+            mViewModel.isEmail = !mViewModel.isEmail
             screenSetup()
-            devInteractor.trackDevEvent(if (mViewModel.isEmail()) ActionName.USE_NUMBER_CLICKED else ActionName.USE_EMAIL_CLICKED)
+            devInteractor.trackDevEvent(if (mViewModel.isEmail) ActionName.USE_NUMBER_CLICKED else ActionName.USE_EMAIL_CLICKED)
         }
     }
 

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.cancellable
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ValidateOtpFragment : BaseBindingFragment() {
+class ValidateOtpFragment : Hilt_ValidateOtpFragment() {
 
     @Inject
     lateinit var devInteractor: DevAnalyticsInteractor
@@ -50,7 +50,7 @@ class ValidateOtpFragment : BaseBindingFragment() {
     private fun initialSetup() {
         // A credential that is not an email is shown with a "+91 " prefix.
         binding.credential.text =
-            if (mViewModel.isEmail()) mViewModel.credential() else "+91 " + mViewModel.credential()
+            if (mViewModel.isEmail) mViewModel.credential() else "+91 " + mViewModel.credential()
 
         CommonUtil.hideKeyboard(requireActivity())
     }
@@ -81,7 +81,7 @@ class ValidateOtpFragment : BaseBindingFragment() {
         binding.edit.setOnClickListener {
             mViewModel.performClickAction(101)
 
-            devInteractor.trackDevEvent(if(mViewModel.isEmail()) ActionName.CHANGE_EMAIL_CLICKED else ActionName.CHANGE_NUMBER_CLICKED)
+            devInteractor.trackDevEvent(if(mViewModel.isEmail) ActionName.CHANGE_EMAIL_CLICKED else ActionName.CHANGE_NUMBER_CLICKED)
         }
 
         binding.containerOtp.setOnClickListener {
@@ -214,7 +214,7 @@ class ValidateOtpFragment : BaseBindingFragment() {
 
         binding = viewBinding as FragmentValidateOtpBinding
 
-        devInteractor.init(ScreenNamesSet.OTP_VALIDATION, mViewModel.getSource())
+        devInteractor.init(ScreenNamesSet.OTP_VALIDATION, mViewModel.source)
 
         initialSetup()
 

@@ -1,0 +1,292 @@
+/*
+ * Stand-in for the app's backend, which cannot be had (for the tests and the start): app config,
+ * OTP and sign-in, the user's own details, master data, the drawer menu, referrals and blocking.
+ */
+package server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import server.StandInServer.Req;
+import server.Store.User;
+
+import static server.StandInServer.fail;
+import static server.StandInServer.m;
+import static server.StandInServer.ok;
+
+final class AccountRoutes {
+    private static final SecureRandom RANDOM = new SecureRandom();
+    private final Store st;
+
+    AccountRoutes(Store st) {
+        this.st = st;
+    }
+
+    void register(StandInServer s) {
+        s.onOpen("participant/remote_config/AppConfig", r -> ok("configuration", st.config, "message", "config"));
+        s.onOpen("participant/user/verification/request", this::sendOtp);
+        s.onOpen("participant/user/verification/validate", this::validateOtp);
+        s.onOpen("participant/auth/signin", this::signIn);
+        s.onOpen("participant/user/fbsignup", r -> fail("The sign-in provider cannot be reached to check this token."));
+        s.onOpen("participant/user/gpsignup", r -> fail("The sign-in provider cannot be reached to check this token."));
+        s.on("participant/user/details", r -> ok("user_details", details(r.user)));
+        s.on("mars/profile/details", r -> ok("completionPercentage", completion(r.user)));
+        s.on("participant/user/editProfile", this::editProfile);
+        s.on("participant/user/preferences", this::language);
+        s.on("participant/user/verification/infer-gender", this::selfie);
+        s.on("entity/master/all_data", r -> ok("data", st.masterData));
+        s.on("entity/master/search", this::masterSearch);
+        s.on("entity/master/navigation_drawer", r -> ok("navigationMenuItems", st.navigationMenu));
+        s.on("entity/master/locations", this::locations);
+        s.on("participant/referral/get", r -> ok("code", code(r.user), "referrals_branch_link", "https://short.example/invite/" + code(r.user)));
+        s.on("participant/referral/verify", r -> refer(r.user, r.str("code"), r.str("device_id")));
+        s.on("participant/referral/rewards", r -> ok("reward_detail_list", cards(r.user)));
+        s.on("participant/referral/select_reward", this::selectReward);
+        s.on("participant/referral/joined_users", r -> ok("joined_users", joined(r.user)));
+        s.on("participant/user/blocked_entities", this::blockedList);
+        s.on("participant/user/block", r -> block(r, true));
+        s.on("participant/user/unblock", r -> block(r, false));
+    }
+
+    // ---- OTP and sign-in ----
+
+    private static String key(String email, String mobile, String isd) {
+        return email != null && !email.isEmpty() ? email.trim().toLowerCase() : (isd == null ? "+91" : isd) + mobile;
+    }
+
+    private Object sendOtp(Req r) {
+        String email = r.str("email"), mobile = r.str("mobile");
+        if ((email == null || !email.contains("@")) && (mobile == null || !mobile.matches("\\d{10}")))
+            return fail("Enter a valid email or 10 digit mobile number.");
+        String k = key(email, mobile, r.str("isd")), otp = String.format("%04d", RANDOM.nextInt(10000));
+        st.otps.put(k, otp);
+        System.out.println("[stand-in server] OTP for " + k + ": " + otp);
+        return ok();
+    }
+
+    private Object validateOtp(Req r) {
+        String email = r.str("email"), mobile = r.str("mobile"), k = key(email, mobile, r.str("isd"));
+        String otp = st.otps.get(k);
+        if (otp == null || !otp.equals(r.str("otp"))) return fail("The OTP is not valid.");
+        st.otps.remove(k);
+        User u = null;
+        for (User x : st.users)
+            if (email != null && !email.isEmpty() ? email.equalsIgnoreCase(x.email) : k.equals("+91" + x.mobile) || k.equals(x.mobile))
+                u = x;
+        boolean created = u == null;
+        if (created) {
+            u = new User();
+            u.id = st.id();
+            u.email = email == null || email.isEmpty() ? null : email.trim().toLowerCase();
+            u.mobile = u.email == null ? mobile : null;
+            u.crdt = System.currentTimeMillis();
+            u.gender = "female";
+            st.users.add(u);
+        }
+        String code = r.str("referrals_code");
+        if (created && code != null && !code.isEmpty()) refer(u, code, r.str("device_id"));
+        return login(u, created);
+    }
+
+    private Object signIn(Req r) {
+        String name = r.str("userName", "email");
+        for (User u : st.users)
+            if (name != null && (name.equalsIgnoreCase(u.email) || name.equals(u.mobile)))
+                return u.password != null && u.password.equals(r.str("password")) ? login(u, false) : fail("Wrong password.");
+        return fail("No account for " + name + ".");
+    }
+
+    private Map<String, Object> login(User u, boolean created) {
+        byte[] b = new byte[24];
+        RANDOM.nextBytes(b);
+        StringBuilder token = new StringBuilder();
+        for (byte x : b) token.append(String.format("%02x", x));
+        st.tokens.put(token.toString(), u.id);
+        String next = !u.selfie ? "gender_verification" : u.questionnaire == null ? "questionnaire" : "feed";
+        return ok("token", token.toString(), "nextScreen", next, "isNewUser", created || u.firstName.isEmpty(),
+                "hasInterests", u.hasInterests, "currentAppLanguage", u.language, "isLangEngHin", engHin(u),
+                "userType", u.userType, "userSummary", summary(u));
+    }
+
+    private static boolean engHin(User u) {
+        return "ENGLISH".equalsIgnoreCase(u.language) || "HINDI".equalsIgnoreCase(u.language);
+    }
+
+    private Map<String, Object> summary(User u) {
+        return m("userId", u.id, "firstName", u.firstName, "lastName", u.lastName, "emailId", u.email, "mobile", u.mobile,
+                "photoUrl", u.imageUrl, "appShareUrl", "https://short.example/invite/" + code(u),
+                "userBO", m("partnerId", u.partnerId, "crdt", u.crdt, "dob", u.dob, "userTypeId", u.typeId));
+    }
+
+    // ---- the user's own details ----
+
+    private Map<String, Object> details(User u) {
+        long cid = st.configCommunityId();
+        Store.Community c = st.community(cid);
+        return m("id", u.id, "firstName", u.firstName, "lastName", u.lastName, "emailid", u.email, "mobile", u.mobile,
+                "photoUrlPath", u.imageUrl, "userTypeId", u.typeId, "isShecoPartner", u.partnerId > 0,
+                "currentAppLanguage", u.language, "hasInterests", u.hasInterests, "partnerId", u.partnerId,
+                "userType", u.userType, "courseId", st.courseId, "communityId", cid, "communityName", c == null ? null : c.name,
+                "isCommMember", c != null && c.members.contains(u.id), "isCourseComplete", CourseRoutes.complete(st, u),
+                "dob", u.dob, "gender", u.gender, "cityName", u.city);
+    }
+
+    private static double completion(User u) {
+        String[] fields = {u.firstName, u.lastName, u.dob, u.imageUrl, u.city, u.bio, u.email != null ? u.email : u.mobile};
+        int filled = 0;
+        for (String f : fields) if (f != null && !f.isEmpty()) filled++;
+        return Math.round(filled * 1000.0 / fields.length) / 10.0;
+    }
+
+    private Object editProfile(Req r) {
+        User u = r.user;
+        if (r.has("firstName") && r.str("firstName").trim().isEmpty()) return fail("First name is required.");
+        if (r.has("firstName")) u.firstName = r.str("firstName").trim();
+        if (r.has("lastName")) u.lastName = r.str("lastName").trim();
+        if (r.has("dob") && !r.str("dob").isEmpty()) u.dob = r.str("dob");
+        if (r.has("profileImage") && !r.str("profileImage").isEmpty()) u.imageUrl = r.str("profileImage");
+        if (r.has("questionnaireAns") && !r.str("questionnaireAns").isEmpty()) u.questionnaire = r.str("questionnaireAns");
+        return ok();
+    }
+
+    private Object language(Req r) {
+        String lang = r.str("language");
+        if (lang == null || lang.isEmpty()) return fail("No language given.");
+        r.user.language = lang.toUpperCase();
+        return ok();
+    }
+
+    /** No face model stands behind this: a selfie counts once a picture part with content arrives. */
+    private Object selfie(Req r) {
+        for (int size : r.files.values())
+            if (size > 0) {
+                r.user.selfie = true;
+                return ok("gender_inference_data", m("status_code", 200));
+            }
+        return fail("No picture was sent.", "gender_inference_data", m("status_code", 400));
+    }
+
+    private Object masterSearch(Req r) {
+        String type = r.str("masterDataName", "masterDataType", "type"), q = r.str("q", "searchText", "text", "name");
+        List<JsonElement> out = new ArrayList<>();
+        JsonObject data = st.masterData;
+        for (Map.Entry<String, JsonElement> group : data.entrySet())
+            if (group.getValue().isJsonObject() && (type == null || group.getKey().equalsIgnoreCase(type)))
+                for (Map.Entry<String, JsonElement> sub : group.getValue().getAsJsonObject().entrySet())
+                    for (JsonElement item : sub.getValue().getAsJsonArray()) {
+                        String label = item.getAsJsonObject().get("label").getAsString();
+                        if (q == null || label.toLowerCase().contains(q.toLowerCase())) out.add(item);
+                    }
+        return ok("docs", out);
+    }
+
+    private Object locations(Req r) {
+        long parent = r.num(0, "parent_id"), level = r.num(0, "level");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject l : st.locations)
+            if (l.get("parentId").getAsLong() == parent && l.get("level").getAsLong() == level) out.add(l);
+        return ok("locations", out);
+    }
+
+    // ---- referrals ----
+
+    String code(User u) {
+        return (u.firstName.isEmpty() ? "USER" : u.firstName.replaceAll("[^A-Za-z]", "").toUpperCase()) + u.id;
+    }
+
+    private Object refer(User u, String code, String device) {
+        User owner = null;
+        for (User x : st.users) if (code != null && code(x).equalsIgnoreCase(code.trim())) owner = x;
+        if (owner == null) return fail("This invite code is not valid.");
+        if (owner.id == u.id) return fail("You cannot use your own invite code.");
+        if (u.referredBy != null) return fail("An invite code was already used.");
+        for (User x : st.users)
+            if (device != null && device.equals(x.deviceId) && x.referredBy != null) return fail("This device already used an invite code.");
+        u.referredBy = owner.id;
+        u.deviceId = device;
+        st.notify(owner.id, u.id, "REFERRAL", u.name() + " joined with your invite code", u.id, 0);
+        return ok();
+    }
+
+    private List<User> referred(User u) {
+        List<User> out = new ArrayList<>();
+        for (User x : st.users) if (x.referredBy != null && x.referredBy == u.id) out.add(x);
+        return out;
+    }
+
+    private List<Map<String, Object>> joined(User u) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (User x : referred(u))
+            out.add(m("id", x.id, "id_of_entity_or_participant", x.id, "first_name", x.firstName, "last_name", x.lastName,
+                    "image_url", x.imageUrl, "joined_on", Store.iso(x.crdt), "is_opaque", false));
+        return out;
+    }
+
+    /** The user's scratch cards: one per reward template, unlocked by the number of friends who joined. */
+    private List<JsonObject> cards(User u) {
+        int joined = referred(u).size();
+        Map<Long, String> chosen = st.chosenRewards.getOrDefault(u.id, new java.util.HashMap<>());
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject t : st.rewards) {
+            JsonObject c = t.deepCopy();
+            long id = c.get("id").getAsLong();
+            int threshold = c.get("threshold").getAsInt();
+            c.addProperty("reward_detail_user_link_id", id);
+            c.addProperty("is_locked", joined < threshold);
+            c.addProperty("no_pending_users_to_unlock_reward", Math.max(0, threshold - joined));
+            c.addProperty("is_scratched", chosen.containsKey(id));
+            c.addProperty("joined_users_end_point_url", "participant/referral/joined_users?reward_detail_user_link_id=" + id);
+            c.add("joined_users", StandInServer.GSON.toJsonTree(joined(u)));
+            if (chosen.containsKey(id)) {
+                c.addProperty("brand_identity_code", chosen.get(id));
+                c.addProperty("reward_code", chosen.get(id) + "-" + u.id + "-" + id);
+            }
+            out.add(c);
+        }
+        return out;
+    }
+
+    private Object selectReward(Req r) {
+        long id = r.num(-1, "reward_detail_user_link_id");
+        String brand = r.str("brand_identity_code");
+        for (JsonObject c : cards(r.user))
+            if (c.get("id").getAsLong() == id) {
+                if (c.get("is_locked").getAsBoolean()) return fail("This reward is still locked.");
+                if (c.get("is_scratched").getAsBoolean()) return fail("A reward was already chosen for this card.");
+                boolean offered = !c.has("optional_reward_list");
+                if (!offered) for (JsonElement o : c.getAsJsonArray("optional_reward_list"))
+                    offered |= o.getAsJsonObject().get("brand_identity_code").getAsString().equals(brand);
+                if (!offered) return fail("This reward is not offered on the card.");
+                st.chosenRewards.computeIfAbsent(r.user.id, k -> new java.util.HashMap<>()).put(id, brand);
+                for (JsonObject done : cards(r.user)) if (done.get("id").getAsLong() == id) return ok("reward_detail_list", java.util.Collections.singletonList(done));
+            }
+        return fail("No such reward card.");
+    }
+
+    // ---- blocking ----
+
+    private Object blockedList(Req r) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (User b : st.usersById(r.user.blocked)) out.add(m("id", b.id, "name", b.name(), "imageUrl", b.imageUrl, "isBlocked", true));
+        return ok("blockedEntities", out);
+    }
+
+    private Object block(Req r, boolean block) {
+        List<Long> ids = r.ids("userIds", "user_ids");
+        if (ids.isEmpty()) return fail("No user given.");
+        for (long id : ids) {
+            if (st.user(id) == null || id == r.user.id) return fail("This user cannot be blocked.");
+            if (block) {
+                r.user.blocked.add(id);
+                st.friends.removeIf(p -> p[0] == id && p[1] == r.user.id || p[1] == id && p[0] == r.user.id);
+                st.follows.removeIf(p -> p[0] == id && p[1] == r.user.id || p[1] == id && p[0] == r.user.id);
+            } else r.user.blocked.remove(id);
+        }
+        return ok("userId", ids.get(0), "userIds", ids);
+    }
+}

@@ -1,0 +1,502 @@
+/*
+ * Stand-in for the app's backend, which cannot be had (for the tests and the start): feed
+ * streams, search, posts, comments, reactions, polls, follows, friends, notifications and badges.
+ */
+package server;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import server.StandInServer.Req;
+import server.Store.Comment;
+import server.Store.Community;
+import server.Store.FriendRequest;
+import server.Store.Notification;
+import server.Store.Post;
+import server.Store.User;
+
+import static server.StandInServer.fail;
+import static server.StandInServer.m;
+import static server.StandInServer.ok;
+import static server.StandInServer.page;
+
+final class SocialRoutes {
+    private final Store st;
+
+    SocialRoutes(Store st) {
+        this.st = st;
+    }
+
+    void register(StandInServer s) {
+        s.on("participant/feed/stream", this::stream);
+        s.on("participant/feed/my_communities", r -> page(communities(r.user, true), r, st.rules.pageSize));
+        s.on("participant/feed", this::single);
+        s.on("participant/search", this::search);
+        s.on("participation/reaction/get_comments", r -> comments(r, r.num(0, "parent_participation_id")));
+        s.on("participation/reaction/get_reply_comments", r -> comments(r, r.num(0, "parent_participation_id")));
+        s.on("participation/reaction/get_comments_by_id", this::commentById);
+        s.on("participation/reaction/add_comment", r -> addComment(r, false));
+        s.on("participation/reaction/addLectureComment", r -> addComment(r, true));
+        s.on("participation/reaction/edit_comment", this::editComment);
+        s.on("participation/reaction/delete_comment", this::deleteComment);
+        s.on("participation/reaction/like", r -> like(r, true));
+        s.on("participation/reaction/unlike", r -> like(r, false));
+        s.on("participation/reaction/repost", r -> repost(r, true));
+        s.on("participation/reaction/unrepost", r -> repost(r, false));
+        s.on("participation/reaction/get_reactions", r -> reactors(r, st.likes));
+        s.on("participation/reaction/get_reposts", r -> reactors(r, st.reposts));
+        s.on("participation/reaction/follow", r -> follow(r, true));
+        s.on("participation/reaction/unfollow", r -> follow(r, false));
+        s.on("participation/reaction/poll/vote", this::vote);
+        s.on("participation/post/delete", this::deletePost);
+        s.on("participation/post/spam_report", this::spam);
+        s.on("participation/post/feature_post_creator", this::feature);
+        s.on("entity/master/user_mention_suggestions", this::mentions);
+        s.on("participation/friend/request/send", this::sendFriend);
+        s.on("participation/friend/request/accept", r -> answerFriend(r, true));
+        s.on("participation/friend/request/decline", r -> answerFriend(r, false));
+        s.on("participation/friend", this::friendList);
+        s.on("participation/friend/request/pending", this::pendingFriends);
+        s.on("participant/user/mutual_follow_backs", this::mutualFollows);
+        s.on("participation/notification/bell", this::bell);
+        s.on("participation/notification/read", this::read);
+        s.on("participant/user/badges", r -> badges(r, false));
+        s.on("participant/user/milestones", r -> badges(r, true));
+    }
+
+    // ---- feed ----
+
+    private List<Post> visiblePosts(User v) {
+        return st.newest(st.posts.stream().filter(p -> st.visible(p, v)).collect(Collectors.toList()));
+    }
+
+    private Object stream(Req r) {
+        User v = r.user;
+        String key = r.str("setOrderKey") == null ? "" : r.str("setOrderKey");
+        int size = st.rules.pageSize;
+        switch (key) {
+            case "PollStream": {
+                Post p = st.post(r.num(-1, "poll_id"));
+                return page(p == null || !st.visible(p, v) ? new ArrayList<>() : Arrays.asList(st.postDoc(p, v)), r, size);
+            }
+            case "CommunityMemberStream": {
+                Community c = st.community(r.num(-1, "community_id"));
+                if (c == null) return fail("No such community.");
+                boolean pending = "pending".equalsIgnoreCase(r.str("request_type"));
+                if (pending && c.ownerId != v.id) return fail("Only the community owner sees join requests.");
+                List<Map<String, Object>> docs = new ArrayList<>();
+                for (User u : st.usersById(pending ? c.pending : c.members)) {
+                    Map<String, Object> d = st.userDoc(u, v);
+                    d.putAll(m("solr_ignore_is_member", !pending, "solr_ignore_is_owner", u.id == c.ownerId,
+                            "communityId", c.id, "solr_ignore_community_join_date", c.joinedAt.containsKey(u.id) ? Store.iso(c.joinedAt.get(u.id)) : null));
+                    docs.add(d);
+                }
+                return page(docs, r, size);
+            }
+            case "SpamPostStream": {
+                Community c = st.community(r.num(-1, "communityId"));
+                if (c == null || c.ownerId != v.id) return fail("Only the community owner sees reported posts.");
+                return page(st.postDocs(st.newest(st.posts.stream().filter(p -> p.communityId == c.id && !p.deleted && !p.reports.isEmpty())
+                        .collect(Collectors.toList())), v), r, size);
+            }
+            case "MediaStream":
+                return page(st.postDocs(visiblePosts(v).stream().filter(p -> p.subType.equals("V")).collect(Collectors.toList()), v), r, size);
+            case "PeopleCarousel":
+            case "PeopleStream":
+                return page(st.userDocs(st.others(v).stream().filter(u -> !st.friends(u.id, v.id)).collect(Collectors.toList()), v), r, size);
+            case "LeaderBoardStream":
+                return page(leaderboard(r.num(-1, "community_id"), v), r, size);
+            case "CommunityStream":
+                return page(communities(v, false), r, size);
+            default: {
+                long community = key.equals("GwwBltStream") ? st.configCommunityId() : r.num(-1, "community_id", "communityId");
+                long author = key.equals("UserPostStream") ? r.num(-1, "user_id") : -1;
+                List<Long> categories = new ArrayList<>();
+                if (r.str("business_type_id") != null)
+                    for (String c : r.str("business_type_id").split(",")) if (!c.trim().isEmpty()) categories.add(Long.parseLong(c.trim()));
+                boolean business = key.equals("BusinessCategoryProductStream");
+                return page(st.postDocs(visiblePosts(v).stream().filter(p -> (community < 0 || p.communityId == community)
+                        && (author < 0 || p.authorId == author && !p.anonymous)
+                        && (!business || categories.contains(p.category))).collect(Collectors.toList()), v), r, size);
+            }
+        }
+    }
+
+    private List<Map<String, Object>> communities(User v, boolean mine) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Community c : st.communities) if (!mine || c.members.contains(v.id)) out.add(st.communityDoc(c, v));
+        return out;
+    }
+
+    private List<Map<String, Object>> leaderboard(long communityId, User v) {
+        Community c = st.community(communityId);
+        List<User> people = c == null ? st.users : st.usersById(c.members);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (User u : people) {
+            if (st.blockedEither(u.id, v.id)) continue;
+            List<Post> own = st.posts.stream().filter(p -> p.authorId == u.id && !p.deleted && (c == null || p.communityId == c.id))
+                    .collect(Collectors.toList());
+            long likes = own.stream().mapToLong(p -> st.set(st.likes, p.id).size()).sum();
+            long comments = st.comments.stream().filter(x -> x.active && x.authorId == u.id).count();
+            out.add(m("userSolrObj", st.userDoc(u, v), "score", likes + 2 * comments + 5 * own.size(),
+                    "likesCount", likes, "commentsCount", comments, "communityId", communityId));
+        }
+        out.sort(Comparator.comparing(d -> -(Long) d.get("score")));
+        for (int i = 0; i < out.size(); i++) out.get(i).put("communityLeaderboardRank", i + 1);
+        return out;
+    }
+
+    /** One item by id: a user for sub type "U", otherwise a post or poll. */
+    private Object single(Req r) {
+        long id = r.num(-1, "id_of_entity_or_participant", "idOfEntityOrParticipant", "id");
+        if ("U".equalsIgnoreCase(r.str("sub_type"))) {
+            User u = st.user(id);
+            return u == null || st.blockedEither(u.id, r.user.id) ? fail("No such user.") : ok("docs", Arrays.asList(st.userDoc(u, r.user)));
+        }
+        Post p = st.post(id);
+        return p == null || !st.visible(p, r.user) ? fail("This post is not available.") : ok("docs", Arrays.asList(st.postDoc(p, r.user)));
+    }
+
+    private Object search(Req r) {
+        User v = r.user;
+        String text = r.str("search_text") == null ? "" : r.str("search_text").toLowerCase().trim();
+        String category = r.str("search_category") == null ? "posts" : r.str("search_category");
+        List<Object> docs = new ArrayList<>();
+        switch (category) {
+            case "users":
+                for (User u : st.others(v)) if (u.name().toLowerCase().contains(text)) docs.add(st.userDoc(u, v));
+                break;
+            case "communities":
+                for (Community c : st.communities) if (c.name.toLowerCase().contains(text)) docs.add(st.communityDoc(c, v));
+                break;
+            case "images":
+                for (Post p : visiblePosts(v))
+                    if ((p.subType.equals("V") || !p.images.isEmpty()) && p.text.toLowerCase().contains(text)) docs.add(st.postDoc(p, v));
+                break;
+            default:
+                String needle = category.equals("hashtags") ? "#" + text.replace("#", "") : text;
+                for (Post p : visiblePosts(v)) if (p.text.toLowerCase().contains(needle)) docs.add(st.postDoc(p, v));
+        }
+        return page(docs, r, st.rules.pageSize);
+    }
+
+    // ---- comments ----
+
+    /** Comments and replies are kept on any entity: a post, a lecture (its entityId) or a comment's entity. */
+    private boolean entityExists(long id, User v) {
+        Post p = st.post(id);
+        return p != null && st.visible(p, v) || st.lecture(id, true) != null;
+    }
+
+    private Object comments(Req r, long parent) {
+        long entity = r.num(-1, "entity_id");
+        if (!entityExists(entity, r.user)) return fail("This post is not available.");
+        List<Map<String, Object>> docs = new ArrayList<>();
+        for (Comment c : st.commentsOn(entity, parent)) if (!st.blockedEither(c.authorId, r.user.id)) docs.add(st.commentDoc(c, r.user));
+        return page(docs, r, (int) r.num(20, "page_size"));
+    }
+
+    private Object commentById(Req r) {
+        Comment c = st.comment(r.num(-1, "id"));
+        return c == null ? fail("This comment is not available.") : ok("docs", Arrays.asList(st.commentDoc(c, r.user)), "numFound", 1);
+    }
+
+    private Object addComment(Req r, boolean lecture) {
+        long entity = r.num(-1, "entity_id"), parent = r.num(0, "parent_participation_id");
+        String text = r.str("user_comment", "comment");
+        if (text == null || text.trim().isEmpty()) return fail("The comment is empty.");
+        if (lecture ? st.lecture(entity, true) == null : !entityExists(entity, r.user)) return fail("This post is not available.");
+        Comment parentComment = parent > 0 ? st.comment(parent) : null;
+        if (parent > 0 && (parentComment == null || parentComment.entityId != entity)) return fail("This comment is not available.");
+        Comment c = new Comment();
+        c.id = st.id();
+        c.entityId = entity;
+        c.parentId = parent;
+        c.authorId = r.user.id;
+        c.text = text.trim();
+        c.anonymous = r.bool("is_anonymous");
+        c.createdAt = System.currentTimeMillis();
+        st.comments.add(c);
+        Post p = st.post(entity);
+        if (parentComment != null) st.notify(parentComment.authorId, c.authorId, "REPLY", r.user.name() + " replied to your comment", entity, 0);
+        else if (p != null) st.notify(p.authorId, c.authorId, "COMMENT", r.user.name() + " commented on your post", entity, p.communityId);
+        return ok("participation_model", st.commentDoc(c, r.user));
+    }
+
+    private Object editComment(Req r) {
+        Comment c = st.comment(r.num(-1, "participation_id"));
+        String text = r.str("user_comment", "comment");
+        if (c == null || c.authorId != r.user.id) return fail("Only the author can edit this comment.");
+        if (text == null || text.trim().isEmpty()) return fail("The comment is empty.");
+        c.text = text.trim();
+        if (r.has("is_anonymous")) c.anonymous = r.bool("is_anonymous");
+        return ok("participation_model", st.commentDoc(c, r.user));
+    }
+
+    private Object deleteComment(Req r) {
+        Comment c = st.comment(r.num(-1, "participation_id"));
+        if (c == null) return fail("This comment is not available.");
+        Post p = st.post(c.entityId);
+        Community com = p == null ? null : st.community(p.communityId);
+        if (c.authorId != r.user.id && (p == null || p.authorId != r.user.id) && (com == null || com.ownerId != r.user.id))
+            return fail("You cannot delete this comment.");
+        c.active = false;
+        return ok("participation_model", st.commentDoc(c, r.user));
+    }
+
+    // ---- reactions ----
+
+    private long target(Req r) {
+        long comment = r.num(0, "parent_participation_id");
+        return comment > 0 ? comment : r.num(-1, "entity_id");
+    }
+
+    private long ownerOf(long id) {
+        Post p = st.post(id);
+        Comment c = st.comment(id);
+        return p != null ? p.authorId : c != null ? c.authorId : -1;
+    }
+
+    private Object like(Req r, boolean like) {
+        long id = target(r);
+        if (st.post(id) == null && st.comment(id) == null && st.lecture(id, true) == null) return fail("This post is not available.");
+        Set<Long> set = st.set(st.likes, id);
+        if (like && r.num(10, "value") != 0) {
+            if (set.add(r.user.id)) st.notify(ownerOf(id), r.user.id, "LIKE", r.user.name() + " liked your post", r.num(-1, "entity_id"), 0);
+        } else set.remove(r.user.id);
+        return ok();
+    }
+
+    private Object repost(Req r, boolean repost) {
+        long id = r.num(-1, "entity_id");
+        if (st.post(id) == null) return fail("This post is not available.");
+        if (repost) st.set(st.reposts, id).add(r.user.id);
+        else st.set(st.reposts, id).remove(r.user.id);
+        return ok();
+    }
+
+    private Object reactors(Req r, Map<Long, Set<Long>> map) {
+        List<Map<String, Object>> docs = new ArrayList<>();
+        for (User u : st.usersById(st.set(map, target(r))))
+            if (!st.blockedEither(u.id, r.user.id))
+                docs.add(m("solr_ignore_participant_user_id", u.id, "solr_ignore_participant_name", u.name(),
+                        "solr_ignore_is_mentor", u.mentor(), "solr_ignore_participant_image_url", u.imageUrl,
+                        "solr_ignore_show_author_profile_badge", !u.badges.isEmpty(),
+                        "participantUserId", u.id, "authorName", u.name(), "authorImageUrl", u.imageUrl, "isVerified", u.mentor()));
+        return page(docs, r, (int) r.num(20, "page_size"));
+    }
+
+    private Object follow(Req r, boolean follow) {
+        User u = st.user(r.num(-1, "id_of_entity_or_participant"));
+        if (u == null || u.id == r.user.id || st.blockedEither(u.id, r.user.id)) return fail("This user cannot be followed.");
+        boolean already = st.follows(r.user.id, u.id);
+        if (follow == already) return fail(already ? "Already followed." : "Not followed.", "is_already_followed", already);
+        if (follow) {
+            st.follows.add(new long[]{r.user.id, u.id});
+            st.notify(u.id, r.user.id, "FOLLOW", r.user.name() + " started following you", r.user.id, 0);
+        } else st.follows.removeIf(p -> p[0] == r.user.id && p[1] == u.id);
+        return ok("is_already_followed", false, "is_wall_post_allowed", st.friends(u.id, r.user.id));
+    }
+
+    private Object vote(Req r) {
+        Post p = st.post(r.num(-1, "poll_id"));
+        long option = r.num(-1, "poll_option_id");
+        if (p == null || !p.subType.equals("PL") || !st.visible(p, r.user)) return fail("This poll is not available.");
+        if (p.endsAt != 0 && p.endsAt < System.currentTimeMillis()) return fail("This poll has ended.");
+        if (p.votes.containsKey(r.user.id)) return fail("You have already voted.");
+        if (p.options.stream().noneMatch(o -> o.id == option)) return fail("No such option.");
+        p.votes.put(r.user.id, option);
+        return ok("poll_reaction_model", m("poll_doc", st.postDoc(p, r.user)));
+    }
+
+    // ---- post actions ----
+
+    private boolean ownsCommunityOf(Post p, User v) {
+        Community c = st.community(p.communityId);
+        return c != null && c.ownerId == v.id;
+    }
+
+    private Object deletePost(Req r) {
+        Post p = st.post(r.num(-1, "id"));
+        if (p == null) return fail("This post is not available.");
+        if (p.authorId != r.user.id && !ownsCommunityOf(p, r.user)) return fail("You cannot delete this post.");
+        p.deleted = true;
+        return ok("id", p.id);
+    }
+
+    private Object spam(Req r) {
+        String type = r.str("model_type") == null ? "POST" : r.str("model_type").toUpperCase();
+        long id = r.num(-1, "model_id");
+        String reason = r.str("reason");
+        Comment c = type.equals("COMMENT") ? st.comment(id) : null;
+        Post p = type.equals("COMMENT") ? (c == null ? null : st.post(c.entityId)) : st.post(id);
+        if (type.equals("COMMENT") ? c == null : p == null) return fail("Nothing to report.");
+        Map<Long, String> reports = c != null ? c.reports : p.reports;
+        boolean already = reports.containsKey(r.user.id);
+        reports.put(r.user.id, reason == null ? "" : reason);
+        boolean marked = reports.size() >= st.rules.spamReportsToHide || p != null && ownsCommunityOf(p, r.user);
+        if (marked && c != null) c.active = false;
+        else if (marked) p.spam = true;
+        return ok("modelType", type, "isMarkedSpam", marked, "isReported", already);
+    }
+
+    private Object feature(Req r) {
+        Post p = st.post(r.num(-1, "user_post_id"));
+        if (p == null) return fail("This post is not available.");
+        if (!ownsCommunityOf(p, r.user)) return fail("Only the community owner can feature a post.");
+        p.top = r.bool("is_top_post_b");
+        return ok();
+    }
+
+    private Object mentions(Req r) {
+        String q = r.str("search_text", "searchText", "name", "q", "text");
+        q = q == null ? "" : q.replace("@", "").toLowerCase();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (User u : st.others(r.user))
+            if (u.name().toLowerCase().contains(q) && out.size() < 10)
+                out.add(m("userId", u.id, "name", u.name(), "mentionName", "@" + u.name().replace(" ", ""),
+                        "userType", u.typeId, "imageUrl", u.imageUrl));
+        return ok("participantList", out);
+    }
+
+    // ---- friends ----
+
+    private Object sendFriend(Req r) {
+        List<Long> ids = r.ids("user_ids", "user_id");
+        if (ids.isEmpty()) return fail("No user given.");
+        List<User> sent = new ArrayList<>();
+        for (long id : ids) {
+            User u = st.user(id);
+            if (u == null || id == r.user.id || st.blockedEither(id, r.user.id)) return fail("A friend request cannot be sent to this user.");
+            sent.add(u);
+            if (st.friends(id, r.user.id) || st.pendingRequest(r.user.id, id) != null) continue;
+            FriendRequest back = st.pendingRequest(id, r.user.id);
+            if (back != null) {
+                accept(back);
+                continue;
+            }
+            FriendRequest f = new FriendRequest();
+            f.id = st.id();
+            f.from = r.user.id;
+            f.to = id;
+            st.friendRequests.add(f);
+            st.notify(id, r.user.id, "FRIEND_REQUEST", r.user.name() + " sent you a friend request", r.user.id, 0);
+        }
+        return ok("docs", st.userDocs(sent, r.user));
+    }
+
+    private void accept(FriendRequest f) {
+        f.state = "ACCEPTED";
+        st.friends.add(new long[]{f.from, f.to});
+        User to = st.user(f.to);
+        st.notify(f.from, f.to, "FRIEND_ACCEPTED", to.name() + " accepted your friend request", f.to, 0);
+    }
+
+    private Object answerFriend(Req r, boolean yes) {
+        long id = r.num(0, "friend_request_id");
+        FriendRequest f = null;
+        for (FriendRequest x : st.friendRequests) if (id > 0 && x.id == id) f = x;
+        if (f == null) f = st.pendingRequest(r.num(-1, "friend_user_id", "user_id"), r.user.id);
+        if (f == null || f.to != r.user.id || !f.state.equals("PENDING")) return fail("No such friend request.");
+        if (yes) accept(f);
+        else f.state = "DECLINED";
+        return ok();
+    }
+
+    private Object friendList(Req r) {
+        long id = r.num(r.user.id, "user_id");
+        List<User> list = st.blockedEither(id, r.user.id) ? new ArrayList<>() : st.usersById(st.friendIds(id));
+        return page(st.userDocs(list, r.user), r, st.rules.pageSize);
+    }
+
+    private Object pendingFriends(Req r) {
+        if (r.num(r.user.id, "user_id") != r.user.id) return fail("Only your own requests can be listed.");
+        List<User> from = new ArrayList<>();
+        for (FriendRequest f : Store.reversed(st.friendRequests))
+            if (f.to == r.user.id && f.state.equals("PENDING") && st.user(f.from) != null) from.add(st.user(f.from));
+        return page(st.userDocs(from, r.user), r, st.rules.pageSize);
+    }
+
+    private Object mutualFollows(Req r) {
+        boolean noFriends = r.bool("exclude_friends");
+        List<User> list = st.others(r.user).stream().filter(u -> st.follows(u.id, r.user.id) && st.follows(r.user.id, u.id)
+                && !(noFriends && st.friends(u.id, r.user.id))).collect(Collectors.toList());
+        return page(st.userDocs(list, r.user), r, st.rules.pageSize);
+    }
+
+    // ---- notifications ----
+
+    private Object bell(Req r) {
+        List<Map<String, Object>> docs = new ArrayList<>();
+        for (Notification n : Store.reversed(st.notifications)) {
+            if (n.userId != r.user.id || st.blockedEither(n.actorId, r.user.id)) continue;
+            User a = st.user(n.actorId);
+            docs.add(m("id", n.id, "idOfEntityOrParticipant", n.entityId, "entityOrParticipantId", n.entityId, "title", n.title,
+                    "nameOrTitle", n.title, "priority", n.read ? 0 : 1, "subType", n.kind, "createdDate", Store.iso(n.at),
+                    "communityId", n.communityId, "authorId", n.actorId, "authorName", a == null ? null : a.name(),
+                    "solr_ignore_author_or_entity_image_url", a == null ? null : a.imageUrl,
+                    "notification", m("id", n.id, "isRead", n.read, "communityId", n.communityId, "entityId", n.entityId, "type", n.kind)));
+        }
+        Map<String, Object> out = page(docs, r, 20);
+        out.put("solr_ignore_notification_responses", out.remove("docs"));
+        List<User> requests = new ArrayList<>();
+        for (FriendRequest f : st.friendRequests) if (f.to == r.user.id && f.state.equals("PENDING")) requests.add(st.user(f.from));
+        out.put("user_badges_list", st.userDocs(requests, r.user));
+        out.put("friendRequestCount", requests.size());
+        return out;
+    }
+
+    private Object read(Req r) {
+        long id = r.num(-1, "notification_id");
+        for (Notification n : st.notifications)
+            if (n.id == id && n.userId == r.user.id) {
+                n.read = true;
+                return ok();
+            }
+        return fail("No such notification.");
+    }
+
+    // ---- badges and milestones ----
+
+    private long metric(String on, User u) {
+        switch (on) {
+            case "POSTS":
+                return st.posts.stream().filter(p -> p.authorId == u.id && !p.deleted).count();
+            case "COMMENTS":
+                return st.comments.stream().filter(c -> c.authorId == u.id && c.active).count();
+            case "FRIENDS":
+                return st.friendIds(u.id).size();
+            case "LIKES":
+                return st.posts.stream().filter(p -> p.authorId == u.id && !p.deleted).mapToLong(p -> st.set(st.likes, p.id).size()).sum();
+            default:
+                return 0;
+        }
+    }
+
+    private Object badges(Req r, boolean milestones) {
+        User u = st.user(r.num(r.user.id, "user_id"));
+        if (u == null) return fail("No such user.");
+        List<JsonObject> list = new ArrayList<>();
+        if (!milestones) {
+            for (JsonObject b : st.badgesOf(u)) if (!"milestone".equals(b.get("category").getAsString())) list.add(b);
+        } else for (JsonObject b : st.badges)
+            if ("milestone".equals(b.get("category").getAsString())) {
+                JsonObject c = b.deepCopy();
+                long threshold = Math.max(1, b.get("threshold").getAsLong());
+                c.addProperty("userId", u.id);
+                c.addProperty("achievementPercentage", Math.min(100, metric(b.get("awardOn").getAsString(), u) * 100 / threshold));
+                list.add(c);
+            }
+        Map<String, Object> out = page(list, r, st.rules.pageSize);
+        out.put("user_badges_list", out.remove("docs"));
+        out.put("is_achieved_message_included", r.bool("is_achieved_message_included"));
+        return out;
+    }
+}
