@@ -11,12 +11,14 @@ import ralrevik.pvtltd.TELVAZA.R
 /**
  * The typography and getRegularFont both hand out this one FontFamily instance.
  */
-private val regularFont = FontFamily(Font(R.font.noto_sans_regular))
+@get:JvmName("regularFont")
+val regularFont = FontFamily(Font(R.font.noto_sans_regular))
 
 /**
  * Only h1 is set here; every other style keeps the Material default.
  */
-private val CustomTypography = Typography(
+@get:JvmName("customTypography")
+val customTypography = Typography(
     h1 = TextStyle(
         fontWeight = FontWeight.W500,
         fontSize = 16.sp,
@@ -25,7 +27,7 @@ private val CustomTypography = Typography(
 )
 
 fun getCustomTypography(): Typography {
-    return CustomTypography
+    return customTypography
 }
 
 fun getRegularFont(): FontFamily {

@@ -63,7 +63,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class OnBoardingActivity : BaseComActivity() {
+class OnBoardingActivity : Hilt_OnBoardingActivity() {
     /**
      * This label is passed to logout calls to name the screen they came from.
      */
