@@ -3,8 +3,9 @@ package ralrevik.pvtltd.TELVAZA.joincommunity;
 import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
+
+import ralrevik.pvtltd.TELVAZA.basecomponents.BaseActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -15,7 +16,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base class for JoinCommunityActivity that builds its activity component and injects its fields
  * once a context is available.
  */
-public abstract class Hilt_JoinCommunityActivity extends AppCompatActivity
+public abstract class Hilt_JoinCommunityActivity extends BaseActivity
     implements GeneratedComponentManagerHolder {
 
   /**

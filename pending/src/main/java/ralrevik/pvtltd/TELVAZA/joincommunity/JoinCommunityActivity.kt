@@ -35,7 +35,7 @@ import java.util.HashMap
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class JoinCommunityActivity : BaseActivity(), IJoinCommunityListView,LoadMoreListener,JoinCommunityClickListener{
+class JoinCommunityActivity : Hilt_JoinCommunityActivity(), IJoinCommunityListView,LoadMoreListener,JoinCommunityClickListener{
 
     private lateinit var binding: ActivityJoinCommunityListBinding
 

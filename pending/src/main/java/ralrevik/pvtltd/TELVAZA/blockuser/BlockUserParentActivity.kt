@@ -1,0 +1,8 @@
+package ralrevik.pvtltd.TELVAZA.blockuser
+
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * Base of the blocked-accounts screen.
+ */
+abstract class BlockUserParentActivity : AppCompatActivity()
