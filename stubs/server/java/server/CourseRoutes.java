@@ -94,7 +94,7 @@ final class CourseRoutes {
             Quiz q = list.get(i);
             String a = answer(st, u, q);
             out.add(m("id", q.id, "sequenceOrder", i + 1, "isActive", true, "question", q.question, "options", q.options,
-                    "correctOption", survey ? "" : b64(q.answer), "selectedOption", b64(a), "isAttempted", a != null));
+                    "correctOption", survey ? "" : b64(q.answer), "selectedOption", survey ? a : b64(a), "isAttempted", a != null));
         }
         return out;
     }

@@ -1,7 +1,5 @@
 package ralrevik.pvtltd.TELVAZA.basecomponents;
 
-import android.content.Context;
-
 import ralrevik.pvtltd.TELVAZA.vernacular.LocaleManager;
 
 import com.telvaza.analytics.dataset.ScreenNamesSet;
@@ -40,14 +38,11 @@ public class TelvazaApplication extends Hilt_TelvazaApplication {
     }
 
     @Override
-    protected void attachBaseContext(Context base) {
-        super.attachBaseContext(LocaleManager.setLocale(base));
-    }
-
-    @Override
     public void onCreate() {
         // Set before the component is built, since AppModule hands out this instance.
         mContext = this;
+        // The stored language applies to the application's resources too (texts built outside screens).
+        LocaleManager.setLocale(this);
         super.onCreate();
     }
 }

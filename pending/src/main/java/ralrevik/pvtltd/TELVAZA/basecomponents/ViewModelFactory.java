@@ -9,7 +9,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /**
- * Builds the ViewModels bound in VMModule; a class that is not bound there throws.
+ * Builds the ViewModels of the injected map; a class that is not in the map throws.
  */
 public class ViewModelFactory implements ViewModelProvider.Factory {
     private final Map<Class<? extends ViewModel>, Provider<ViewModel>> creators;

@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
 import dagger.MapKey;
 
 /**
- * Keys a ViewModel binding in VMModule's map by the ViewModel's class.
+ * Keys a ViewModel binding in a map of ViewModels by the ViewModel's class.
  */
 @MapKey
 @Target(ElementType.METHOD)

@@ -228,7 +228,8 @@ public final class CommonUtil {
     }
 
     /**
-     * Loads an SVG icon (decoded by the app's Glide module in svg/).
+     * Loads a menu or label icon through GlideApp; an icon Glide cannot decode shows the
+     * placeholder.
      */
     public static void loadSVGImageUsingGlide(Context context, String url, ImageView view, int placeholder) {
         if (!isValidContextForGlide(context) || view == null) return;

@@ -97,11 +97,11 @@ public class ThemeUtils {
 
         List<ThemeInfo> themeList = new ArrayList<>();
         for (ThemeListModel themeListModel : cloneList) {
-            // Community themes are inserted at index 1, just after the first generic theme. This
-            // needs at least one theme already in the list. Example: generic [A, B] and community
-            // [C, D] give [A, C, D, B].
+            // Community themes are inserted at index 1, just after the first generic theme (at the
+            // start while the list is empty). Example: generic [A, B] and community [C, D] give
+            // [A, C, D, B].
             if (themeListModel.communityId > 0 && isCommunityTheme) {
-                themeList.addAll(1, themeListModel.themeInfo);
+                themeList.addAll(Math.min(1, themeList.size()), themeListModel.themeInfo);
             } else {
                 themeList.addAll(themeListModel.themeInfo);
             }
@@ -183,7 +183,7 @@ public class ThemeUtils {
      */
     public  void updateRightArrowThemeArrow(ImageView ivRightArrow, LinearLayoutManager mThemeLayoutManager,
                                                    int size) {
-        if (mThemeLayoutManager.findLastVisibleItemPosition() >= size) {
+        if (mThemeLayoutManager.findLastVisibleItemPosition() >= size - 1) {
             ivRightArrow.setEnabled(false);
             ivRightArrow.setAlpha(0.75f);
         } else {

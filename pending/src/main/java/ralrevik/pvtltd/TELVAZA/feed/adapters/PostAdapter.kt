@@ -97,7 +97,7 @@ class PostAdapter(val mContext: Activity) : RecyclerView.Adapter<RecyclerView.Vi
         if (viewType == TYPE_COMMENT) {
             val commentViewHolder = holder as CommentViewHolder
             listener?.let { commentViewHolder.listener(it) }
-            commentViewHolder.setShowViewMore(showViewMore)
+            commentViewHolder.showViewMore = showViewMore
             comments[pos].let { commentViewHolder.bind(it, feed) }
         } else if (viewType == TYPE_LOADER) {
             val commentLoaderViewHolder = holder as CommentLoaderViewHolder

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PollView : BaseCompositeView {
+class PollView : Hilt_PollView {
 
     // region Variables
     val SOURCE_SCREEN = "SOURCE_SCREEN"
@@ -113,7 +113,7 @@ class PollView : BaseCompositeView {
         if (poll.noOfComments > 0 && StringUtil.isNotEmptyCollection(poll.lastComments)) {
             commentView.visibility = View.VISIBLE
             if (poll.isRecommendationListPost) {
-                commentView.setShowViewMore(true)
+                commentView.showViewMore = true
             }
             // Index 0 is present because the check above requires a non-empty lastComments.
             commentView.populateCommentData(mContext, iActionView, poll, poll.lastComments[0] as Comment)

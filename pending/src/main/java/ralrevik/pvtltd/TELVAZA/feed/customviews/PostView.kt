@@ -57,7 +57,7 @@ import javax.inject.Inject
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
 
 @AndroidEntryPoint
-class PostView : FrameLayout {
+class PostView : Hilt_PostView {
     @Inject
     lateinit var mFeedUtil: FeedUtil
 
@@ -217,7 +217,7 @@ class PostView : FrameLayout {
             if (data.idOfEntityOrParticipant == mPost!!.idOfEntityOrParticipant) {
                 // The first batch of comments binds the list and swaps out the single preview
                 // comment; later batches are appended.
-                if (commentList.isLoaded) {
+                if (commentList.isLoaded()) {
                     commentList.loadMoreComment(comment)
                 } else {
                     commentList.bind(mContext, data, mIActionView, comment)
@@ -234,7 +234,7 @@ class PostView : FrameLayout {
             if (feed.idOfEntityOrParticipant == mPost!!.idOfEntityOrParticipant) {
                 // Add, edit and delete are applied only after the full comment list has loaded;
                 // before that the event is dropped.
-                if (commentList.isLoaded) {
+                if (commentList.isLoaded()) {
                     when (action) {
                         1 -> commentList.addComment(comment)
                         2 -> commentList.editComment(comment)
@@ -431,7 +431,7 @@ class PostView : FrameLayout {
         if (post.noOfComments > 0 && StringUtil.isNotEmptyCollection(post.lastComments)) {
             commentView.visibility = VISIBLE
             if (post.isRecommendationListPost) {
-                commentView.setShowViewMore(true)
+                commentView.showViewMore = true
             }
             val comment: Comment = post.lastComments[0]
             commentView.populateCommentData(mContext, iActionView, post, comment)

@@ -45,7 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class VideoView : FrameLayout {
+class VideoView : Hilt_VideoView {
 
     private lateinit var mContext: Activity
 
@@ -149,7 +149,7 @@ class VideoView : FrameLayout {
         if (StringUtil.isNotEmptyCollection(video.lastComments)) {
             commentView.visibility = View.VISIBLE
             if (video.isRecommendationListPost) {
-                commentView.setShowViewMore(true)
+                commentView.showViewMore = true
             }
             // Only the first of the last comments is shown as the preview.
             commentView.populateCommentData(mContext, iActionView, video, video.lastComments[0])
@@ -273,7 +273,7 @@ class VideoView : FrameLayout {
             if (feed.getIdOfEntityOrParticipant() == mVideo!!.getIdOfEntityOrParticipant()) {
                 // The first comment page binds the full list and swaps it in for the
                 // single-comment preview. Later pages are appended.
-                if (commentList.isLoaded) {
+                if (commentList.isLoaded()) {
                     commentList.loadMoreComment(comment)
                 } else {
                     commentList.bind(mContext, feed, iaction!!, comment)
@@ -289,7 +289,7 @@ class VideoView : FrameLayout {
         if (mContext is PostActivity) {
             // Add, edit and delete events are dropped until the full list has been loaded for this
             // same post.
-            if (feed.getIdOfEntityOrParticipant() == mVideo!!.getIdOfEntityOrParticipant() && commentList.isLoaded) {
+            if (feed.getIdOfEntityOrParticipant() == mVideo!!.getIdOfEntityOrParticipant() && commentList.isLoaded()) {
                 if (commentAction == 1) {
                     commentList.addComment(comment)
                 } else if (commentAction == 2) {

@@ -37,7 +37,7 @@ class CommentViewHolder(private val mContext: Context, private val iReplyActionV
         if(listener!=null){
             commentView.listener( listener!!)
         }
-        commentView.setShowViewMore(showViewMore)
+        commentView.showViewMore = showViewMore
         commentView.populateCommentData(mContext, iReplyActionView, feed, comment)
     }
     fun listener(listener : ContainerClickListener){

@@ -72,7 +72,7 @@ const val FEED_POS = 2
 const val LEARN_POS = 1
 
 @AndroidEntryPoint
-class GwwFeedContainer : TabLayoutListener, Fragment() {
+class GwwFeedContainer : TabLayoutListener, Hilt_GwwFeedContainer() {
 
     private var _hasCourseLoadedOnce: Boolean = false
     private var _hasLearnLoadedOnce: Boolean = false

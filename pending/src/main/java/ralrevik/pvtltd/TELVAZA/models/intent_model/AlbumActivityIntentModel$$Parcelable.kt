@@ -146,8 +146,7 @@ class `AlbumActivityIntentModel$$Parcelable`(
             // writeSerializable throws if any map value is not Serializable.
             output.writeSerializable(
                 InjectionUtil.getField(
-                    object :
-                        InjectionUtil.GenericType<HashMap<String, Any>>() {},
+                    InjectionUtil.GenericType<HashMap<String, Any>>(),
                     AlbumActivityIntentModel::class.java,
                     model,
                     "properties"

@@ -71,10 +71,10 @@ fun updateUserDetailRequestBuilder(
 }
 
 fun updateQuizRequestBuilder(quizId: Long, ans: String, isSurvey: Boolean) =
-    UpdateQuizRequest(quizId = quizId, answers = ans, isSurvey = isSurvey)
+    UpdateQuizRequest(quizId = quizId, selectedOption = ans, isSurvey = isSurvey)
 
 fun updateVideoStatusRequestBuilder(lectureId: Long, duration: Double) =
-    UpdateVideoStatusRequest(lectureId = lectureId, duration = duration)
+    UpdateVideoStatusRequest(lectureId = lectureId, videoWatchTime = duration)
 
 /**
  * Only GOOGLE gets a loginType; any other SocialType sends null.

@@ -234,7 +234,7 @@ class VideoPlayerRecyclerView : RecyclerView {
         playerView = PlayerView(context.applicationContext)
         playerView!!.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
         val bandwidthMeter = DefaultBandwidthMeter()
-        val videoTrackSelectionFactory = AdaptiveTrackSelection.Factory(bandwidthMeter)
+        val videoTrackSelectionFactory = AdaptiveTrackSelection.Factory()
         val trackSelector = DefaultTrackSelector(videoTrackSelectionFactory)
 
         videoPlayer = ExoPlayerFactory.newSimpleInstance(context.applicationContext, trackSelector)
@@ -492,7 +492,7 @@ class VideoPlayerRecyclerView : RecyclerView {
         // Runs when either the module or the chapter is collapsed. The lecture at pos must be
         // non-null.
         if (pos > -1 && (!mediaObjects[pos].isModuleExpanded || !mediaObjects[pos].isChapterExpanded))
-            mediaObjects.updateList(mediaObjects[pos].module, mediaObjects[pos].lecture!!.chapterId)
+            updateList(mediaObjects, mediaObjects[pos].module, mediaObjects[pos].lecture!!.chapterId)
     }
 
     fun listHeight() = height

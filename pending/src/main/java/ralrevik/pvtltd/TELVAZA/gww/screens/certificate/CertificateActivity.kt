@@ -192,9 +192,9 @@ class CertificateActivity : Hilt_CertificateActivity(), DownloadFile.Listener {
     private fun initSetup() {
         // Back is hidden on the first view. Download shows only on a first view by the owner.
         // Share shows only for the owner.
-        visibleOnCondition(toolbarBinding.back, !viewModel.state.isFirstTime)
-        visibleOnCondition(toolbarBinding.download, viewModel.state.isFirstTime && viewModel.state.isOwner)
-        visibleOnCondition(toolbarBinding.share, viewModel.state.isOwner)
+        toolbarBinding.back.visibleOnCondition(!viewModel.state.isFirstTime)
+        toolbarBinding.download.visibleOnCondition(viewModel.state.isFirstTime && viewModel.state.isOwner)
+        toolbarBinding.share.visibleOnCondition(viewModel.state.isOwner)
         binding.apply {
             // Passing this activity as the listener starts the remote PDF download. The pager is
             // added to the layout only in onSuccess, so until then its width and height stay 0.
@@ -339,8 +339,8 @@ class CertificateActivity : Hilt_CertificateActivity(), DownloadFile.Listener {
                 // clears the task. The activity object can still start HomeActivity afterward.
                 val partnerProgram: PartnerProgram = mPartnerDetail.get()
                 partnerProgram.apply {
-                    setEnvironmentType(EnvType.SOCIAL)
-                    setCourseComplete(true)
+                    environmentType = EnvType.SOCIAL
+                    isCourseComplete = true
                     mPartnerDetail.set(this)
                     finishAffinity()
                     val intent = Intent(this@CertificateActivity, HomeActivity::class.java)
@@ -354,19 +354,17 @@ class CertificateActivity : Hilt_CertificateActivity(), DownloadFile.Listener {
     private fun viewSetup() {
         // The next button needs a completed course, the BLT environment and an English or Hindi
         // locale.
-        visibleOnCondition(
-            binding.nextButton, mPartnerDetail.get().isCourseComplete() == true
+        binding.nextButton.visibleOnCondition(mPartnerDetail.get().isCourseComplete == true
                     && (LocaleManager.getLanguage(this) == LanguageType.ENGLISH.toString()
                     || LocaleManager.getLanguage(this) == LanguageType.HINDI.toString())
-                    && mPartnerDetail.get().getEnvironmentType() == EnvType.BLT
+                    && mPartnerDetail.get().environmentType == EnvType.BLT
         )
-        visibleOnCondition(binding.congratsMsg, viewModel.state.isOwner)
-        visibleOnCondition(
-            binding.userMsg, viewModel.state.isFirstTime
-                    && mPartnerDetail.get().isCourseComplete() == true
+        binding.congratsMsg.visibleOnCondition(viewModel.state.isOwner)
+        binding.userMsg.visibleOnCondition(viewModel.state.isFirstTime
+                    && mPartnerDetail.get().isCourseComplete == true
                     && (LocaleManager.getLanguage(this) == LanguageType.ENGLISH.toString()
                     || LocaleManager.getLanguage(this) == LanguageType.HINDI.toString())
-                    && mPartnerDetail.get().getEnvironmentType() == EnvType.BLT
+                    && mPartnerDetail.get().environmentType == EnvType.BLT
         )
     }
 
@@ -470,11 +468,11 @@ class CertificateActivity : Hilt_CertificateActivity(), DownloadFile.Listener {
             }
             // Leaving a first-time BLT certificate switches the user to the social feed, the same
             // as the next button.
-            viewModel.state.isFirstTime && mPartnerDetail.get().getEnvironmentType() == EnvType.BLT -> {
+            viewModel.state.isFirstTime && mPartnerDetail.get().environmentType == EnvType.BLT -> {
                 val partnerProgram: PartnerProgram = mPartnerDetail.get()
                 partnerProgram.apply {
-                    setEnvironmentType(EnvType.SOCIAL)
-                    setCourseComplete(true)
+                    environmentType = EnvType.SOCIAL
+                    isCourseComplete = true
                     mPartnerDetail.set(this)
                     finishAffinity()
                     val intent = Intent(this@CertificateActivity, HomeActivity::class.java)

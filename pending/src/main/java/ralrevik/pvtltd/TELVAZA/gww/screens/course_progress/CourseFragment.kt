@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class CourseFragment : BaseTrackingFragment() {
+class CourseFragment : Hilt_CourseFragment() {
 
     internal var binding: FragmentCourseBinding? = null
     /**
@@ -122,7 +122,7 @@ class CourseFragment : BaseTrackingFragment() {
     }
 
     private fun listSetup() {
-        val simpleListAdapter = CourseListAdapter(requireContext(), courseViewModel!!.getClickListener())
+        val simpleListAdapter = CourseListAdapter(requireContext(), courseViewModel!!.clickListener)
         mAdapter = simpleListAdapter
         val layoutManager = LinearLayoutManager(context)
         binding?.listChapter?.apply {
@@ -132,7 +132,7 @@ class CourseFragment : BaseTrackingFragment() {
     }
 
     private fun observeClickEvents() {
-        courseViewModel?.getClickEvent()?.observe(viewLifecycleOwner) {
+        courseViewModel?.clickEvent?.observe(viewLifecycleOwner) {
             val navigationEvent: Pair<NavigationEvents, Any?> = it as Pair<NavigationEvents, Any>
             when (navigationEvent.first) {
                 NavigationCodes.OPEN_LECTURE -> {
@@ -141,11 +141,11 @@ class CourseFragment : BaseTrackingFragment() {
                     val item = navigationEvent.second as LectureVideo
                     LectureDetailActivity.navigate(
                         requireActivity(), LectureDetailIntentModel(
-                            courseId = item.id,
+                            lectureId = item.id,
                             type = 1,
-                            lastPos = binding?.listChapter?.lastPlayedPos()
+                            lastPlayedPos = binding?.listChapter?.lastPlayedPos()
                                 ?: 0.0,
-                            autoSecondaryTracking = binding?.listChapter?.lastPlayedPos()!! > item.videoWatchTime
+                            isForcePlay = binding?.listChapter?.lastPlayedPos()!! > item.videoWatchTime
                         )
                     )
                 }
@@ -154,11 +154,11 @@ class CourseFragment : BaseTrackingFragment() {
                     val item = navigationEvent.second as LectureVideo
                     LectureDetailActivity.navigate(
                         requireActivity(), LectureDetailIntentModel(
-                            courseId = item.id,
+                            lectureId = item.id,
                             type = 1,
-                            lastPos = binding?.listChapter?.lastPlayedPos()
+                            lastPlayedPos = binding?.listChapter?.lastPlayedPos()
                                 ?: 0.0,
-                            autoSecondaryTracking = binding?.listChapter?.lastPlayedPos()!! > item.videoWatchTime
+                            isForcePlay = binding?.listChapter?.lastPlayedPos()!! > item.videoWatchTime
                         )
                     )
                     analyticsInteractor?.button(
@@ -179,7 +179,7 @@ class CourseFragment : BaseTrackingFragment() {
                     if (chapterList != null) {
                         // Opening or closing a module or chapter mutates the adapter's backing
                         // list in place, so the whole list is rebound afterwards.
-                        changeModuleList(chapterList, module, isOpen)
+                        chapterList.changeModuleList(module, isOpen)
                     }
                     mAdapter?.notifyDataSetChanged()
                 }
@@ -191,7 +191,7 @@ class CourseFragment : BaseTrackingFragment() {
                     val chapter = pair["object"] as CourseListItem
                     val chapterList = mAdapter?.chapterList()
                     if (chapterList != null) {
-                        changeChapterVisibility(chapterList, chapter, isOpen)
+                        chapterList.changeChapterVisibility(chapter, isOpen)
                     }
                     mAdapter?.notifyDataSetChanged()
                 }
@@ -219,8 +219,8 @@ class CourseFragment : BaseTrackingFragment() {
                     // Falls back to -1L when the view model is absent.
                     val lectureId = courseViewModel?.itemIdAtPos(item["index"] as Int) ?: -1L
                     courseViewModel?.updateLectureVideoStatus(
-                        lectureItemId = lectureId,
-                        videoWatchTime = item["last_pos"] as Double
+                        id = lectureId,
+                        watchTime = item["last_pos"] as Double
                     )
                 }
                 NavigationCodes.ENABLE_ASSIGNMENT_SURVEY -> {
@@ -240,22 +240,22 @@ class CourseFragment : BaseTrackingFragment() {
                 // just ended, identified by the event's "index" and not by nextIndex.
                 NavigationCodes.NEXT_VIDEO -> {
                     var nextIndex = -1
-                    nextIndex = binding?.listChapter?.getNextIndex() ?: nextIndex
+                    nextIndex = binding?.listChapter?.nextIndex ?: nextIndex
                     playItemOnList(nextIndex)
                     val item = navigationEvent.second as HashMap<*, *>
                     courseViewModel?.stopTracking()
                     val lectureId = courseViewModel?.itemIdAtPos(item["index"] as Int) ?: -1L
                     courseViewModel?.updateLectureVideoStatus(
-                        lectureItemId = lectureId,
-                        videoWatchTime = item["last_pos"] as Double
+                        id = lectureId,
+                        watchTime = item["last_pos"] as Double
                     )
                 }
                 NavigationCodes.TRACK_PLAYER -> {
                     val item = navigationEvent.second as HashMap<*, *>
                     courseViewModel?.trackVideoTime(
-                        player = binding?.listChapter?.getVideoPlayer(),
+                        player = binding?.listChapter?.videoPlayer,
                         item = item["object"] as CourseListItem,
-                        index = item["index"] as Int
+                        pos = item["index"] as Int
                     )
                 }
                 NavigationCodes.ACCORDION2_VISIBILITY -> {
@@ -271,7 +271,7 @@ class CourseFragment : BaseTrackingFragment() {
                         if (pos in rangeStart..rangeEnd) {
                             // Only show the hint while the list is idle
                             if (binding?.swipeRefreshContainer?.isRefreshing == false) {
-                                if (binding?.listChapter?.isScrolling() == false) {
+                                if (binding?.listChapter?.isScrolling == false) {
                                     showWalkThrough2(isLastItem = (courseViewModel?.headerPos() ?: -1) == rangeEnd)
                                 }
                             }
@@ -284,7 +284,7 @@ class CourseFragment : BaseTrackingFragment() {
     }
 
     private fun observeCourseDetailResponse() {
-        courseViewModel?.getListState()?.observe(viewLifecycleOwner) {
+        courseViewModel?.listState?.observe(viewLifecycleOwner) {
             val response = it as ListItemState<CourseListItem>
             // The branches are checked in order: loading, then error, then empty, then items.
             when {
@@ -315,7 +315,7 @@ class CourseFragment : BaseTrackingFragment() {
                     binding?.progressView?.show()
                     binding?.progressView?.bindView(watchedVideo, totalVideo)
                     binding?.listChapter?.show()
-                    binding?.listChapter?.setMediaObjects(response.items, courseViewModel?.getClickListener())
+                    binding?.listChapter?.setMediaObjects(response.items, courseViewModel?.clickListener)
                     // Old rows are cleared right before the new ones are added, so a refresh swaps
                     // the content in one pass. The flag is reset so the next load uses the full
                     // loader path again.
@@ -326,12 +326,12 @@ class CourseFragment : BaseTrackingFragment() {
                     }
                     mAdapter?.add(response.items as MutableList<CourseListItem>)
                     lifecycleScope.launch {
-                        updateCourseItems(this@CourseFragment, response)
+                        observeCourseDetailWalkThrough(response)
                     }
                 }
             }
         }
-        courseViewModel?.getVideoItemState()?.observe(viewLifecycleOwner) {
+        courseViewModel?.videoItemState?.observe(viewLifecycleOwner) {
             val response = it as DataState<UpdateVideoStatusResponse>
             if (response.data?.isCourseComplete == true) {
                 // Runs only while the partner environment is not yet SOCIAL. Saving SOCIAL in the
@@ -356,11 +356,11 @@ class CourseFragment : BaseTrackingFragment() {
                 analyticsInteractor?.courseCompleted(LocaleManager.getLanguage(requireActivity()), totalVideo)
                 CertificateActivity.navigate(
                     requireActivity(), CertificateIntentModel(
-                        courseId = mUserPreference?.get()?.userSummary?.userId ?: -1,
-                        viewedUserId = mUserPreference?.get()?.userSummary?.userId ?: -1,
-                        declarationId = partnerDetails.get().courseId,
-                        courseComplete = true,
-                        secondary = partnerDetails.get().environmentType == EnvType.BLT
+                        ownerId = mUserPreference?.get()?.userSummary?.userId ?: -1,
+                        userId = mUserPreference?.get()?.userSummary?.userId ?: -1,
+                        courseId = partnerDetails.get().courseId,
+                        isFirstTime = true,
+                        showMsg = partnerDetails.get().environmentType == EnvType.BLT
                     )
                 )
             }
@@ -381,12 +381,12 @@ class CourseFragment : BaseTrackingFragment() {
                 requireActivity(),
                 QuizIntentModel(
                     id = (if (isQuiz) item.lecture?.quiz else item.lecture?.survey)!![0].id,
-                    contentItemId = item.lecture?.id ?: -1L,
-                    moduleName = item.lecture?.name ?: "",
-                    quizName = item.title,
-                    quizId = item.id,
+                    lectureId = item.lecture?.id ?: -1L,
+                    lectureTitle = item.lecture?.name ?: "",
+                    chapterTitle = item.title,
+                    chapterId = item.id,
                     quizList = arrayListOf((if (isQuiz) item.lecture?.quiz else item.lecture?.survey)!![0]),
-                    nextId = item.lecture?.nextLectureId ?: -1L,
+                    nextLectureId = item.lecture?.nextLectureId ?: -1L,
                     isSkipAble = if (isQuiz) item.lecture?.isQuizSkipAble ?: false else true
                 ),
                 // request code of the assignment / survey screen
@@ -420,15 +420,15 @@ class CourseFragment : BaseTrackingFragment() {
 
     private fun playItemOnList(position: Int) {
         lifecycleScope.launch {
-            binding?.listChapter?.setCurrentIndex(position)
+            binding?.listChapter?.currentIndex = position
             binding?.listChapter?.updateListState(position)
             mAdapter?.notifyDataSetChanged()
             // The next unwatched item is computed from the new position, so NEXT_VIDEO later
             // continues from here.
-            val nextIndex = binding?.listChapter?.getMediaObjects()?.let { unwatchedIndex(it, position) } ?: -1
-            binding?.listChapter?.setNextIndex(nextIndex)
+            val nextIndex = binding?.listChapter?.mediaObjects?.let { unwatchedIndex(it, position) } ?: -1
+            binding?.listChapter?.nextIndex = nextIndex
             withContext(Dispatchers.Main) {
-                updatePlayerItem(this@CourseFragment, position)
+                playItemOnListDelayed(position)
             }
         }
     }
@@ -443,7 +443,7 @@ class CourseFragment : BaseTrackingFragment() {
     fun showList(curr: Int) {
         lifecycleScope.launch {
             withContext(Dispatchers.Main) {
-                showCourseList(this@CourseFragment, curr)
+                showListWalkThrough(curr)
             }
         }
     }
@@ -491,7 +491,7 @@ class CourseFragment : BaseTrackingFragment() {
     fun showQuizWalkThrough(pos: Int) {
         // Every path leaves the player running. When the hint is shown, playback resumes on
         // dismiss, but only if the fragment is still visible.
-        if (courseViewModel?.isLoaded() == true && binding?.listChapter?.isVideoPlaying() == true && !isWalkThroughPlaying) {
+        if (courseViewModel?.isLoaded() == true && binding?.listChapter?.isVideoPlaying == true && !isWalkThroughPlaying) {
             val mark = CoachMark(requireActivity(), findQuizView(pos)) {
                 if (isFragmentVisible) {
                     binding?.listChapter?.playPlayer()

@@ -218,9 +218,9 @@ class CourseViewModel @Inject constructor(
         pos: Int = -1,
     ) {
         // The request carries seconds, so watchTime is expected in milliseconds.
-        lectureUseCase.updateLectureCompletionStatus(videoStatusRequestBuilder = updateVideoStatusRequestBuilder(
-            id = id,
-            currentTime = watchTime / 1000)).onEach { resource ->
+        lectureUseCase.updateLectureCompletionStatus(request = updateVideoStatusRequestBuilder(
+            lectureId = id,
+            duration = watchTime / 1000)).onEach { resource ->
             when (resource) {
                 is Resource.Success -> {
                     if (item != null) {

@@ -13,9 +13,9 @@ internal suspend fun CourseFragment.observeCourseDetailWalkThrough(it: ListItemS
     // curr is stored on the fragment and must be set first, because the next unwatched lecture is
     // searched from it.
     curr = it.items.lectureIndex(lastLectureId)
-    val next = it.items.unwatchedIndex(curr)
-    binding?.listChapter?.setCurrentIndex(curr)
-    binding?.listChapter?.setNextIndex(next)
+    val next = unwatchedIndex(it.items, curr)
+    binding?.listChapter?.currentIndex = curr
+    binding?.listChapter?.nextIndex = next
     binding?.listChapter?.updateListState(curr)
     mAdapter?.notifyDataSetChanged()
     publish(SubscriberCodes.SHOW_WALK_THROUGH, -111)

@@ -14,8 +14,8 @@ class LearnChapterViewHolder(context: Context, private val viewBinding: ItemLear
     fun bind(item: CourseListItem) {
         // Status visibility follows isComplete. Description visibility follows whether the title
         // is non-empty.
-        visibleOnCondition(viewBinding.status, item.isComplete)
-        visibleOnCondition(viewBinding.chapterDesc, item.title.isNotEmpty())
+        viewBinding.status.visibleOnCondition(item.isComplete)
+        viewBinding.chapterDesc.visibleOnCondition(item.title.isNotEmpty())
         viewBinding.chapterDesc.setText(item.title)
     }
 }

@@ -188,13 +188,13 @@ class LectureDetailActivity : Hilt_LectureDetailActivity() {
                     QuizContainerActivity.navigateTo(
                         this@LectureDetailActivity,
                         QuizIntentModel(
-                            quizID = chapter.lecture[0].quiz?.get(0)?.id ?: -1,
+                            id = chapter.lecture[0].quiz?.get(0)?.id ?: -1,
                             lectureId = chapter.lecture[0].id,
                             chapterId = chapter.id,
-                            quizzes = chapter.lecture[0].quiz as MutableList<Quiz>,
+                            quizList = chapter.lecture[0].quiz as MutableList<Quiz>,
                             chapterTitle = chapter.title,
-                            title = chapter.lecture[0].title,
-                            skipQuiz = chapter.lecture[0].skipQuiz
+                            lectureTitle = chapter.lecture[0].title,
+                            isSkipAble = chapter.lecture[0].skipQuiz
                         ),
                         1802
                     )
@@ -261,17 +261,17 @@ class LectureDetailActivity : Hilt_LectureDetailActivity() {
         // Flags are saved to the preference before the certificate screen opens, which reads
         // courseId and environmentType from it.
         mPartnerProgram.set(mPartnerProgram.get().apply {
-            courseComplete = true
-            BLTCertificateSeen = true
+            isCourseComplete = true
+            isBLTCertificateSeen = true
         })
 
         CertificateActivity.navigate(this,
             CertificateIntentModel(
-                postUserId = mLoginResponse?.userSummary?.userId ?: -1,
-                shareUserId = mLoginResponse?.userSummary?.userId ?: -1,
+                ownerId = mLoginResponse?.userSummary?.userId ?: -1,
+                userId = mLoginResponse?.userSummary?.userId ?: -1,
                 courseId = mPartnerProgram.get().courseId,
-                isSendShareListEvent = true,
-                isCourseBLT = mPartnerProgram.get().environmentType == EnvType.BLT)
+                isFirstTime = true,
+                showMsg = mPartnerProgram.get().environmentType == EnvType.BLT)
         )
     }
 }

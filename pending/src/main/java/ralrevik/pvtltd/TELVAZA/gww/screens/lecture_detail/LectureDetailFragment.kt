@@ -63,7 +63,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LectureDetailFragment : BaseFragment() {
+class LectureDetailFragment : Hilt_LectureDetailFragment() {
 
     companion object {
         fun getInstance(intentModel: LectureDetailIntentModel): LectureDetailFragment {
@@ -148,14 +148,14 @@ class LectureDetailFragment : BaseFragment() {
                     QuizContainerActivity.navigateTo(
                         requireActivity(),
                         QuizIntentModel(
-                            quizId = lectureViewModel.quiz()!!.id,
-                            videoId = lectureViewModel.lectureId(),
+                            id = lectureViewModel.quiz()!!.id,
+                            lectureId = lectureViewModel.lectureId(),
                             chapterId = lectureViewModel.chapter().id,
                             quizList = arrayListOf(lectureViewModel.quiz()!!),
                             chapterTitle = lectureViewModel.chapter().title,
                             lectureTitle = lectureViewModel.lectureTitle(),
-                            nextVideoId = lectureViewModel.nextLectureId(),
-                            isQuizSkipable = lectureViewModel.isQuizSkipAble()
+                            nextLectureId = lectureViewModel.nextLectureId(),
+                            isSkipAble = lectureViewModel.isQuizSkipAble()
                         ),
                         1802
                     )

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MentorDashboardFragment : BaseBindingFragment<FragmentMentorDashboardBinding>(),
+class MentorDashboardFragment : Hilt_MentorDashboardFragment(),
     LoadMoreListener {
 
     @Inject

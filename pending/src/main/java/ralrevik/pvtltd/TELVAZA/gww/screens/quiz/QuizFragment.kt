@@ -85,7 +85,7 @@ class QuizFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewBinding() as FragmentQuizBinding
+        binding = viewBinding as FragmentQuizBinding
         // This is scoped to the host activity so all quiz fragments share one QuizViewModel. The
         // cast throws if the host is any other activity.
         quizViewModel = ViewModelProvider(activity as QuizContainerActivity).get(QuizViewModel::class.java)

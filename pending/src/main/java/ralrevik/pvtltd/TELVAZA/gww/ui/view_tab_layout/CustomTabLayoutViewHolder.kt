@@ -37,7 +37,7 @@ class CustomTabLayoutViewHolder(
         )
 
         //Set Indicator
-        visibleOnCondition(binding.indicator, tab.isSelected)
+        binding.indicator.visibleOnCondition(tab.isSelected)
 
         //Bind Click Listener
         binding.container.setOnClickListener {

@@ -46,11 +46,11 @@ public class ArticleSubmissionResponse$$Parcelable
       parcel$$1.writeString((java.lang.String)InjectionUtil.getField(java.lang.String.class, ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, articleSubmissionResponse$$1, "errorMessage"));
       // A null map is written as count -1, so read() can tell null apart from an empty map, which
       // is written as 0.
-      if (InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.Map<java.lang.String, java.lang.String>>() {}, ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, articleSubmissionResponse$$1, "fieldErrorMessageMap") == null) {
+      if (InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.Map<java.lang.String, java.lang.String>>(), ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, articleSubmissionResponse$$1, "fieldErrorMessageMap") == null) {
         parcel$$1.writeInt(-1);
       } else {
-        parcel$$1.writeInt(InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.Map<java.lang.String, java.lang.String>>() {}, ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, articleSubmissionResponse$$1, "fieldErrorMessageMap").size());
-        for (java.util.Map.Entry<java.lang.String, java.lang.String> entry$$1 : ((java.util.Map<java.lang.String, java.lang.String>)InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.Map<java.lang.String, java.lang.String>>() {}, ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, articleSubmissionResponse$$1, "fieldErrorMessageMap")).entrySet()) {
+        parcel$$1.writeInt(InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.Map<java.lang.String, java.lang.String>>(), ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, articleSubmissionResponse$$1, "fieldErrorMessageMap").size());
+        for (java.util.Map.Entry<java.lang.String, java.lang.String> entry$$1 : ((java.util.Map<java.lang.String, java.lang.String>)InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.Map<java.lang.String, java.lang.String>>(), ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, articleSubmissionResponse$$1, "fieldErrorMessageMap")).entrySet()) {
           parcel$$1.writeString((java.lang.String)entry$$1.getKey());
           parcel$$1.writeString((java.lang.String)entry$$1.getValue());
         }

@@ -108,26 +108,26 @@ public class Contact$$Parcelable
             parcel$$1.writeString(InjectionUtil.getField(String.class, Feed.class, contact$$1, "authorShortDescription"));
             parcel$$1.writeString(InjectionUtil.getField(String.class, Feed.class, contact$$1, "imageLabels"));
             parcel$$1.writeInt(InjectionUtil.getField(int.class, Feed.class, contact$$1, "noOfLikes"));
-            if ((InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<ralrevik.pvtltd.TELVAZA.feed.models.Comment>>() {}, Feed.class,
+            if ((InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<ralrevik.pvtltd.TELVAZA.feed.models.Comment>>(), Feed.class,
                     contact$$1, "lastComments")) == null) {
                 parcel$$1.writeInt(-1);
             } else {
-                parcel$$1.writeInt((InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<ralrevik.pvtltd.TELVAZA.feed.models.Comment>>() {}, Feed.class,
+                parcel$$1.writeInt((InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<ralrevik.pvtltd.TELVAZA.feed.models.Comment>>(), Feed.class,
                         contact$$1, "lastComments")).size());
-                for (Comment comment : (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<ralrevik.pvtltd.TELVAZA.feed.models.Comment>>() {}, Feed.class,
+                for (Comment comment : (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<ralrevik.pvtltd.TELVAZA.feed.models.Comment>>(), Feed.class,
                         contact$$1, "lastComments"))) {
                     Comment$$Parcelable.write(comment, parcel$$1, flags$$0, identityMap$$0);
                 }
             }
-            if ((InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<java.lang.Long>>() {}, Feed.class, contact$$1, "tag_ids"))
+            if ((InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<java.lang.Long>>(), Feed.class, contact$$1, "tag_ids"))
                     == null) {
                 parcel$$1.writeInt(-1);
             } else {
-                parcel$$1.writeInt((InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<java.lang.Long>>() {}, Feed.class, contact$$1, "tag_ids"))
+                parcel$$1.writeInt((InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<java.lang.Long>>(), Feed.class, contact$$1, "tag_ids"))
                         .size());
                 // Each Long element carries its own null marker, so the list may hold nulls. For
                 // example, [5, null] writes 2, 1, 5, -1.
-                for (Long _item : (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<java.lang.Long>>() {}, Feed.class, contact$$1, "tag_ids"))) {
+                for (Long _item : (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<java.lang.Long>>(), Feed.class, contact$$1, "tag_ids"))) {
                     if (_item == null) {
                         parcel$$1.writeInt(-1);
                     } else {
@@ -141,13 +141,13 @@ public class Contact$$Parcelable
             parcel$$1.writeInt((InjectionUtil.getField(boolean.class, Feed.class, contact$$1, "isAuthorImagePublic"))
                     ? 1 : 0);
             parcel$$1.writeString(InjectionUtil.getField(String.class, Feed.class, contact$$1, "participantDeepLinkingUrl"));
-            if ((InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<java.lang.String>>() {}, Feed.class, contact$$1, "tags"))
+            if ((InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<java.lang.String>>(), Feed.class, contact$$1, "tags"))
                     == null) {
                 parcel$$1.writeInt(-1);
             } else {
-                parcel$$1.writeInt((InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<java.lang.String>>() {}, Feed.class, contact$$1, "tags"))
+                parcel$$1.writeInt((InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<java.lang.String>>(), Feed.class, contact$$1, "tags"))
                         .size());
-                for (String _item$$0 : (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<java.lang.String>>() {}, Feed.class, contact$$1, "tags"))) {
+                for (String _item$$0 : (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<java.lang.String>>(), Feed.class, contact$$1, "tags"))) {
                     parcel$$1.writeString(_item$$0);
                 }
             }

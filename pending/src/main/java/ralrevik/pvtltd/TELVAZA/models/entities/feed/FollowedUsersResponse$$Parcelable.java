@@ -73,11 +73,11 @@ public class FollowedUsersResponse$$Parcelable
       parcel$$7 .writeInt(identity$$2 .put(followedUsersResponse$$1));
       // A null list is encoded as size -1 and an empty one as 0, so read restores null and empty
       // distinctly. Example: null gives [-1]; two users give [2, user, user].
-      if (getField(new InjectionUtil.GenericType<List<User>>() {}, ralrevik.pvtltd.TELVAZA.models.entities.feed.FollowedUsersResponse.class, followedUsersResponse$$1, "featuredDocs") == null) {
+      if (getField(new InjectionUtil.GenericType<List<User>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.FollowedUsersResponse.class, followedUsersResponse$$1, "featuredDocs") == null) {
         parcel$$7 .writeInt(-1);
       } else {
-        parcel$$7 .writeInt(getField(new InjectionUtil.GenericType<List<User>>() {}, ralrevik.pvtltd.TELVAZA.models.entities.feed.FollowedUsersResponse.class, followedUsersResponse$$1, "featuredDocs").size());
-        Iterator<User> iterator$$2 = getField(new InjectionUtil.GenericType<List<User>>() {}, ralrevik.pvtltd.TELVAZA.models.entities.feed.FollowedUsersResponse.class, followedUsersResponse$$1, "featuredDocs").iterator();
+        parcel$$7 .writeInt(getField(new InjectionUtil.GenericType<List<User>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.FollowedUsersResponse.class, followedUsersResponse$$1, "featuredDocs").size());
+        Iterator<User> iterator$$2 = getField(new InjectionUtil.GenericType<List<User>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.FollowedUsersResponse.class, followedUsersResponse$$1, "featuredDocs").iterator();
         while (iterator$$2 .hasNext()) {
           User user$$2 = iterator$$2 .next();
           // Users share the same identity collection, so a User appearing in both lists is written
@@ -85,11 +85,11 @@ public class FollowedUsersResponse$$Parcelable
           User$$Parcelable.write(user$$2, parcel$$7, flags$$2, identity$$2);
         }
       }
-      if (getField(new InjectionUtil.GenericType<List<User>>() {}, ralrevik.pvtltd.TELVAZA.models.entities.feed.FollowedUsersResponse.class, followedUsersResponse$$1, "feedDetails") == null) {
+      if (getField(new InjectionUtil.GenericType<List<User>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.FollowedUsersResponse.class, followedUsersResponse$$1, "feedDetails") == null) {
         parcel$$7 .writeInt(-1);
       } else {
-        parcel$$7 .writeInt(getField(new InjectionUtil.GenericType<List<User>>() {}, ralrevik.pvtltd.TELVAZA.models.entities.feed.FollowedUsersResponse.class, followedUsersResponse$$1, "feedDetails").size());
-        Iterator<User> iterator$$3 = getField(new InjectionUtil.GenericType<List<User>>() {}, ralrevik.pvtltd.TELVAZA.models.entities.feed.FollowedUsersResponse.class, followedUsersResponse$$1, "feedDetails").iterator();
+        parcel$$7 .writeInt(getField(new InjectionUtil.GenericType<List<User>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.FollowedUsersResponse.class, followedUsersResponse$$1, "feedDetails").size());
+        Iterator<User> iterator$$3 = getField(new InjectionUtil.GenericType<List<User>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.FollowedUsersResponse.class, followedUsersResponse$$1, "feedDetails").iterator();
         while (iterator$$3 .hasNext()) {
           User user$$3 = iterator$$3 .next();
           User$$Parcelable.write(user$$3, parcel$$7, flags$$2, identity$$2);
@@ -103,11 +103,11 @@ public class FollowedUsersResponse$$Parcelable
       parcel$$7 .writeString(getField(String.class, BaseResponse.class, followedUsersResponse$$1, "errorMessage"));
       // Same -1 convention for a null map; otherwise the size follows, then alternating key and
       // value strings.
-      if (getField(new InjectionUtil.GenericType<Map<String, String>>() {}, BaseResponse.class, followedUsersResponse$$1, "fieldErrorMessageMap") == null) {
+      if (getField(new InjectionUtil.GenericType<Map<String, String>>(), BaseResponse.class, followedUsersResponse$$1, "fieldErrorMessageMap") == null) {
         parcel$$7 .writeInt(-1);
       } else {
-        parcel$$7 .writeInt(getField(new InjectionUtil.GenericType<Map<String, String>>() {}, BaseResponse.class, followedUsersResponse$$1, "fieldErrorMessageMap").size());
-        Iterator<Map.Entry<String, String>> iterator$$4 = getField(new InjectionUtil.GenericType<Map<String, String>>() {}, BaseResponse.class, followedUsersResponse$$1, "fieldErrorMessageMap").entrySet().iterator();
+        parcel$$7 .writeInt(getField(new InjectionUtil.GenericType<Map<String, String>>(), BaseResponse.class, followedUsersResponse$$1, "fieldErrorMessageMap").size());
+        Iterator<Map.Entry<String, String>> iterator$$4 = getField(new InjectionUtil.GenericType<Map<String, String>>(), BaseResponse.class, followedUsersResponse$$1, "fieldErrorMessageMap").entrySet().iterator();
         while (iterator$$4 .hasNext()) {
           Map.Entry<String, String> stringStringEntry$$0 = iterator$$4 .next();
           parcel$$7 .writeString(stringStringEntry$$0 .getKey());

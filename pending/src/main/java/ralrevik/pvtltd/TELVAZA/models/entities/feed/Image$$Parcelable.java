@@ -103,13 +103,13 @@ public class Image$$Parcelable
       parcel$$2.writeString(InjectionUtil.getField(String.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "country"));
       // Maps are written as a size, or -1 for null, then a key string and a value string per entry
       // in entrySet order. An empty map writes 0 and reads back as an empty map, not null.
-      if (InjectionUtil.getField(new InjectionUtil.GenericType<HashMap<String, String>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "repostTextDetail") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<HashMap<String, String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "repostTextDetail") == null) {
         parcel$$2.writeInt(-1);
       } else {
         // Each getField call reads the field again. The size written here and the entries written
         // by the loop assume the map does not change between those calls.
-        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<HashMap<String, String>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "repostTextDetail").size());
-        for (HashMap.Entry<String, String> entry$$0 : InjectionUtil.getField(new InjectionUtil.GenericType<HashMap<String, String>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "repostTextDetail").entrySet()) {
+        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<HashMap<String, String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "repostTextDetail").size());
+        for (HashMap.Entry<String, String> entry$$0 : InjectionUtil.getField(new InjectionUtil.GenericType<HashMap<String, String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "repostTextDetail").entrySet()) {
           parcel$$2.writeString(entry$$0.getKey());
           parcel$$2.writeString(entry$$0.getValue());
         }
@@ -137,11 +137,11 @@ public class Image$$Parcelable
       parcel$$2.writeInt(InjectionUtil.getField(boolean.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "solrIgnoreIsFriendRequestReceivedFromAuthor").booleanValue() ? 1 : 0);
       // Lists of boxed numbers write a count (-1 for null), then a null marker before every
       // element, so null entries survive. For example, the list [5, null] goes out as 2, 1, 5, -1.
-      if (InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Long>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imagesIds") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Long>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imagesIds") == null) {
         parcel$$2.writeInt(-1);
       } else {
-        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Long>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imagesIds").size());
-        for (Long long$$0 : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Long>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imagesIds")) {
+        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Long>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imagesIds").size());
+        for (Long long$$0 : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Long>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imagesIds")) {
           if (long$$0 == null) {
             parcel$$2.writeInt(-1);
           } else {
@@ -164,11 +164,11 @@ public class Image$$Parcelable
       parcel$$2.writeDouble(InjectionUtil.getField(double.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "longitude").doubleValue());
       // imageWidth and imageHeight are separate lists, each with its own count. Nothing here ties
       // their lengths together.
-      if (InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Integer>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageWidth") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Integer>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageWidth") == null) {
         parcel$$2.writeInt(-1);
       } else {
-        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Integer>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageWidth").size());
-        for (Integer integer$$0 : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Integer>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageWidth")) {
+        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Integer>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageWidth").size());
+        for (Integer integer$$0 : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Integer>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageWidth")) {
           if (integer$$0 == null) {
             parcel$$2.writeInt(-1);
           } else {
@@ -187,20 +187,20 @@ public class Image$$Parcelable
       parcel$$2.writeString(InjectionUtil.getField(String.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "challengeAcceptPostText"));
       // MentionSpan elements go through writeParcelable, which records each element's class so
       // read can rebuild it. They do not use this identity map.
-      if (InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<MentionSpan>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "userMentionList") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<MentionSpan>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "userMentionList") == null) {
         parcel$$2.writeInt(-1);
       } else {
-        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<MentionSpan>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "userMentionList").size());
-        for (MentionSpan mentionSpan$$0 : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<MentionSpan>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "userMentionList")) {
+        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<MentionSpan>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "userMentionList").size());
+        for (MentionSpan mentionSpan$$0 : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<MentionSpan>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "userMentionList")) {
           parcel$$2.writeParcelable(mentionSpan$$0, flags);
         }
       }
-      if (InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Double>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageRatio") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Double>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageRatio") == null) {
         parcel$$2.writeInt(-1);
       } else {
-        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Double>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageRatio").size());
+        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Double>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageRatio").size());
         // Doubles follow the same per-element marker scheme as the Long and Integer lists.
-        for (Double double$$0 : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Double>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageRatio")) {
+        for (Double double$$0 : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Double>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageRatio")) {
           if (double$$0 == null) {
             parcel$$2.writeInt(-1);
           } else {
@@ -247,11 +247,11 @@ public class Image$$Parcelable
       parcel$$2.writeString(InjectionUtil.getField(String.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "userHomeCity"));
       parcel$$2.writeLong(InjectionUtil.getField(long.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "recipientIdL").longValue());
       parcel$$2.writeString(InjectionUtil.getField(String.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "themeBackgroundImageUrl"));
-      if (InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Integer>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageHeight") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Integer>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageHeight") == null) {
         parcel$$2.writeInt(-1);
       } else {
-        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Integer>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageHeight").size());
-        for (Integer integer$$1 : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Integer>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageHeight")) {
+        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Integer>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageHeight").size());
+        for (Integer integer$$1 : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Integer>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageHeight")) {
           if (integer$$1 == null) {
             parcel$$2.writeInt(-1);
           } else {
@@ -270,11 +270,11 @@ public class Image$$Parcelable
       parcel$$2.writeInt(InjectionUtil.getField(boolean.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "isTopPost").booleanValue() ? 1 : 0);
       // String lists need no per-element marker, because writeString and readString carry null
       // themselves.
-      if (InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<String>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageUrls") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageUrls") == null) {
         parcel$$2.writeInt(-1);
       } else {
-        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<String>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageUrls").size());
-        for (String string$$0 : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<String>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageUrls")) {
+        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageUrls").size());
+        for (String string$$0 : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, image$$1, "imageUrls")) {
           parcel$$2.writeString(string$$0);
         }
       }
@@ -331,19 +331,19 @@ public class Image$$Parcelable
       parcel$$2.writeInt(InjectionUtil.getField(int.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, image$$1, "noOfLikes").intValue());
       // Comments use the shared identity map as well. The same Comment appearing twice in this
       // parcel reads back as one object.
-      if (InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Comment>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, image$$1, "lastComments") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Comment>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, image$$1, "lastComments") == null) {
         parcel$$2.writeInt(-1);
       } else {
-        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Comment>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, image$$1, "lastComments").size());
-        for (Comment comment$$1 : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Comment>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, image$$1, "lastComments")) {
+        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Comment>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, image$$1, "lastComments").size());
+        for (Comment comment$$1 : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Comment>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, image$$1, "lastComments")) {
           Comment$$Parcelable.write(comment$$1, parcel$$2, flags, identityMap$$1);
         }
       }
-      if (InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Long>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, image$$1, "tag_ids") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Long>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, image$$1, "tag_ids") == null) {
         parcel$$2.writeInt(-1);
       } else {
-        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Long>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, image$$1, "tag_ids").size());
-        for (Long long$$1 : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Long>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, image$$1, "tag_ids")) {
+        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Long>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, image$$1, "tag_ids").size());
+        for (Long long$$1 : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<Long>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, image$$1, "tag_ids")) {
           if (long$$1 == null) {
             parcel$$2.writeInt(-1);
           } else {
@@ -356,11 +356,11 @@ public class Image$$Parcelable
       parcel$$2.writeString(InjectionUtil.getField(String.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, image$$1, "shortDescription"));
       parcel$$2.writeInt(InjectionUtil.getField(boolean.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, image$$1, "isAuthorImagePublic").booleanValue() ? 1 : 0);
       parcel$$2.writeString(InjectionUtil.getField(String.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, image$$1, "participantDeepLinkingUrl"));
-      if (InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<String>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, image$$1, "tags") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, image$$1, "tags") == null) {
         parcel$$2.writeInt(-1);
       } else {
-        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<String>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, image$$1, "tags").size());
-        for (String string$$1 : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<String>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, image$$1, "tags")) {
+        parcel$$2.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, image$$1, "tags").size());
+        for (String string$$1 : InjectionUtil.getField(new InjectionUtil.GenericType<ArrayList<String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, image$$1, "tags")) {
           parcel$$2.writeString(string$$1);
         }
       }

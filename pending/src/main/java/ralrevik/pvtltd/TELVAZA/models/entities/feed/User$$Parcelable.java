@@ -59,11 +59,11 @@ public class User$$Parcelable
     parcel$$0.writeString(InjectionUtil.getField(String.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "mSolarIgnoreCommunityName"));
     // Lists go out as -1 for null, otherwise as their size followed by each element. An empty list
     // writes 0 and comes back as an empty list, not as null.
-    if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Badge>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "userAwardList") == null) {
+    if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Badge>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "userAwardList") == null) {
     parcel$$0.writeInt(-1);
     } else {
-    parcel$$0.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<Badge>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "userAwardList").size());
-    for (Badge badge$$1 : InjectionUtil.getField(new InjectionUtil.GenericType<List<Badge>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "userAwardList")) {
+    parcel$$0.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<Badge>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "userAwardList").size());
+    for (Badge badge$$1 : InjectionUtil.getField(new InjectionUtil.GenericType<List<Badge>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "userAwardList")) {
     // Nested writes receive this call's identity map, and read passes its own map at the matching
     // position.
     Badge$$Parcelable.write(badge$$1, parcel$$0, flags, identityMap$$1);
@@ -86,11 +86,11 @@ public class User$$Parcelable
     parcel$$0.writeString(InjectionUtil.getField(String.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "mSolarIgnoreChampionDesc"));
     // Same -1/size scheme as the badge lists, with each CommunityObject written by its own
     // Parcelable.
-    if (InjectionUtil.getField(new InjectionUtil.GenericType<List<CommunityObject>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "mutualCommunities") == null) {
+    if (InjectionUtil.getField(new InjectionUtil.GenericType<List<CommunityObject>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "mutualCommunities") == null) {
     parcel$$0.writeInt(-1);
     } else {
-    parcel$$0.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<CommunityObject>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "mutualCommunities").size());
-    for (CommunityObject communityObject$$1 : InjectionUtil.getField(new InjectionUtil.GenericType<List<CommunityObject>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "mutualCommunities")) {
+    parcel$$0.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<CommunityObject>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "mutualCommunities").size());
+    for (CommunityObject communityObject$$1 : InjectionUtil.getField(new InjectionUtil.GenericType<List<CommunityObject>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "mutualCommunities")) {
     CommunityObject$$Parcelable.write(communityObject$$1, parcel$$0, flags, identityMap$$1);
     }
     }
@@ -111,22 +111,22 @@ public class User$$Parcelable
     parcel$$0.writeInt(InjectionUtil.getField(boolean.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "isSheBadgeActive")?1:0);
     parcel$$0.writeInt(InjectionUtil.getField(boolean.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "solrIgnoreIsFriendRequestSentTo")?1:0);
     parcel$$0.writeString(InjectionUtil.getField(String.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "filledProfileFields"));
-    if (InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "canHelpIns") == null) {
+    if (InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "canHelpIns") == null) {
     parcel$$0.writeInt(-1);
     } else {
-    parcel$$0.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "canHelpIns").size());
-    for (String string$$1 : InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "canHelpIns")) {
+    parcel$$0.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "canHelpIns").size());
+    for (String string$$1 : InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "canHelpIns")) {
     // A null element is written as a null string and read back as null, so the list keeps its
     // size.
     parcel$$0.writeString(string$$1);
     }
     }
     parcel$$0.writeString(InjectionUtil.getField(String.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "mobileNo"));
-    if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Badge>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "userBadgeList") == null) {
+    if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Badge>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "userBadgeList") == null) {
     parcel$$0.writeInt(-1);
     } else {
-    parcel$$0.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<Badge>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "userBadgeList").size());
-    for (Badge badge$$2 : InjectionUtil.getField(new InjectionUtil.GenericType<List<Badge>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "userBadgeList")) {
+    parcel$$0.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<Badge>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "userBadgeList").size());
+    for (Badge badge$$2 : InjectionUtil.getField(new InjectionUtil.GenericType<List<Badge>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.User.class, user$$1, "userBadgeList")) {
     Badge$$Parcelable.write(badge$$2, parcel$$0, flags, identityMap$$1);
     }
     }
@@ -191,19 +191,19 @@ public class User$$Parcelable
     parcel$$0.writeString(InjectionUtil.getField(String.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "authorShortDescription"));
     parcel$$0.writeString(InjectionUtil.getField(String.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "imageLabels"));
     parcel$$0.writeInt(InjectionUtil.getField(int.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "noOfLikes"));
-    if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Comment>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "lastComments") == null) {
+    if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Comment>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "lastComments") == null) {
     parcel$$0.writeInt(-1);
     } else {
-    parcel$$0.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<Comment>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "lastComments").size());
-    for (Comment comment$$1 : InjectionUtil.getField(new InjectionUtil.GenericType<List<Comment>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "lastComments")) {
+    parcel$$0.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<Comment>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "lastComments").size());
+    for (Comment comment$$1 : InjectionUtil.getField(new InjectionUtil.GenericType<List<Comment>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "lastComments")) {
     Comment$$Parcelable.write(comment$$1, parcel$$0, flags, identityMap$$1);
     }
     }
-    if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Long>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "tag_ids") == null) {
+    if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Long>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "tag_ids") == null) {
     parcel$$0.writeInt(-1);
     } else {
-    parcel$$0.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<Long>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "tag_ids").size());
-    for (Long long$$1 : InjectionUtil.getField(new InjectionUtil.GenericType<List<Long>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "tag_ids")) {
+    parcel$$0.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<Long>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "tag_ids").size());
+    for (Long long$$1 : InjectionUtil.getField(new InjectionUtil.GenericType<List<Long>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "tag_ids")) {
     // Each tag id carries its own null marker. For example, the list [5, null] writes 2, then 1,
     // 5, then -1.
     if (long$$1 == null) {
@@ -218,11 +218,11 @@ public class User$$Parcelable
     parcel$$0.writeString(InjectionUtil.getField(String.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "shortDescription"));
     parcel$$0.writeInt(InjectionUtil.getField(boolean.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "isAuthorImagePublic")?1:0);
     parcel$$0.writeString(InjectionUtil.getField(String.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "participantDeepLinkingUrl"));
-    if (InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "tags") == null) {
+    if (InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "tags") == null) {
     parcel$$0.writeInt(-1);
     } else {
-    parcel$$0.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "tags").size());
-    for (String string$$2 : InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(){}, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "tags")) {
+    parcel$$0.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "tags").size());
+    for (String string$$2 : InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, user$$1, "tags")) {
     parcel$$0.writeString(string$$2);
     }
     }

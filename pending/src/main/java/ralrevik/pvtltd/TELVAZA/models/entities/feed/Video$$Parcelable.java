@@ -103,14 +103,11 @@ public class Video$$Parcelable
             // Maps are written as the entry count, then key and value strings in turn. A null map
             // is written as count -1, so read() can tell it apart from an empty map, which has
             // count 0. For example, {"a": "b"} is written as 1, "a", "b".
-            if (InjectionUtil.getField(new InjectionUtil.GenericType<Map<String, String>>() {
-            }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "repostTextDetail") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<Map<String, String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "repostTextDetail") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<Map<String, String>>() {
-                }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "repostTextDetail").size());
-                Iterator iterator = InjectionUtil.getField(new InjectionUtil.GenericType<Map<String, String>>() {
-                }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "repostTextDetail").entrySet().iterator();
+                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<Map<String, String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "repostTextDetail").size());
+                Iterator iterator = InjectionUtil.getField(new InjectionUtil.GenericType<Map<String, String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "repostTextDetail").entrySet().iterator();
                 do {
                     if (!iterator.hasNext()) {
                         break;
@@ -145,14 +142,11 @@ public class Video$$Parcelable
             // Lists of boxed numbers carry two levels of null marking: the list size (-1 for a
             // null list) and, for each element, -1 for a null element or 1 followed by the value.
             // For example, imagesIds [7, null] is written as 2, 1, 7L, -1.
-            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Long>>() {
-            }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imagesIds") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Long>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imagesIds") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<Long>>() {
-                }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imagesIds").size());
-                Iterator iterator1 = InjectionUtil.getField(new InjectionUtil.GenericType<List<Long>>() {
-                }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imagesIds").iterator();
+                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<Long>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imagesIds").size());
+                Iterator iterator1 = InjectionUtil.getField(new InjectionUtil.GenericType<List<Long>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imagesIds").iterator();
                 do {
                     if (!iterator1.hasNext()) {
                         break;
@@ -179,14 +173,11 @@ public class Video$$Parcelable
                 parcel.writeLong(InjectionUtil.getField(Long.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "communityParticipantId"));
             }
             parcel.writeDouble(InjectionUtil.getField(Double.TYPE, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "longitude"));
-            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Integer>>() {
-            }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageWidth") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Integer>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageWidth") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<Integer>>() {
-                }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageWidth").size());
-                Iterator iterator2 = InjectionUtil.getField(new InjectionUtil.GenericType<List<Integer>>() {
-                }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageWidth").iterator();
+                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<Integer>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageWidth").size());
+                Iterator iterator2 = InjectionUtil.getField(new InjectionUtil.GenericType<List<Integer>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageWidth").iterator();
                 do {
                     if (!iterator2.hasNext()) {
                         break;
@@ -211,14 +202,11 @@ public class Video$$Parcelable
             // MentionSpan goes through the platform Parcelable mechanism rather than a wrapper
             // like the other nested types, so it takes no part in identityCollection. The same
             // span appearing twice is written twice and read back as two objects.
-            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<MentionSpan>>() {
-            }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "userMentionList") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<MentionSpan>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "userMentionList") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<MentionSpan>>() {
-                }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "userMentionList").size());
-                Iterator iterator3 = InjectionUtil.getField(new InjectionUtil.GenericType<List<MentionSpan>>() {
-                }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "userMentionList").iterator();
+                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<MentionSpan>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "userMentionList").size());
+                Iterator iterator3 = InjectionUtil.getField(new InjectionUtil.GenericType<List<MentionSpan>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "userMentionList").iterator();
                 do
                 {
                     if (!iterator3.hasNext())
@@ -231,14 +219,11 @@ public class Video$$Parcelable
                     parcel.writeParcelable(mentionspan, flags);
                 } while (true);
             }
-            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Double>>() {
-            }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageRatio") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Double>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageRatio") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<Double>>() {
-                }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageRatio").size());
-                Iterator iterator4 = InjectionUtil.getField(new InjectionUtil.GenericType<List<Double>>() {
-                }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageRatio").iterator();
+                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<Double>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageRatio").size());
+                Iterator iterator4 = InjectionUtil.getField(new InjectionUtil.GenericType<List<Double>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageRatio").iterator();
                 do {
                     if (!iterator4.hasNext()) {
                         break;
@@ -290,14 +275,11 @@ public class Video$$Parcelable
             parcel.writeString(InjectionUtil.getField(String.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "userHomeCity"));
             parcel.writeLong(InjectionUtil.getField(Long.TYPE, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "recipientIdL"));
             parcel.writeString(InjectionUtil.getField(String.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "themeBackgroundImageUrl"));
-            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Integer>>() {
-            }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageHeight") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Integer>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageHeight") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<Integer>>() {
-                }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageHeight").size());
-                Iterator iterator5 = InjectionUtil.getField(new InjectionUtil.GenericType<List<Integer>>() {
-                }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageHeight").iterator();
+                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<Integer>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageHeight").size());
+                Iterator iterator5 = InjectionUtil.getField(new InjectionUtil.GenericType<List<Integer>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageHeight").iterator();
                 do {
                     if (!iterator5.hasNext()) {
                         break;
@@ -321,14 +303,11 @@ public class Video$$Parcelable
             parcel.writeInt((boolean)(InjectionUtil.getField(Boolean.TYPE, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "isTopPost")) ? 1 : 0);
             // String lists have no per-element marker, because writeString and readString carry
             // null strings themselves.
-            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>() {
-            }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageUrls") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageUrls") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>() {
-                }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageUrls").size());
-                Iterator iterator6 = InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>() {
-                }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageUrls").iterator();
+                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageUrls").size());
+                Iterator iterator6 = InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Post.class, video, "imageUrls").iterator();
                 do {
                     if (!iterator6.hasNext()) {
                         break;
@@ -395,14 +374,11 @@ public class Video$$Parcelable
             parcel.writeString(InjectionUtil.getField(String.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "authorShortDescription"));
             parcel.writeString(InjectionUtil.getField(String.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "imageLabels"));
             parcel.writeInt(InjectionUtil.getField(Integer.TYPE, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "noOfLikes"));
-            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Comment>>() {
-            }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "lastComments") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Comment>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "lastComments") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<Comment>>() {
-                }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "lastComments").size());
-                Iterator iterator8 = InjectionUtil.getField(new InjectionUtil.GenericType<List<Comment>>() {
-                }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "lastComments").iterator();
+                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<Comment>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "lastComments").size());
+                Iterator iterator8 = InjectionUtil.getField(new InjectionUtil.GenericType<List<Comment>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "lastComments").iterator();
                 do {
                     if (!iterator8.hasNext()) {
                         break;
@@ -411,14 +387,11 @@ public class Video$$Parcelable
                     Comment$$Parcelable.write(comment, parcel, flags, identityCollection);
                 } while (true);
             }
-            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Long>>() {
-            }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "tag_ids") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<Long>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "tag_ids") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<Long>>() {
-                }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "tag_ids").size());
-                Iterator iterator9 = InjectionUtil.getField(new InjectionUtil.GenericType<List<Long>>() {
-                }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "tag_ids").iterator();
+                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<Long>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "tag_ids").size());
+                Iterator iterator9 = InjectionUtil.getField(new InjectionUtil.GenericType<List<Long>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "tag_ids").iterator();
                 do {
                     if (!iterator9.hasNext()) {
                         break;
@@ -436,14 +409,11 @@ public class Video$$Parcelable
             parcel.writeString(InjectionUtil.getField(String.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "shortDescription"));
             parcel.writeInt((boolean)(InjectionUtil.getField(Boolean.TYPE, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "isAuthorImagePublic")) ? 1 : 0);
             parcel.writeString(InjectionUtil.getField(String.class, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "participantDeepLinkingUrl"));
-            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>() {
-            }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "tags") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "tags") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>() {
-                }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "tags").size());
-                Iterator iterator10 = InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>() {
-                }, ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "tags").iterator();
+                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "tags").size());
+                Iterator iterator10 = InjectionUtil.getField(new InjectionUtil.GenericType<List<String>>(), ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed.class, video, "tags").iterator();
                 do {
                     if (!iterator10.hasNext()) {
                         break;

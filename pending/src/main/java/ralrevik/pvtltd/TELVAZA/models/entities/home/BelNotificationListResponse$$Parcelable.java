@@ -49,22 +49,22 @@ public class BelNotificationListResponse$$Parcelable
       parcel$$1.writeInt(identitycollection.put(belNotificationListResponse$$2));
       // A null list is written as size -1. An empty list is written as 0 and reads back as an
       // empty list, not null.
-      if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<ralrevik.pvtltd.TELVAZA.models.entities.feed.User>>() {}, ralrevik.pvtltd.TELVAZA.models.entities.home.BelNotificationListResponse.class, belNotificationListResponse$$2, "friendList") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<ralrevik.pvtltd.TELVAZA.models.entities.feed.User>>(), ralrevik.pvtltd.TELVAZA.models.entities.home.BelNotificationListResponse.class, belNotificationListResponse$$2, "friendList") == null) {
         parcel$$1.writeInt(-1);
       } else {
-        parcel$$1.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<ralrevik.pvtltd.TELVAZA.models.entities.feed.User>>() {}, ralrevik.pvtltd.TELVAZA.models.entities.home.BelNotificationListResponse.class, belNotificationListResponse$$2, "friendList").size());
-        for (ralrevik.pvtltd.TELVAZA.models.entities.feed.User t : ((java.util.List<ralrevik.pvtltd.TELVAZA.models.entities.feed.User>)InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<ralrevik.pvtltd.TELVAZA.models.entities.feed.User>>() {}, ralrevik.pvtltd.TELVAZA.models.entities.home.BelNotificationListResponse.class, belNotificationListResponse$$2, "friendList"))) {
+        parcel$$1.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<ralrevik.pvtltd.TELVAZA.models.entities.feed.User>>(), ralrevik.pvtltd.TELVAZA.models.entities.home.BelNotificationListResponse.class, belNotificationListResponse$$2, "friendList").size());
+        for (ralrevik.pvtltd.TELVAZA.models.entities.feed.User t : ((java.util.List<ralrevik.pvtltd.TELVAZA.models.entities.feed.User>)InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<ralrevik.pvtltd.TELVAZA.models.entities.feed.User>>(), ralrevik.pvtltd.TELVAZA.models.entities.home.BelNotificationListResponse.class, belNotificationListResponse$$2, "friendList"))) {
           User$$Parcelable.write((ralrevik.pvtltd.TELVAZA.models.entities.feed.User)t, parcel$$1, flags, identitycollection);
         }
       }
       // Write order: friendList, friendRequestCount, bellNotificationResponses, then the
       // BaseResponse fields from numFound through status. read takes them back in this order.
       parcel$$1.writeInt(belNotificationListResponse$$2.friendRequestCount);
-      if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<ralrevik.pvtltd.TELVAZA.models.entities.home.BellNotificationResponse>>() {}, ralrevik.pvtltd.TELVAZA.models.entities.home.BelNotificationListResponse.class, belNotificationListResponse$$2, "bellNotificationResponses") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<ralrevik.pvtltd.TELVAZA.models.entities.home.BellNotificationResponse>>(), ralrevik.pvtltd.TELVAZA.models.entities.home.BelNotificationListResponse.class, belNotificationListResponse$$2, "bellNotificationResponses") == null) {
         parcel$$1.writeInt(-1);
       } else {
-        parcel$$1.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<ralrevik.pvtltd.TELVAZA.models.entities.home.BellNotificationResponse>>() {}, ralrevik.pvtltd.TELVAZA.models.entities.home.BelNotificationListResponse.class, belNotificationListResponse$$2, "bellNotificationResponses").size());
-        for (ralrevik.pvtltd.TELVAZA.models.entities.home.BellNotificationResponse t$$1 : ((java.util.List<ralrevik.pvtltd.TELVAZA.models.entities.home.BellNotificationResponse>)InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<ralrevik.pvtltd.TELVAZA.models.entities.home.BellNotificationResponse>>() {}, ralrevik.pvtltd.TELVAZA.models.entities.home.BelNotificationListResponse.class, belNotificationListResponse$$2, "bellNotificationResponses"))) {
+        parcel$$1.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<ralrevik.pvtltd.TELVAZA.models.entities.home.BellNotificationResponse>>(), ralrevik.pvtltd.TELVAZA.models.entities.home.BelNotificationListResponse.class, belNotificationListResponse$$2, "bellNotificationResponses").size());
+        for (ralrevik.pvtltd.TELVAZA.models.entities.home.BellNotificationResponse t$$1 : ((java.util.List<ralrevik.pvtltd.TELVAZA.models.entities.home.BellNotificationResponse>)InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<ralrevik.pvtltd.TELVAZA.models.entities.home.BellNotificationResponse>>(), ralrevik.pvtltd.TELVAZA.models.entities.home.BelNotificationListResponse.class, belNotificationListResponse$$2, "bellNotificationResponses"))) {
           BellNotificationResponse$$Parcelable.write((ralrevik.pvtltd.TELVAZA.models.entities.home.BellNotificationResponse)t$$1, parcel$$1, flags, identitycollection);
         }
       }
@@ -75,13 +75,13 @@ public class BelNotificationListResponse$$Parcelable
       parcel$$1.writeString(InjectionUtil.getField(String.class, ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, belNotificationListResponse$$2, "setOrderKey"));
       parcel$$1.writeInt(InjectionUtil.getField(Integer.TYPE, ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, belNotificationListResponse$$2, "start"));
       parcel$$1.writeString(InjectionUtil.getField(String.class, ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, belNotificationListResponse$$2, "errorMessage"));
-      if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.Map<java.lang.String, java.lang.String>>() {}, ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, belNotificationListResponse$$2, "fieldErrorMessageMap") == null) {
+      if (InjectionUtil.getField(new InjectionUtil.GenericType<java.util.Map<java.lang.String, java.lang.String>>(), ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, belNotificationListResponse$$2, "fieldErrorMessageMap") == null) {
         parcel$$1.writeInt(-1);
       } else {
-        parcel$$1.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<java.util.Map<java.lang.String, java.lang.String>>() {}, ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, belNotificationListResponse$$2, "fieldErrorMessageMap").size());
+        parcel$$1.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<java.util.Map<java.lang.String, java.lang.String>>(), ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, belNotificationListResponse$$2, "fieldErrorMessageMap").size());
         // The entry count comes first, then each key followed by its value, so the reader knows
         // how many pairs follow.
-        for (Map.Entry<java.lang.String, java.lang.String> entry : ((java.util.Map<java.lang.String, java.lang.String>)InjectionUtil.getField(new InjectionUtil.GenericType<java.util.Map<java.lang.String, java.lang.String>>() {}, ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, belNotificationListResponse$$2, "fieldErrorMessageMap")).entrySet()) {
+        for (Map.Entry<java.lang.String, java.lang.String> entry : ((java.util.Map<java.lang.String, java.lang.String>)InjectionUtil.getField(new InjectionUtil.GenericType<java.util.Map<java.lang.String, java.lang.String>>(), ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, belNotificationListResponse$$2, "fieldErrorMessageMap")).entrySet()) {
           parcel$$1.writeString(entry.getKey());
           parcel$$1.writeString(entry.getValue());
         }

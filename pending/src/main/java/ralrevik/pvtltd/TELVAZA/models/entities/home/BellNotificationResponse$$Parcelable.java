@@ -53,11 +53,11 @@ public class BellNotificationResponse$$Parcelable implements Parcelable, ParcelW
       parcel$$3.writeString((String) InjectionUtil.getField(java.lang.String.class, ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, bellNotificationResponse$$1, "errorMessage"));
       // A null map is written as size -1 and an empty map as 0, so read can tell them apart. For
       // example, {"a":"b"} is written as 1, "a", "b".
-      if (InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.Map<java.lang.String, java.lang.String>>(){}, ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, bellNotificationResponse$$1, "fieldErrorMessageMap") == null) {
+      if (InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.Map<java.lang.String, java.lang.String>>(), ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, bellNotificationResponse$$1, "fieldErrorMessageMap") == null) {
         parcel$$3.writeInt(-1);
       } else {
-        parcel$$3.writeInt(InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.Map<java.lang.String, java.lang.String>>(){}, ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, bellNotificationResponse$$1, "fieldErrorMessageMap").size());
-        for (java.util.Map.Entry<java.lang.String, java.lang.String> entry$$4: ((java.util.Map<java.lang.String, java.lang.String>)InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.Map<java.lang.String, java.lang.String>>(){}, ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, bellNotificationResponse$$1, "fieldErrorMessageMap")).entrySet()) {
+        parcel$$3.writeInt(InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.Map<java.lang.String, java.lang.String>>(), ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, bellNotificationResponse$$1, "fieldErrorMessageMap").size());
+        for (java.util.Map.Entry<java.lang.String, java.lang.String> entry$$4: ((java.util.Map<java.lang.String, java.lang.String>)InjectionUtil.getField(new org.parceler.InjectionUtil.GenericType<java.util.Map<java.lang.String, java.lang.String>>(), ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse.class, bellNotificationResponse$$1, "fieldErrorMessageMap")).entrySet()) {
           parcel$$3.writeString((String) entry$$4.getKey());
           parcel$$3.writeString((String) entry$$4.getValue());
         }

@@ -106,14 +106,11 @@ public class Album$$Parcelable implements Parcelable, ParcelWrapper<Album> {
             parcel$$1.writeString((String) InjectionUtil.getField(String.class, Post.class, album$$1, "country"));
             // Each map entry is written as key then value, both strings. Null keys or values go
             // through writeString and come back as null.
-            if ((InjectionUtil.getField(new GenericType<HashMap<String, String>>() {
-            }, Post.class, album$$1, "repostTextDetail")) == null) {
+            if ((InjectionUtil.getField(new GenericType<HashMap<String, String>>(), Post.class, album$$1, "repostTextDetail")) == null) {
                 parcel$$1.writeInt(-1);
             } else {
-                parcel$$1.writeInt(((InjectionUtil.getField(new GenericType<HashMap<String, String>>() {
-                }, Post.class, album$$1, "repostTextDetail")).size()));
-                Iterator<Map.Entry<String, String>> iterator$$1$$0 = (InjectionUtil.getField(new GenericType<HashMap<String, String>>() {
-                }, Post.class, album$$1, "repostTextDetail")).entrySet().iterator();
+                parcel$$1.writeInt(((InjectionUtil.getField(new GenericType<HashMap<String, String>>(), Post.class, album$$1, "repostTextDetail")).size()));
+                Iterator<Map.Entry<String, String>> iterator$$1$$0 = (InjectionUtil.getField(new GenericType<HashMap<String, String>>(), Post.class, album$$1, "repostTextDetail")).entrySet().iterator();
                 while (iterator$$1$$0.hasNext()) {
                     Map.Entry<String, String> _e = (Map.Entry<String, String>) iterator$$1$$0.next();
                     parcel$$1.writeString(_e.getKey());
@@ -146,14 +143,11 @@ public class Album$$Parcelable implements Parcelable, ParcelWrapper<Album> {
             parcel$$1.writeInt(((InjectionUtil.getField(boolean.class, Post.class, album$$1, "solrIgnoreIsFriendRequestReceivedFromAuthor")) ? 1 : 0));
             // Each element of a list of boxed numbers has its own marker. For example, imagesIds
             // [5, null] is written as 2, 1, 5L, -1.
-            if ((InjectionUtil.getField(new GenericType<ArrayList<Long>>() {
-            }, Post.class, album$$1, "imagesIds")) == null) {
+            if ((InjectionUtil.getField(new GenericType<ArrayList<Long>>(), Post.class, album$$1, "imagesIds")) == null) {
                 parcel$$1.writeInt(-1);
             } else {
-                parcel$$1.writeInt(((InjectionUtil.getField(new GenericType<ArrayList<Long>>() {
-                }, Post.class, album$$1, "imagesIds")).size()));
-                Iterator iterator$$2$$0 = (InjectionUtil.getField(new GenericType<ArrayList<Long>>() {
-                }, Post.class, album$$1, "imagesIds")).iterator();
+                parcel$$1.writeInt(((InjectionUtil.getField(new GenericType<ArrayList<Long>>(), Post.class, album$$1, "imagesIds")).size()));
+                Iterator iterator$$2$$0 = (InjectionUtil.getField(new GenericType<ArrayList<Long>>(), Post.class, album$$1, "imagesIds")).iterator();
                 while (iterator$$2$$0.hasNext()) {
                     Long long$$1 = (Long) iterator$$2$$0.next();
                     if (long$$1 == null) {
@@ -174,14 +168,11 @@ public class Album$$Parcelable implements Parcelable, ParcelWrapper<Album> {
                 parcel$$1.writeLong(((InjectionUtil.getField(Long.class, Post.class, album$$1, "communityParticipantId"))));
             }
             parcel$$1.writeDouble((InjectionUtil.getField(double.class, Post.class, album$$1, "longitude")));
-            if ((InjectionUtil.getField(new GenericType<ArrayList<Integer>>() {
-            }, Post.class, album$$1, "imageWidth")) == null) {
+            if ((InjectionUtil.getField(new GenericType<ArrayList<Integer>>(), Post.class, album$$1, "imageWidth")) == null) {
                 parcel$$1.writeInt(-1);
             } else {
-                parcel$$1.writeInt(((InjectionUtil.getField(new GenericType<ArrayList<Integer>>() {
-                }, Post.class, album$$1, "imageWidth")).size()));
-                Iterator iterator$$3$$0 = (InjectionUtil.getField(new GenericType<ArrayList<Integer>>() {
-                }, Post.class, album$$1, "imageWidth")).iterator();
+                parcel$$1.writeInt(((InjectionUtil.getField(new GenericType<ArrayList<Integer>>(), Post.class, album$$1, "imageWidth")).size()));
+                Iterator iterator$$3$$0 = (InjectionUtil.getField(new GenericType<ArrayList<Integer>>(), Post.class, album$$1, "imageWidth")).iterator();
                 while (iterator$$3$$0.hasNext()) {
                     Integer integer$$9 = (Integer) iterator$$3$$0.next();
                     if (integer$$9 == null) {
@@ -200,14 +191,11 @@ public class Album$$Parcelable implements Parcelable, ParcelWrapper<Album> {
             parcel$$1.writeString((String) InjectionUtil.getField(String.class, Post.class, album$$1, "dispThirdPartyUniqueId"));
             parcel$$1.writeInt((InjectionUtil.getField(int.class, Post.class, album$$1, "cityTier")));
             parcel$$1.writeString((String) InjectionUtil.getField(String.class, Post.class, album$$1, "challengeAcceptPostText"));
-            if ((InjectionUtil.getField(new GenericType<ArrayList<MentionSpan>>() {
-            }, Post.class, album$$1, "userMentionList")) == null) {
+            if ((InjectionUtil.getField(new GenericType<ArrayList<MentionSpan>>(), Post.class, album$$1, "userMentionList")) == null) {
                 parcel$$1.writeInt(-1);
             } else {
-                parcel$$1.writeInt(((InjectionUtil.getField(new GenericType<ArrayList<MentionSpan>>() {
-                }, Post.class, album$$1, "userMentionList")).size()));
-                Iterator iterator$$4$$0 = (InjectionUtil.getField(new GenericType<ArrayList<MentionSpan>>() {
-                }, Post.class, album$$1, "userMentionList")).iterator();
+                parcel$$1.writeInt(((InjectionUtil.getField(new GenericType<ArrayList<MentionSpan>>(), Post.class, album$$1, "userMentionList")).size()));
+                Iterator iterator$$4$$0 = (InjectionUtil.getField(new GenericType<ArrayList<MentionSpan>>(), Post.class, album$$1, "userMentionList")).iterator();
                 while (iterator$$4$$0.hasNext()) {
                     MentionSpan mentionSpan$$1 = (MentionSpan) iterator$$4$$0.next();
                     // writeParcelable records the class name before the object. read needs a class
@@ -215,14 +203,11 @@ public class Album$$Parcelable implements Parcelable, ParcelWrapper<Album> {
                     parcel$$1.writeParcelable(mentionSpan$$1, flags$$0);
                 }
             }
-            if ((InjectionUtil.getField(new GenericType<ArrayList<Double>>() {
-            }, Post.class, album$$1, "imageRatio")) == null) {
+            if ((InjectionUtil.getField(new GenericType<ArrayList<Double>>(), Post.class, album$$1, "imageRatio")) == null) {
                 parcel$$1.writeInt(-1);
             } else {
-                parcel$$1.writeInt(((InjectionUtil.getField(new GenericType<ArrayList<Double>>() {
-                }, Post.class, album$$1, "imageRatio")).size()));
-                Iterator iterator$$5$$0 = (InjectionUtil.getField(new GenericType<ArrayList<Double>>() {
-                }, Post.class, album$$1, "imageRatio")).iterator();
+                parcel$$1.writeInt(((InjectionUtil.getField(new GenericType<ArrayList<Double>>(), Post.class, album$$1, "imageRatio")).size()));
+                Iterator iterator$$5$$0 = (InjectionUtil.getField(new GenericType<ArrayList<Double>>(), Post.class, album$$1, "imageRatio")).iterator();
                 while (iterator$$5$$0.hasNext()) {
                     Double double$$8 = (Double) iterator$$5$$0.next();
                     if (double$$8 == null) {
@@ -271,14 +256,11 @@ public class Album$$Parcelable implements Parcelable, ParcelWrapper<Album> {
             parcel$$1.writeString((String) InjectionUtil.getField(String.class, Post.class, album$$1, "userHomeCity"));
             parcel$$1.writeLong((InjectionUtil.getField(long.class, Post.class, album$$1, "recipientIdL")));
             parcel$$1.writeString((String) InjectionUtil.getField(String.class, Post.class, album$$1, "themeBackgroundImageUrl"));
-            if ((InjectionUtil.getField(new GenericType<ArrayList<Integer>>() {
-            }, Post.class, album$$1, "imageHeight")) == null) {
+            if ((InjectionUtil.getField(new GenericType<ArrayList<Integer>>(), Post.class, album$$1, "imageHeight")) == null) {
                 parcel$$1.writeInt(-1);
             } else {
-                parcel$$1.writeInt(((InjectionUtil.getField(new GenericType<ArrayList<Integer>>() {
-                }, Post.class, album$$1, "imageHeight")).size()));
-                Iterator iterator$$6$$0 = (InjectionUtil.getField(new GenericType<ArrayList<Integer>>() {
-                }, Post.class, album$$1, "imageHeight")).iterator();
+                parcel$$1.writeInt(((InjectionUtil.getField(new GenericType<ArrayList<Integer>>(), Post.class, album$$1, "imageHeight")).size()));
+                Iterator iterator$$6$$0 = (InjectionUtil.getField(new GenericType<ArrayList<Integer>>(), Post.class, album$$1, "imageHeight")).iterator();
                 while (iterator$$6$$0.hasNext()) {
                     Integer integer$$10 = (Integer) iterator$$6$$0.next();
                     if (integer$$10 == null) {
@@ -297,14 +279,11 @@ public class Album$$Parcelable implements Parcelable, ParcelWrapper<Album> {
             }
             parcel$$1.writeInt(((InjectionUtil.getField(boolean.class, Post.class, album$$1, "authorFriend")) ? 1 : 0));
             parcel$$1.writeInt(((InjectionUtil.getField(boolean.class, Post.class, album$$1, "isTopPost")) ? 1 : 0));
-            if ((InjectionUtil.getField(new GenericType<ArrayList<String>>() {
-            }, Post.class, album$$1, "imageUrls")) == null) {
+            if ((InjectionUtil.getField(new GenericType<ArrayList<String>>(), Post.class, album$$1, "imageUrls")) == null) {
                 parcel$$1.writeInt(-1);
             } else {
-                parcel$$1.writeInt(((InjectionUtil.getField(new GenericType<ArrayList<String>>() {
-                }, Post.class, album$$1, "imageUrls")).size()));
-                Iterator iterator$$7$$0 = (InjectionUtil.getField(new GenericType<ArrayList<String>>() {
-                }, Post.class, album$$1, "imageUrls")).iterator();
+                parcel$$1.writeInt(((InjectionUtil.getField(new GenericType<ArrayList<String>>(), Post.class, album$$1, "imageUrls")).size()));
+                Iterator iterator$$7$$0 = (InjectionUtil.getField(new GenericType<ArrayList<String>>(), Post.class, album$$1, "imageUrls")).iterator();
                 while (iterator$$7$$0.hasNext()) {
                     String string$$15 = (String) iterator$$7$$0.next();
                     parcel$$1.writeString(string$$15);

@@ -1,0 +1,6 @@
+package ralrevik.pvtltd.TELVAZA.models.entities.community;
+
+import ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse;
+
+public class LinkRenderResponse extends BaseResponse {
+}

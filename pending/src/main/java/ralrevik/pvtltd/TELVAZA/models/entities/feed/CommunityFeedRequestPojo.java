@@ -1,0 +1,4 @@
+package ralrevik.pvtltd.TELVAZA.models.entities.feed;
+
+public class CommunityFeedRequestPojo extends FeedRequestPojo {
+}

@@ -1,0 +1,4 @@
+package ralrevik.pvtltd.TELVAZA.models.entities.poll;
+
+public class PollOptionModel {
+}

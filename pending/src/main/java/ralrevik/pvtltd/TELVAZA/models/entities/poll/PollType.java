@@ -1,0 +1,5 @@
+package ralrevik.pvtltd.TELVAZA.models.entities.poll;
+
+public enum PollType {
+    TEXT, IMAGE
+}

@@ -1,0 +1,4 @@
+package ralrevik.pvtltd.TELVAZA.models.entities.post;
+
+public class Contest {
+}
