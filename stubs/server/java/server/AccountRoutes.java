@@ -41,7 +41,7 @@ final class AccountRoutes {
         s.on("participant/user/verification/infer-gender", this::selfie);
         s.on("entity/master/all_data", r -> ok("data", st.masterData));
         s.on("entity/master/search", this::masterSearch);
-        s.on("entity/master/navigation_drawer", r -> ok("navigationMenuItems", st.navigationMenu));
+        s.on("entity/master/navigation_drawer", r -> ok("menu_items", st.navigationMenu));
         s.on("entity/master/locations", this::locations);
         s.on("participant/referral/get", r -> ok("code", code(r.user), "referrals_branch_link", "https://short.example/invite/" + code(r.user)));
         s.on("participant/referral/verify", r -> refer(r.user, r.str("code"), r.str("device_id")));

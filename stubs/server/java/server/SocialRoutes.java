@@ -67,6 +67,8 @@ final class SocialRoutes {
         s.on("participant/user/mutual_follow_backs", this::mutualFollows);
         s.on("participation/notification/bell", this::bell);
         s.on("participation/notification/read", this::read);
+        s.on("participation/notification/unread_count", r -> ok("unread_notification_count", st.notifications.stream()
+                .filter(n -> n.userId == r.user.id && !n.read && !st.blockedEither(n.actorId, r.user.id)).count()));
         s.on("participant/user/badges", r -> badges(r, false));
         s.on("participant/user/milestones", r -> badges(r, true));
     }
@@ -438,11 +440,11 @@ final class SocialRoutes {
         for (Notification n : Store.reversed(st.notifications)) {
             if (n.userId != r.user.id || st.blockedEither(n.actorId, r.user.id)) continue;
             User a = st.user(n.actorId);
-            docs.add(m("id", n.id, "idOfEntityOrParticipant", n.entityId, "entityOrParticipantId", n.entityId, "title", n.title,
-                    "nameOrTitle", n.title, "priority", n.read ? 0 : 1, "subType", n.kind, "createdDate", Store.iso(n.at),
-                    "communityId", n.communityId, "authorId", n.actorId, "authorName", a == null ? null : a.name(),
-                    "solr_ignore_author_or_entity_image_url", a == null ? null : a.imageUrl,
-                    "notification", m("id", n.id, "isRead", n.read, "communityId", n.communityId, "entityId", n.entityId, "type", n.kind)));
+            docs.add(m("doc_id", String.valueOf(n.id), "id_of_entity_or_participant", n.entityId, "entity_or_participant_id", n.entityId,
+                    "sub_type", n.kind, "title", n.title, "name_or_title", n.title, "priority", n.read ? 0 : 1, "created_date", Store.iso(n.at),
+                    "community_id", n.communityId, "author_id", n.actorId, "author_name", a == null ? null : a.name(),
+                    "solr_ignore_author_or_entity_image_url", a == null ? null : a.imageUrl, "deep_link_url", link(n),
+                    "notification", m("id", n.id, "is_read", n.read, "community_id", n.communityId)));
         }
         Map<String, Object> out = page(docs, r, 20);
         out.put("solr_ignore_notification_responses", out.remove("docs"));
@@ -451,6 +453,21 @@ final class SocialRoutes {
         out.put("user_badges_list", st.userDocs(requests, r.user));
         out.put("friendRequestCount", requests.size());
         return out;
+    }
+
+    /** The app link a notification opens: the post, the community or the person it is about. */
+    private static String link(Notification n) {
+        switch (n.kind) {
+            case "LIKE":
+            case "COMMENT":
+            case "REPLY":
+                return "https://app.example/community-post/" + n.entityId;
+            case "JOIN_REQUEST":
+            case "JOIN_APPROVED":
+                return "https://app.example/communities/" + n.communityId;
+            default:
+                return "https://app.example/users/" + n.entityId;
+        }
     }
 
     private Object read(Req r) {

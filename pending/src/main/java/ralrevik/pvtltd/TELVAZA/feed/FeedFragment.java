@@ -331,7 +331,7 @@ public class FeedFragment extends Hilt_FeedFragment implements IFeedView, IActio
         } else {
             mProfileIntent.putExtra("champion_id", feed.getAuthorId());
         }
-        if (feed.getEntityOrParticipantTypeId() != null && feed.getEntityOrParticipantId() == 7) {
+        if (feed.getEntityOrParticipantTypeId() != null && feed.getEntityOrParticipantTypeId() == 7) {
             mProfileIntent.putExtra("is_mentor", true);
         } else {
             mProfileIntent.putExtra("is_mentor", false);
@@ -424,22 +424,19 @@ public class FeedFragment extends Hilt_FeedFragment implements IFeedView, IActio
                 mVideoProgress.setVisibility(View.VISIBLE);
                 mVideoThumbnailImg.setVisibility(View.VISIBLE);
                 mVideoPlay.setVisibility(View.VISIBLE);
-                break;
+                return;
             case Player.STATE_BUFFERING:
                 mVideoProgress.setVisibility(View.VISIBLE);
                 mVideoThumbnailImg.setVisibility(View.GONE);
                 mVideoPlay.setVisibility(View.GONE);
-                mVideoProgress.setVisibility(View.VISIBLE);
-                mVideoThumbnailImg.setVisibility(View.VISIBLE);
-                mVideoPlay.setVisibility(View.VISIBLE);
-                break;
+                return;
             case Player.STATE_READY:
                 break;
             case Player.STATE_ENDED:
                 mVideoProgress.setVisibility(View.VISIBLE);
                 mVideoThumbnailImg.setVisibility(View.VISIBLE);
                 mVideoPlay.setVisibility(View.VISIBLE);
-                break;
+                return;
             // Unknown playback states leave the overlay views untouched.
             default:
                 return;

@@ -682,7 +682,7 @@ class PostActivity : Hilt_PostActivity(), IPostView, IActionView, IVideoPlayer, 
     }
 
     override fun onBookmarkedPostResponse(isBookmarked: Boolean) {
-        TODO("Not yet implemented")
+        post?.isBookmarked = isBookmarked
     }
 
     override fun onServerError(errorMsg: Throwable?) {
@@ -911,7 +911,7 @@ class PostActivity : Hilt_PostActivity(), IPostView, IActionView, IVideoPlayer, 
                             .source(TelvazaApplication.source)
                             .screenName(ScreenNamesSet.POST_DETAIL)
                             .autoTracking(false)
-                            .feedList(resources).build()))
+                            .feedList(resources.toMutableList()).build()))
             fragment.arguments = args
             val ft = supportFragmentManager.beginTransaction()
             ft.add(recommendedPostFrame.id, fragment, FeedFragment::class.java.name).commit()
@@ -1097,9 +1097,9 @@ class PostActivity : Hilt_PostActivity(), IPostView, IActionView, IVideoPlayer, 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Restores mute state and position after returning from the full screen video
-        if (requestCode == 1276 && intent.extras != null && mTelvazaExoPlayer != null) {
-            mMute = intent.extras!!.getBoolean("mute_unmute")
-            mTelvazaExoPlayer!!.setPosition(intent.extras!!.getLong("player_position"))
+        if (requestCode == 1276 && data?.extras != null && mTelvazaExoPlayer != null) {
+            mMute = data.extras!!.getBoolean("mute_unmute")
+            mTelvazaExoPlayer!!.setPosition(data.extras!!.getLong("player_position"))
             mTelvazaExoPlayer!!.mutePlayer(mMute)
         }
     }
@@ -1223,6 +1223,8 @@ class PostActivity : Hilt_PostActivity(), IPostView, IActionView, IVideoPlayer, 
         if (userMentionPresenter != null)
             userMentionPresenter!!.attachView(this);
 
+        commentActionPresenter?.attachView(this)
+
         if (impressionPresenter != null)
             impressionPresenter!!.attachView(this)
 
@@ -1246,7 +1248,7 @@ class PostActivity : Hilt_PostActivity(), IPostView, IActionView, IVideoPlayer, 
         }
 
         if (mUserPreference.get().userSummary.userBO != null) {
-            mAdminId = mUserPreference.get().userSummary.userBO.userTypeId
+            mAdminId = mUserPreference.get().userSummary.userBO.userTypeId.toLong()
         }
 
         val feedId = intent.getLongExtra("FEED_OBJ_ID", -1);

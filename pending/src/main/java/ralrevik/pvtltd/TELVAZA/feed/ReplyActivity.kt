@@ -294,12 +294,12 @@ class ReplyActivity : Hilt_ReplyActivity(), IReplyView, IUserMentionView, IMenuO
 
     override fun onStart() {
         super.onStart()
-        analyticsInteractor.trackScreenOpen()
+        analyticsInteractor.startScreenTime()
     }
 
     override fun onStop() {
         super.onStop()
-        analyticsInteractor.startScreenTime()
+        analyticsInteractor.trackScreenOpen()
     }
 
     override fun onCommentAvailable(comment: Comment) {

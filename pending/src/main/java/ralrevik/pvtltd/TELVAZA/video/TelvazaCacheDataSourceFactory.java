@@ -11,6 +11,8 @@ import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
+import com.google.android.exoplayer2.upstream.FileDataSource;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSinkFactory;
 import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
 import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory;
 import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
@@ -59,8 +61,10 @@ public class TelvazaCacheDataSourceFactory implements DataSource.Factory {
         mCacheDataSourceFactory = new CacheDataSourceFactory(
                 getExoplayerDiskCache(_context),
                 mDefaultDatasourceFactory,
+                new FileDataSource.Factory(),
+                new CacheDataSinkFactory(getExoplayerDiskCache(_context), MAX_CACHE_FILE_SIZE),
                 CacheDataSource.FLAG_BLOCK_ON_CACHE | CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR,
-                MAX_CACHE_FILE_SIZE
+                null
         );
     }
 

@@ -148,14 +148,12 @@ public class TelvazaExoPlayer implements
         // one.
         if (mPlayer == null) {
             AdaptiveTrackSelection.Factory videoTrackSelectionFactory =
-                    new AdaptiveTrackSelection.Factory(BANDWIDTH_METER);
+                    new AdaptiveTrackSelection.Factory();
 
             mTrackSelector = new DefaultTrackSelector(videoTrackSelectionFactory);
             mTrackSelector.init(this, BANDWIDTH_METER);
             mPlayer = ExoPlayerFactory.newSimpleInstance(mContext, mTrackSelector);
             mPlayer.addListener(this);
-
-            mPlayer.setVideoDebugListener(this);
 
             // mPlayerView must be set before this runs.
             mPlayerView.setPlayer(mPlayer);
@@ -165,7 +163,7 @@ public class TelvazaExoPlayer implements
             mAudioAttributes = new AudioAttributes.Builder().setUsage(
                     C.USAGE_MEDIA ).setContentType( C.CONTENT_TYPE_MOVIE ).build();
 
-            mPlayer.setAudioAttributes( mAudioAttributes );
+            mPlayer.setAudioAttributes( mAudioAttributes, false );
         }
     }
 
@@ -222,7 +220,6 @@ public class TelvazaExoPlayer implements
         mPlayerCallback.autoScrollOnVideoCompletion(reason);
     }
 
-    @Override
     public void onRenderedFirstFrame(Surface surface) {
 
     }
@@ -277,7 +274,6 @@ public class TelvazaExoPlayer implements
 
     }
 
-    @Override
     public void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
 
     }

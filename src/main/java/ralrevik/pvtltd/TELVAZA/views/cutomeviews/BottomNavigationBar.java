@@ -19,7 +19,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 public class BottomNavigationBar extends BottomNavigationView {
 
     @LayoutRes
-    int notificationCountLayoutResId;
+    int notificationCountLayoutResId = -1;
 
     public BottomNavigationBar(final Context context) {
         super(context);

@@ -128,7 +128,7 @@ class PostAdapter(val mContext: Activity) : RecyclerView.Adapter<RecyclerView.Vi
 
     fun setData(pos: Int, data: Comment) {
         comments[pos] = data
-        notifyItemChanged(pos)
+        notifyItemChanged(pos + 1)
     }
 
     fun delete(comment: Comment) {

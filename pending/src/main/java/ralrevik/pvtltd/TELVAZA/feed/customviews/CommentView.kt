@@ -384,7 +384,7 @@ class CommentView : Hilt_CommentView {
                 false
             )
         } else {
-            SubscriberCodes.SHOW_COMMENTS.publish(mFeed!!)
+            publish(SubscriberCodes.SHOW_COMMENTS, mFeed!!)
         }
     }
 

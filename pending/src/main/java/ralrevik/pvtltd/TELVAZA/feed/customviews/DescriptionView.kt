@@ -120,7 +120,7 @@ class DescriptionView : RelativeLayout {
 
     private fun renderThemeDescriptionView(mContext: Context, feed: Post) {
         postDescriptionTxt.gravity = Gravity.CENTER
-        postDescriptionTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, feed.themeFontSize)
+        postDescriptionTxt.setTextSize(TypedValue.COMPLEX_UNIT_SP, feed.themeFontSize.toFloat())
         if (StringUtil.isNotNullOrEmptyString(feed.themeTextColor)) {
             postDescriptionTxt.setTextColor(Color.parseColor(feed.themeTextColor))
         } else {

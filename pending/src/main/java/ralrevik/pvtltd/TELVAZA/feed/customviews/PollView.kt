@@ -183,9 +183,9 @@ class PollView : Hilt_PollView {
             val pbVotePercent: ProgressBar = childView.findViewById(R.id.pb_progress)
             val tvPollPercent: TextView = childView.findViewById(R.id.tv_poll_percent)
             val ivPollVerified: ImageView = childView.findViewById(R.id.iv_percent_verified)
-            val pollpercent = String.format("%s %s", poll.pollOptions[i].totalNoOfVotesPercent, context.getString(R.string.poll_result_percent))
+            val pollpercent = String.format("%s %s", poll.pollOptions[i].totalVotesPercent, context.getString(R.string.poll_result_percent))
             tvPollPercent.text = pollpercent
-            pbVotePercent.progress = poll.pollOptions[i].totalNoOfVotesPercent
+            pbVotePercent.progress = poll.pollOptions[i].totalVotesPercent
 
             pbVotePercent.visibility = VISIBLE
 
@@ -265,8 +265,8 @@ class PollView : Hilt_PollView {
             val tvPollPercent: TextView = childView.findViewById(R.id.tv_poll_percent_image)
             val ivPollVerified: ImageView = childView.findViewById(R.id.iv_percent_verified_image)
             pbVotePercent.visibility = VISIBLE
-            pbVotePercent.progress = poll.pollOptions[i].totalNoOfVotesPercent
-            val pollpercent = String.format("%s %s", poll.pollOptions[i].totalNoOfVotesPercent, context.getString(R.string.poll_result_percent))
+            pbVotePercent.progress = poll.pollOptions[i].totalVotesPercent
+            val pollpercent = String.format("%s %s", poll.pollOptions[i].totalVotesPercent, context.getString(R.string.poll_result_percent))
             tvPollPercent.text = pollpercent
 
             if (poll.pollOptions[i].isVoted) {

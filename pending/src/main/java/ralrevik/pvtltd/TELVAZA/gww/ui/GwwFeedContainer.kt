@@ -114,7 +114,7 @@ class GwwFeedContainer : TabLayoutListener, Hilt_GwwFeedContainer() {
     lateinit var walkThroughPreferences: WalkThroughPreferences
     @Inject
     lateinit var partnerDetails: Preference<PartnerProgram>
-    private var partnerData: PartnerProgram? = null
+    internal var partnerData: PartnerProgram? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -428,13 +428,14 @@ class GwwFeedContainer : TabLayoutListener, Hilt_GwwFeedContainer() {
     }
 
     /**
-     * Feed tab index, used to anchor the feed coach mark. It depends only on the language, not on
-     * which of the four user types is set: 1 for Gujarati and Assamese, 2 for English, Hindi and
-     * Telugu, and -1 otherwise.
+     * Feed tab index, used to anchor the feed coach mark. For "fc"/"gm" it is 2 (after dashboard
+     * and progress). For "u"/"md" it is 1 for Gujarati and Assamese (no learn tab), 2 for English,
+     * Hindi and Telugu, and -1 otherwise.
      */
     private fun getFeedTabPos(): Int {
         return when (partnerData?.userType) {
-            "u", "md", "fc", "gm" -> {
+            "fc", "gm" -> 2
+            "u", "md" -> {
                 when (currLang) {
                     LanguageType.GUJARATI.toString(), LanguageType.ASSAMESE.toString() -> 1
                     LanguageType.ENGLISH.toString(), LanguageType.HINDI.toString(),
@@ -859,7 +860,7 @@ class GwwFeedContainer : TabLayoutListener, Hilt_GwwFeedContainer() {
         }
     }
 
-    private fun showCourseCoachMark() {
+    internal fun showCourseCoachMark() {
         // First step of the walkthrough chain: course tab, then learn (for "u"/"md"), then feed,
         // then the FAB, and finally the course fragment's own walkthrough. A step already seen, or
         // one unavailable in Marathi, is skipped and the chain goes on to the next.

@@ -78,7 +78,7 @@ class ShopErrorActivity : Hilt_ShopErrorActivity() {
     }
 
     private fun viewClicks() {
-        binding.home.setListener(object : ActionButtonClickListener() {
+        binding.home.setListener(object : ActionButtonClickListener {
             override fun onActionButtonClick() {
                 startActivity(Intent(this@ShopErrorActivity, HomeActivity::class.java).apply {
                     // CLEAR_TASK only works together with NEW_TASK. HomeActivity replaces the

@@ -72,12 +72,10 @@ public class DebugSettingPreferenceFragment extends Hilt_DebugSettingPreferenceF
 
     @Override
     public void onDestroy() {
-        if (requireActivity() == null) {
-            return;
-        }
         // Removes the listener added in setupSharedPreferences.
-        SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getContext());
-        sharedPreferences.unregisterOnSharedPreferenceChangeListener(this);
+        if (getContext() != null) {
+            PreferenceManager.getDefaultSharedPreferences(getContext()).unregisterOnSharedPreferenceChangeListener(this);
+        }
         super.onDestroy();
     }
 

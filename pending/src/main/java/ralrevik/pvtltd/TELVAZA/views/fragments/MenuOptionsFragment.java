@@ -477,7 +477,7 @@ public class MenuOptionsFragment extends Hilt_MenuOptionsFragment implements Bas
         intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
     }
-    @OnClick(R.id.cv_user_header)
+    @OnClick(R.id.header_container)
     public void onHeaderClick(){
         // mUserId stays -1 until initUserDetailsHeader has loaded the user summary.
         ProfileActivity.navigateTo(getActivity(),mUserId,mIsChampion,-1,SCREEN_LABEL,null,2003,false);

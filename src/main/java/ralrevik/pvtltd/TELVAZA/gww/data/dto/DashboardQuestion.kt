@@ -1,8 +1,11 @@
 package ralrevik.pvtltd.TELVAZA.gww.data.dto
 
+import com.google.gson.annotations.JsonAdapter
+
 /**
  * Every field is read-only and null by default, so callers must handle missing values.
  */
+@JsonAdapter(DashboardQuestionAdapter::class)
 open class DashboardQuestion {
     val entityId: Long? = null
 

@@ -35,14 +35,17 @@ class CourseUseCase @Inject constructor(
                 if (response.status == "SUCCESS") {
 
                     // -1 marks a missing last-watched entry, e.g. lastWatched null gives both ids
-                    // -1.
-                    lastChapterId = response.lastWatched?.chapterId ?: -1
-                    lastLectureId = response.lastWatched?.lectureId ?: -1
-                    totalVideo = response.minVideoWatchCount
-                    watchedVideo = response.videoWatchCount
-                    // The shared values above are set before Success is emitted, so collectors see
-                    // them. True only when both ids are -1.
-                    allVideoWatched = lastChapterId == -1L && lastLectureId == -1L
+                    // -1. The shared values describe the course, so the bonus (learn) fetch leaves
+                    // them alone.
+                    if (!isBonus) {
+                        lastChapterId = response.lastWatched?.chapterId ?: -1
+                        lastLectureId = response.lastWatched?.lectureId ?: -1
+                        totalVideo = response.minVideoWatchCount
+                        watchedVideo = response.videoWatchCount
+                        // The shared values above are set before Success is emitted, so collectors
+                        // see them. True only when both ids are -1.
+                        allVideoWatched = lastChapterId == -1L && lastLectureId == -1L
+                    }
 
                     // Null chapters still counts as Success, with an empty list.
                     val list = response.chapters?.toCourseObjList(isBonus) ?: emptyList()

@@ -177,7 +177,7 @@ fun createAddCommentRequest(comment: Comment) =
         this.userComment = comment.comment
         this.isAnonymous = comment.isAnonymous
         this.entityId = comment.entityId.toLong()
-        this.participationId = comment.id
+        this.participationId = comment.id.toLong()
         this.hasMentions = false
         this.userMentionList = null
     }
@@ -190,7 +190,7 @@ fun createCommentBuilder(postId: Long, pageNo: Int) =
 fun deleteCommentRequestBuilder(comment: Comment) =
     DeleteCommentRequest().apply {
         this.entityId = comment.entityId.toLong()
-        this.participationId = comment.id
+        this.participationId = comment.id.toLong()
     }
 
 fun createSpamPostRequest(comment: Comment,currentUserId: Long, score: Int, reason: String) =
@@ -207,9 +207,9 @@ fun createSpamPostRequest(comment: Comment,currentUserId: Long, score: Int, reas
         this.spamReason = reason
         this.score = score
     }
-    /**
-     * The values mix String and Int, so the map is inferred as HashMap<String, Any>.
-     */
-    fun dashboardDataRequestBuilder(type: String, pageNo: Int) = hashMapOf(
-        "dataType" to type, "pageNo" to pageNo
-    )
+/**
+ * The values mix String and Int, so the map is inferred as HashMap<String, Any>.
+ */
+fun dashboardDataRequestBuilder(type: String, pageNo: Int) = hashMapOf(
+    "dataType" to type, "pageNo" to pageNo
+)

@@ -169,7 +169,7 @@ class FacilitatorDashboardFragment : Hilt_FacilitatorDashboardFragment() {
                     Toast.makeText(context, it.error, Toast.LENGTH_SHORT).show() }
                 it.data != null -> {
                     showListLoader(-1)
-                    val type = facilitatorDashboardViewModel.type
+                    val type = facilitatorDashboardViewModel.getType()
                     if (type > -1) {
                         // an empty page means there is nothing more to load
                         if (it.data?.questions?.isEmpty() == true) {
@@ -233,7 +233,7 @@ class FacilitatorDashboardFragment : Hilt_FacilitatorDashboardFragment() {
                 binding.listQuestionForMe,
                 binding.headerQuestionForMe,
                 binding.listQuestionForMeLoader,
-                QuestionListAdapter(requireContext(), facilitatorDashboardViewModel.getClickListener()),
+                QuestionListAdapter(requireContext(), facilitatorDashboardViewModel.clickListener),
                 LinearLayoutManager(context),
                 getString(R.string.questions_for_me)
             ),
@@ -242,7 +242,7 @@ class FacilitatorDashboardFragment : Hilt_FacilitatorDashboardFragment() {
                 binding.listEscalatedQuestion,
                 binding.headerEscalatedQuestion,
                 binding.listEscalatedQuestionLoader,
-                QuestionListAdapter(requireContext(), facilitatorDashboardViewModel.getClickListener()),
+                QuestionListAdapter(requireContext(), facilitatorDashboardViewModel.clickListener),
                 LinearLayoutManager(context),
                 getString(R.string.escalated_questions)
             ),
@@ -251,7 +251,7 @@ class FacilitatorDashboardFragment : Hilt_FacilitatorDashboardFragment() {
                 binding.listAnsweredQuestion,
                 binding.headerAnsweredQuestion,
                 binding.listAnsweredQuestionLoader,
-                QuestionListAdapter(requireContext(), facilitatorDashboardViewModel.getClickListener()),
+                QuestionListAdapter(requireContext(), facilitatorDashboardViewModel.clickListener),
                 LinearLayoutManager(context),
                 getString(R.string.answered)
             )

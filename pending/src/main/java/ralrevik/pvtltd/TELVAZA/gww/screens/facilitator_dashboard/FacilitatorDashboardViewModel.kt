@@ -127,7 +127,7 @@ class FacilitatorDashboardViewModel @Inject constructor(
                     )
                 }
                 is Resource.Loading -> {
-                    _facilitatorDashboardDataState.value = DataState(loading = true)
+                    _facilitatorDashboardDataState.value = DataState(isLoading = true)
                 }
             }
         }.launchIn(viewModelScope)
@@ -155,7 +155,7 @@ class FacilitatorDashboardViewModel @Inject constructor(
                     )
                 }
                 is Resource.Loading -> {
-                    _facilitatorStatsState.value = DataState(loading = true)
+                    _facilitatorStatsState.value = DataState(isLoading = true)
                 }
             }
         }.launchIn(viewModelScope)

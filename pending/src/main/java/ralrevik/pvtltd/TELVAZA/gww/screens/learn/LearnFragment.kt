@@ -167,7 +167,7 @@ class LearnFragment : Hilt_LearnFragment() {
      * This method is used to open lecture detail screen.
      */
     private fun openLecture(item: LectureVideo) {
-        LectureDetailActivity.navigate(requireActivity(), LectureDetailIntentModel(item.id, false, null, 2))
+        LectureDetailActivity.navigate(requireActivity(), LectureDetailIntentModel(item.id, false, ScreenNamesSet.LEARN, 2))
     }
 
     private fun observeCourseDetailResponse() {
@@ -268,7 +268,7 @@ class LearnFragment : Hilt_LearnFragment() {
     /**
      * This method is used to update source where we reached into screen.
      */
-    private fun updateSource(source: ScreenNamesSet?) {
+    private fun updateSource(source: ScreenNamesSet) {
         intentModel.source = source
         analyticsInteractor?.init(ScreenNamesSet.LEARN, source)
     }

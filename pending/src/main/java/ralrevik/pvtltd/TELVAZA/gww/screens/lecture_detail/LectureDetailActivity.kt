@@ -174,7 +174,7 @@ class LectureDetailActivity : Hilt_LectureDetailActivity() {
     }
 
     private fun observeClickEvents() {
-        lectureViewModel.getClickEvent().observe(this) { clickCode ->
+        lectureViewModel.clickEvent.observe(this) { clickCode ->
             when(clickCode.first) {
                 NavigationCodes.SET_TITLE -> {
                     // Expects a HashMap whose "chapter_title" value is a String. Any other payload

@@ -126,7 +126,7 @@ class LectureDetailFragment : Hilt_LectureDetailFragment() {
         binding.buttonContainer.containerTakeQuiz.backgroundTintList =
             ContextCompat.getColorStateList(
                 requireContext(),
-                if (lectureViewModel.isVideoWatched()) R.color.dark_green else R.color.grey2
+                if (lectureViewModel.isVideoWatched) R.color.dark_green else R.color.grey2
             )
     }
 
@@ -134,7 +134,7 @@ class LectureDetailFragment : Hilt_LectureDetailFragment() {
         binding.buttonContainer.containerTakeQuiz.setOnClickListener {
             // Until the video counts as watched, the button only shows how long must still be
             // watched.
-            if (lectureViewModel.isVideoWatched()) {
+            if (lectureViewModel.isVideoWatched) {
                 pauseVideo()
                 if (lectureViewModel.quiz() == null) {
                     // A next lecture id above 0 means another lecture follows. Otherwise the user
@@ -238,7 +238,7 @@ class LectureDetailFragment : Hilt_LectureDetailFragment() {
     private fun initCommentList() {
         listAdapter = PostAdapter(
             requireActivity(),
-            lectureViewModel.getClickListener(),
+            lectureViewModel.clickListener,
             lectureViewModel.feed()
         )
         itemSpacer = ListItemSpacer(
@@ -277,7 +277,7 @@ class LectureDetailFragment : Hilt_LectureDetailFragment() {
                     listAdapter?.let {
                         // An empty list means the error placeholder may be showing and the list
                         // hidden, so both are swapped before the first comment is added.
-                        if (it.dataList?.isEmpty() == true) {
+                        if (it.getDataList()?.isEmpty() == true) {
                             binding.commentErrorView.errorContainer.hide()
                             binding.commentList.show()
                         }
@@ -289,12 +289,12 @@ class LectureDetailFragment : Hilt_LectureDetailFragment() {
                     binding.commentList.layoutManager?.scrollToPosition(listAdapter?.itemCount!! - 1)
                     analyticsInteractor.videoCommented(
                         LocaleManager.getLanguage(requireContext())!!,
-                        (pair.second as Comment).commentUserMentionList[0].mention.userId
+                        (pair.second as Comment).commentUserMentionList?.firstOrNull()?.mention?.userId?.toInt() ?: 0
                     )
                 }
                 NavigationCodes.COMMENT_EDITED -> {
                     listAdapter?.let {
-                        if (it.dataList?.isEmpty() == true) {
+                        if (it.getDataList()?.isEmpty() == true) {
                             binding.commentErrorView.errorContainer.hide()
                             binding.commentList.show()
                         }
@@ -525,7 +525,7 @@ class LectureDetailFragment : Hilt_LectureDetailFragment() {
         // The player position is in milliseconds. A forced play reuses lastPlayedPos as given.
         // Otherwise watchTime is treated as seconds, so 12.5 becomes 12500.
         val position =
-            if (intentModel.isForcePlay) intentModel.lastPlayedPos else (watchTime * 1000).toLong()
+            if (intentModel.isForcePlay) intentModel.lastPlayedPos.toLong() else (watchTime * 1000).toLong()
         mExoPlayer!!.setPosition(position)
     }
 
@@ -598,7 +598,7 @@ class LectureDetailFragment : Hilt_LectureDetailFragment() {
         // The position must be read before removeDataAtIndex. COMMENT_EDITED later reinserts the
         // edited comment at this same index. findCommentPositionById gives -1 when the id is
         // absent or the list is empty.
-        mEditCommentPosition = findCommentPositionById(listAdapter!!.dataList, comment.id)
+        mEditCommentPosition = findCommentPositionById(listAdapter!!.getDataList(), comment.id)
         listAdapter!!.removeDataAtIndex(mEditCommentPosition)
     }
 
@@ -712,7 +712,7 @@ class LectureDetailFragment : Hilt_LectureDetailFragment() {
         // This saves the last played position while the player still exists. The position falls
         // back to 0 when there is no player.
         lectureViewModel.stopTracking()
-        lectureViewModel.updateVideoStatusOnExit(mExoPlayer?.lastPlayedPosition ?: 0)
+        lectureViewModel.updateVideoStatusOnExit((mExoPlayer?.lastPlayedPosition ?: 0).toDouble())
     }
 
     override fun onDestroy() {

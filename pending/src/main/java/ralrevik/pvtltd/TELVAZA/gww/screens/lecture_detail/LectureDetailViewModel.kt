@@ -341,7 +341,7 @@ class LectureDetailViewModel @Inject constructor(
 
             // Converts the player position to the same unit as threshHoldTime and videoDuration,
             // so the comparisons below line up.
-            currentWatchTime = player.lastPlayedPosition / 1000
+            currentWatchTime = (player.lastPlayedPosition / 1000).toDouble()
             if (isThreshHoldTouched()) {
                 // Set before the request so the loop exits after this pass and the update is not
                 // sent again every second.

@@ -60,7 +60,7 @@ class MentorDashboardFragment : Hilt_MentorDashboardFragment(),
         mLayoutManager = LinearLayoutManager(context)
 
         val spaceBetweenItems = resources.getDimensionPixelSize(R.dimen.dp_size_16)
-        itemSpacer = ListItemSpacer(top = spaceBetweenItems)
+        itemSpacer = ListItemSpacer(topMargin = spaceBetweenItems)
 
         binding.questionList.apply {
             layoutManager = mLayoutManager
@@ -158,7 +158,7 @@ class MentorDashboardFragment : Hilt_MentorDashboardFragment(),
             resetLoadMore()
             // The list is re-armed for the next load-more, which stays enabled only while the view
             // model reports more pages.
-            resetLoadMoreStatus(mentorDashboardViewModel.isMore())
+            resetLoadMoreStatus(mentorDashboardViewModel.isMore)
         }
     }
 

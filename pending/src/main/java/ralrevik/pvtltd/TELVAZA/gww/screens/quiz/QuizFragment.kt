@@ -57,7 +57,7 @@ class QuizFragment : BaseFragment() {
      */
     private fun optionList(): List<QuizOptions> {
         // A quiz without a correct option is shown as a survey (102), otherwise as a quiz (101)
-        return quiz.options.toQuizList(
+        return quiz.options.toMutableList().toQuizList(
             quizViewModel.correctOption(),
             quizViewModel.selectedOption(),
             if (quiz.correctOption.isNullOrBlank()) 102 else 101

@@ -63,7 +63,7 @@ class CourseProgressBar : ConstraintLayout {
         val a = CommonUtil.getWindowWidth(context).toFloat()
         // b is the 24 dp margin in pixels; the guide maps into b..a-b, e.g. a=1080, b=72, percent
         // 0.25 gives (936*0.25+72)/1080 ≈ 0.283.
-        val b = CommonUtil.convertDpToPixel(margin, context).toFloat()
+        val b = CommonUtil.convertDpToPixel(margin.toFloat(), context).toFloat()
         //Calculate Percent to match to Bar
         percent = if (percent == 0f) {
             // c = b / a

@@ -255,7 +255,7 @@ public class BellNotificationFragment extends Hilt_BellNotificationFragment impl
                     // and up) skip this, so friends are never inserted twice.
                     if (pageNo <= NOTIFICATION_COUNT) {
                         if (StringUtil.isNotEmptyCollection(response.getFriendList())) {
-                            List<Feed> friendList = response.getFriendList();
+                            List<User> friendList = response.getFriendList();
                             int len = NOTIFICATION_COUNT;
                             // With 5 friends, only the first 2 are inserted but the badge shows
                             // the server's total. With 1 friend, that 1 is inserted and the count
@@ -345,7 +345,6 @@ public class BellNotificationFragment extends Hilt_BellNotificationFragment impl
     @Override
     public void startProgressBar() {
         loaderGif.setVisibility(View.VISIBLE);
-        loaderGif.setVisibility(View.GONE);
         // The swipe view is null when views are not bound, for example before binding or after the
         // view is destroyed.
         if (mSwipeRefresh == null) {
@@ -392,7 +391,7 @@ public class BellNotificationFragment extends Hilt_BellNotificationFragment impl
                 BellNotification notification = notificationResponse.getNotification();
                 // The read request is sent only for unread items. Navigation happens either way.
                 if (!notification.isRead()) {
-                    mBellNotificationPresenter.markNotificationAsRead(notification.getId(), position);
+                    mBellNotificationPresenter.markNotificationAsRead(String.valueOf(notification.getId()), position);
                 }
                 ((HomeActivity) getActivity()).handleNotificationClick(notification);
             }
@@ -405,7 +404,7 @@ public class BellNotificationFragment extends Hilt_BellNotificationFragment impl
         // Assumes the item is a BellNotificationResponse with a notification that carries a
         // community id.
         request.setCommunityId(((BellNotificationResponse) feed).getNotification().getCommunityId());
-        request.setUserId(mUserId);
+        request.setUserId(feed.getAuthorId());
         mBellNotificationPresenter.approveRequest(getActivity(), request);
     }
 
@@ -413,7 +412,7 @@ public class BellNotificationFragment extends Hilt_BellNotificationFragment impl
     public void onDeclineClick(Feed feed, int position) {
         MemberApproveDeclineRequest request = new MemberApproveDeclineRequest();
         request.setCommunityId(((BellNotificationResponse) feed).getNotification().getCommunityId());
-        request.setUserId(mUserId);
+        request.setUserId(feed.getAuthorId());
         mBellNotificationPresenter.declineRequest(getActivity(), request);
     }
 

@@ -1,0 +1,190 @@
+package ralrevik.pvtltd.TELVAZA.basecomponents;
+
+import ralrevik.pvtltd.TELVAZA.basecomponents.baserequest.BaseRequest;
+import ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse;
+import ralrevik.pvtltd.TELVAZA.blockuser.BlockedUserResponse;
+import ralrevik.pvtltd.TELVAZA.models.ConfigurationResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.ChampionUserProfile.ChampionFollowedResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.ChampionUserProfile.PublicProfileListRequest;
+import ralrevik.pvtltd.TELVAZA.models.entities.badge.BadgeListRequest;
+import ralrevik.pvtltd.TELVAZA.models.entities.badge.BadgeListResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.comment.CommentReactionRequestPojo;
+import ralrevik.pvtltd.TELVAZA.models.entities.comment.CommentReactionResponsePojo;
+import ralrevik.pvtltd.TELVAZA.models.entities.community.AllCommunitiesResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.community.CommunityElligibilityResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.community.CommunityRequest;
+import ralrevik.pvtltd.TELVAZA.models.entities.community.GetAllData;
+import ralrevik.pvtltd.TELVAZA.models.entities.community.GetAllDataRequest;
+import ralrevik.pvtltd.TELVAZA.models.entities.community.MemberListResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.community.closedCommunities.ClosedCommunityCreateRequest;
+import ralrevik.pvtltd.TELVAZA.models.entities.community.closedCommunities.CommunityAnalyticsResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.community.closedCommunities.CreateClosedCommunityResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.community.closedCommunities.LocationResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.community.closedCommunities.MemberApproveDeclineRequest;
+import ralrevik.pvtltd.TELVAZA.models.entities.community.closedCommunities.about_community.CommunityDetailResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.feed.CommunityFeedRequestPojo;
+import ralrevik.pvtltd.TELVAZA.models.entities.feed.FeedRequestPojo;
+import ralrevik.pvtltd.TELVAZA.models.entities.feed.FeedResponsePojo;
+import ralrevik.pvtltd.TELVAZA.models.entities.friend.FriendListRequest;
+import ralrevik.pvtltd.TELVAZA.models.entities.friend.FriendListResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.home.BelNotificationListResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.home.NotificationReadCountResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.home.NotificationReadRequest;
+import ralrevik.pvtltd.TELVAZA.models.entities.navigation_drawer.NavigationDrawerRequest;
+import ralrevik.pvtltd.TELVAZA.models.entities.navigation_drawer.NavigationMenu;
+import ralrevik.pvtltd.TELVAZA.models.entities.onboarding.MasterDataResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.referral.InvitedFriendsResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.referral.ReferralCodeResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.referral.ReferralsResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.referral.RewardSelectionRequest;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.RequestBody;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
+
+/**
+ * Retrofit service (V1), built on the same Retrofit as IFeedServiceAPI and TelvazaApis. Paths
+ * without a leading slash resolve against the base URL; the @Url methods take the relative URL the
+ * caller builds or the server handed out.
+ */
+public interface TelvazaAppServiceApi {
+
+    @POST("participation/friend/request/accept")
+    Observable<BaseResponse> acceptFriendRequest(@Body FriendListRequest request);
+
+    @POST("participation/friend/request/decline")
+    Observable<BaseResponse> declineFriendRequest(@Body FriendListRequest request);
+
+    @POST("/participation/friend/request/send")
+    Observable<FriendListResponse> addFriend(@Body FriendListRequest request);
+
+    @GET
+    Observable<FriendListResponse> fetchFriendDetailList(@Url String url);
+
+    @GET
+    Observable<FriendListResponse> pendingFriendRequest(@Url String url);
+
+    @POST("participation/notification/bell")
+    Observable<BelNotificationListResponse> bellNotification(@Body BaseRequest request);
+
+    @POST("participation/notification/read")
+    Observable<BaseResponse> updateNotificationState(@Body NotificationReadRequest request);
+
+    @POST("participant/community/member/approve")
+    Observable<BaseResponse> getApprovedResponse(@Body MemberApproveDeclineRequest request);
+
+    @POST("participant/community/member/decline")
+    Observable<BaseResponse> getDeclinedResponse(@Body MemberApproveDeclineRequest request);
+
+    @POST("participant/community/member/remove")
+    Observable<MemberListResponse> removeMember(@Body MemberApproveDeclineRequest request);
+
+    @POST("participant/community/join")
+    Observable<BaseResponse> getCommunityJoinResponse(@Body CommunityRequest request);
+
+    @GET("participant/community/about")
+    Observable<CommunityDetailResponse> getAboutResponse(@Query("community_id") String communityId);
+
+    @GET("participant/community/analytics")
+    Observable<CommunityAnalyticsResponse> getCommunityAnalytics(@Query("community_id") String communityId);
+
+    /**
+     * Each map key names one part (the banner image); the request goes in the part "request-body".
+     */
+    @Multipart
+    @POST("participant/community/create")
+    Observable<CreateClosedCommunityResponse> createCommunityWithBanner(@PartMap Map<String, RequestBody> banner, @Part("request-body") ClosedCommunityCreateRequest request);
+
+    @Multipart
+    @POST("participant/community/edit")
+    Observable<CreateClosedCommunityResponse> editCommunityWithBanner(@PartMap Map<String, RequestBody> banner, @Part("request-body") ClosedCommunityCreateRequest request);
+
+    @GET("participant/community/eligibility")
+    Observable<CommunityElligibilityResponse> checkEligibilityForCreation();
+
+    @GET("entity/master/locations")
+    Observable<LocationResponse> fetchLocationsName(@Query("parent_id") int parentId, @Query("level") int level);
+
+    @POST
+    Observable<BadgeListResponse> getBadgeDetailList(@Url String url, @Body BadgeListRequest request);
+
+    @POST("participant/feed/")
+    Observable<FeedResponsePojo> getFeedFromApi(@Body FeedRequestPojo request);
+
+    @POST
+    Observable<FeedResponsePojo> getCommunityFeed(@Url String url, @Body CommunityFeedRequestPojo request);
+
+    @POST
+    Observable<Map<String, Object>> getViaUrl(@Url String url, @Body HashMap<String, Object> request);
+
+    @GET
+    Observable<Map<String, Object>> getSearchImageResponse(@Url String url);
+
+    @POST("participation/reaction/follow")
+    Observable<ChampionFollowedResponse> getMentorFollowFromApi(@Body PublicProfileListRequest request);
+
+    @POST("/participation/reaction/unfollow")
+    Observable<ChampionFollowedResponse> getMentorUnFollowFromApi(@Body PublicProfileListRequest request);
+
+    @POST("participation/reaction/get_comments")
+    Observable<CommentReactionResponsePojo> getCommentFromApi(@Body CommentReactionRequestPojo request);
+
+    @POST("participation/reaction/get_reactions")
+    Observable<CommentReactionResponsePojo> getAllReactionFromApi(@Body CommentReactionRequestPojo request);
+
+    @POST("participation/reaction/get_reposts")
+    Observable<CommentReactionResponsePojo> getAllRepostFromApi(@Body CommentReactionRequestPojo request);
+
+    @POST("entity/master/navigation_drawer")
+    Observable<NavigationMenu> getNavigationDrawerItems(@Body NavigationDrawerRequest request);
+
+    @GET("entity/master/all_data")
+    Observable<MasterDataResponse> getOnBoardingMasterDataFromApi();
+
+    @POST("entity/master/search")
+    Observable<GetAllData> getOnBoardingSearchFromApi(@Body GetAllDataRequest request);
+
+    @GET("participant/remote_config/AppConfig")
+    Observable<ConfigurationResponse> getConfig();
+
+    @GET
+    Observable<InvitedFriendsResponse> getInvitedFriends(@Url String url);
+
+    @GET("participant/referral/rewards")
+    Observable<ReferralsResponse> getReferralList();
+
+    @GET("/participant/referral/get")
+    Observable<ReferralCodeResponse> getReferralCode();
+
+    @POST("participant/referral/select_reward")
+    Observable<ReferralsResponse> selectReward(@Body RewardSelectionRequest request);
+
+    @POST("participant/referral/verify")
+    Observable<BaseResponse> verifyInviteCode(@Query("code") String code, @Query("device_id") String deviceId);
+
+    @GET("participant/user/blocked_entities")
+    Observable<BlockedUserResponse> getBlockedUserList();
+
+    @POST("participant/user/unblock")
+    Observable<Map<String, Object>> updateUserUnblockStatus(@Body HashMap<String, Object> request);
+
+    @POST("participant/user/block")
+    Observable<Map<String, Object>> updateUserBlockStatus(@Body HashMap<String, Object> request);
+
+    @POST("participant/feed/my_communities")
+    Observable<AllCommunitiesResponse> getMyCommunityFromApi(@Body FeedRequestPojo request);
+
+    @POST("participation/notification/unread_count")
+    Observable<NotificationReadCountResponse> getNotificationReadCount(@Body BaseRequest request);
+}
