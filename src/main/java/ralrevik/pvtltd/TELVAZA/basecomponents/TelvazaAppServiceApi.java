@@ -3,18 +3,24 @@ package ralrevik.pvtltd.TELVAZA.basecomponents;
 import ralrevik.pvtltd.TELVAZA.basecomponents.baserequest.BaseRequest;
 import ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse;
 import ralrevik.pvtltd.TELVAZA.blockuser.BlockedUserResponse;
+import ralrevik.pvtltd.TELVAZA.feed.models.AddCommentRequest;
+import ralrevik.pvtltd.TELVAZA.feed.models.CommentAddDeleteModel;
+import ralrevik.pvtltd.TELVAZA.feed.models.LikeRequest;
 import ralrevik.pvtltd.TELVAZA.models.ConfigurationResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.ChampionUserProfile.ChampionFollowedResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.ChampionUserProfile.PublicProfileListRequest;
 import ralrevik.pvtltd.TELVAZA.models.entities.badge.BadgeListRequest;
 import ralrevik.pvtltd.TELVAZA.models.entities.badge.BadgeListResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.bookmark.BookmarkRequestPojo;
 import ralrevik.pvtltd.TELVAZA.models.entities.comment.CommentReactionRequestPojo;
 import ralrevik.pvtltd.TELVAZA.models.entities.comment.CommentReactionResponsePojo;
 import ralrevik.pvtltd.TELVAZA.models.entities.community.AllCommunitiesResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.community.CommunityElligibilityResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.community.CommunityPostCreateRequest;
 import ralrevik.pvtltd.TELVAZA.models.entities.community.CommunityRequest;
 import ralrevik.pvtltd.TELVAZA.models.entities.community.GetAllData;
 import ralrevik.pvtltd.TELVAZA.models.entities.community.GetAllDataRequest;
+import ralrevik.pvtltd.TELVAZA.models.entities.community.LinkRenderResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.community.MemberListResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.community.closedCommunities.ClosedCommunityCreateRequest;
 import ralrevik.pvtltd.TELVAZA.models.entities.community.closedCommunities.CommunityAnalyticsResponse;
@@ -30,13 +36,18 @@ import ralrevik.pvtltd.TELVAZA.models.entities.friend.FriendListResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.home.BelNotificationListResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.home.NotificationReadCountResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.home.NotificationReadRequest;
+import ralrevik.pvtltd.TELVAZA.models.entities.invitecontact.AllContactListResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.miscellanous.ApproveSpamPostRequest;
 import ralrevik.pvtltd.TELVAZA.models.entities.navigation_drawer.NavigationDrawerRequest;
 import ralrevik.pvtltd.TELVAZA.models.entities.navigation_drawer.NavigationMenu;
 import ralrevik.pvtltd.TELVAZA.models.entities.onboarding.MasterDataResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.poll.CreatePollRequest;
 import ralrevik.pvtltd.TELVAZA.models.entities.referral.InvitedFriendsResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.referral.ReferralCodeResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.referral.ReferralsResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.referral.RewardSelectionRequest;
+import ralrevik.pvtltd.TELVAZA.models.entities.usertagging.SearchUserDataRequest;
+import ralrevik.pvtltd.TELVAZA.models.entities.usertagging.SearchUserDataResponse;
 
 import io.reactivex.Observable;
 
@@ -187,4 +198,68 @@ public interface TelvazaAppServiceApi {
 
     @POST("participation/notification/unread_count")
     Observable<NotificationReadCountResponse> getNotificationReadCount(@Body BaseRequest request);
+
+    /**
+     * Posts of the feed area: a new or edited post (images or video in the parts, the request in
+     * "request-body"), a poll, a link preview, users to mention, hashtags, and comments and likes
+     * on articles. Each post call answers with the post as the only item of docs.
+     */
+    @Multipart
+    @POST("participant/post/create")
+    Observable<FeedResponsePojo> createCommunityPost(@PartMap Map<String, RequestBody> media, @Part("request-body") CommunityPostCreateRequest request);
+
+    @Multipart
+    @POST("participant/post/edit")
+    Observable<FeedResponsePojo> editCommunityPost(@PartMap Map<String, RequestBody> media, @Part("request-body") CommunityPostCreateRequest request);
+
+    @POST("participant/poll/create")
+    Observable<FeedResponsePojo> createPoll(@Body CreatePollRequest request);
+
+    @GET("participant/link/render")
+    Observable<LinkRenderResponse> linkRender(@Query("url") String url);
+
+    @POST("entity/master/user_mention_suggestions")
+    Observable<SearchUserDataResponse> userMentionSuggestion(@Body SearchUserDataRequest request);
+
+    @GET("participant/search/hashtags")
+    Observable<Map<String, Object>> getHashTags(@Query("search_text") String searchText);
+
+    @POST("participation/reaction/add_comment")
+    Observable<CommentAddDeleteModel> addCommentFromApi(@Body AddCommentRequest request);
+
+    @POST("participation/reaction/like")
+    Observable<BaseResponse> setLike(@Body LikeRequest request);
+
+    @POST("participation/reaction/unlike")
+    Observable<BaseResponse> unsetLike(@Body LikeRequest request);
+
+    @GET
+    Observable<AllContactListResponse> getSuggestedContacts(@Url String url);
+
+    @POST("participant/user/app_user_contacts")
+    Observable<AllContactListResponse> syncUserContacts(@Body HashMap<String, Object> request);
+
+    @POST("participant/user/invite_sms")
+    Observable<BaseResponse> sendInviteSms(@Body HashMap<String, Object> request);
+
+    @POST("participation/friend/remove")
+    Observable<BaseResponse> removeFriend(@Body FriendListRequest request);
+
+    @POST("participation/post/spam_report")
+    Observable<BaseResponse> reportUser(@Body HashMap<String, Object> request);
+
+    @POST("participant/user/deactivate")
+    Observable<BaseResponse> deactivateUser(@Body HashMap<String, Object> request);
+
+    @POST("participant/user/editProfile")
+    Observable<BaseResponse> updateUserDetails(@Body HashMap<String, Object> request);
+
+    @POST("participation/post/approve_spam")
+    Observable<BaseResponse> spamPostApprove(@Body ApproveSpamPostRequest request);
+
+    @POST("participation/reaction/bookmark")
+    Observable<BaseResponse> addBookMarkToApi(@Body BookmarkRequestPojo request);
+
+    @POST("participation/reaction/unbookmark")
+    Observable<BaseResponse> unBookMarkFromApi(@Body BookmarkRequestPojo request);
 }

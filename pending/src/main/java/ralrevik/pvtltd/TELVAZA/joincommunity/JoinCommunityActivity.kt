@@ -94,7 +94,7 @@ class JoinCommunityActivity : Hilt_JoinCommunityActivity(), IJoinCommunityListVi
         mConfigData = mAppUtils.fetchConfigurationData(mConfiguration, mConfigData)
         CommonUtil.updateLoaderGifOrImage(this, binding.loaderGif.sheGif, mConfigData!!.isXMasStaticLoader)
         binding.loaderGif.root.visibility = View.VISIBLE
-        mPresenter.setMIJoinCommunityListView(this)
+        mPresenter.mIJoinCommunityListView = this
 
     }
 
@@ -104,7 +104,7 @@ class JoinCommunityActivity : Hilt_JoinCommunityActivity(), IJoinCommunityListVi
         binding.srRefresh.setOnRefreshListener {
             binding.srRefresh.isRefreshing = false
             binding.loaderGif.root.visibility = View.VISIBLE
-            mPresenter.setMNextToken("")
+            mPresenter.mNextToken = ""
             mPresenter.fetchJoinCommunityList(mEndpointUrl)
             mAdapter.refresh()
         }

@@ -31,7 +31,7 @@ class FriendPresenter @Inject constructor(val mTelvazaApplication: TelvazaApplic
                                           val mTelvazaAppServiceApi: TelvazaAppServiceApi) : BasePresenter<IFriendView>() {
 
     private var mIsFriendLoading = false
-    private var mFriendDetailsList: MutableList<User?> = ArrayList()
+    private var mFriendDetailsList: MutableList<User> = ArrayList()
     private var mNextToken: String? = ""
     private var mFriendListState = NORMAL_REQUEST
     private var mContext: Context? = null

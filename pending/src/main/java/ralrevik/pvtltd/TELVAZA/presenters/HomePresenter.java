@@ -9,7 +9,9 @@ import ralrevik.pvtltd.TELVAZA.models.AppConfiguration;
 import ralrevik.pvtltd.TELVAZA.models.HomeModel;
 import ralrevik.pvtltd.TELVAZA.models.MasterDataModel;
 import ralrevik.pvtltd.TELVAZA.models.entities.community.AllCommunitiesResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.feed.CommunityFeedRequestPojo;
 import ralrevik.pvtltd.TELVAZA.models.entities.feed.FeedRequestPojo;
+import ralrevik.pvtltd.TELVAZA.models.entities.feed.FeedResponsePojo;
 import ralrevik.pvtltd.TELVAZA.models.entities.login.LoginResponse;
 import ralrevik.pvtltd.TELVAZA.utils.networkutills.NetworkUtil;
 import ralrevik.pvtltd.TELVAZA.views.fragments.viewlisteners.HomeView;
@@ -87,6 +89,34 @@ public class HomePresenter extends BasePresenter<HomeView> {
                             getMvpView().getSuccessForAllResponse(response, FeedParticipationEnum.ACTIVITY_FOR_REFRESH_FRAGMENT_LIST);
                         }
                     }
+                });
+    }
+
+    /**
+     * Loads one page of the feed behind a stream URL (bookmarks, articles) for the view's
+     * getFeedListSuccess.
+     */
+    public void getFeedFromUrl(String url, int pageNo) {
+        if (!NetworkUtil.isConnected(mTelvazaApplication)) {
+            getMvpView().showError(mTelvazaApplication.getString(R.string.IDS_STR_NETWORK_TIME_OUT_DESCRIPTION));
+            return;
+        }
+        CommunityFeedRequestPojo request = new CommunityFeedRequestPojo();
+        request.setPageNo(pageNo);
+        getMvpView().startProgressBar();
+        mTelvazaAppServiceApi.getCommunityFeed(url, request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(this.<FeedResponsePojo>bindToLifecycle())
+                .subscribe(response -> {
+                    if (getMvpView() == null) return;
+                    getMvpView().stopProgressBar();
+                    getMvpView().getFeedListSuccess(response);
+                }, e -> {
+                    FirebaseCrashlytics.getInstance().recordException(e);
+                    if (getMvpView() == null) return;
+                    getMvpView().stopProgressBar();
+                    getMvpView().showError(e.getMessage(), FeedParticipationEnum.ERROR_FEED_RESPONSE);
                 });
     }
 }

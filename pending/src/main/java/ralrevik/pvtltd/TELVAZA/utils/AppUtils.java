@@ -15,6 +15,7 @@ import com.f2prateek.rx.preferences2.Preference;
 import com.google.gson.Gson;
 import com.telvaza.analytics.dataset.ScreenNamesSet;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -135,9 +136,10 @@ public class AppUtils {
      */
     public static String getStringContent(String name) {
         try (InputStream in = TelvazaApplication.mContext.getAssets().open(name + ".json")) {
-            byte[] bytes = new byte[in.available()];
-            int read = in.read(bytes);
-            return new String(bytes, 0, Math.max(read, 0), StandardCharsets.UTF_8);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int read; (read = in.read(buffer)) > 0; ) out.write(buffer, 0, read);
+            return new String(out.toByteArray(), StandardCharsets.UTF_8);
         } catch (IOException e) {
             return null;
         }

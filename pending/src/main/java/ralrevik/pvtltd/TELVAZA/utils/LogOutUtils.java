@@ -17,8 +17,8 @@ import ralrevik.pvtltd.TELVAZA.models.AppInstallationHelper;
 import ralrevik.pvtltd.TELVAZA.models.entities.login.LoginResponse;
 
 /**
- * Signs the user out: forgets the stored login, partner and installation data, reports the
- * logout and opens the screen the caller names.
+ * Signs the user out: unlinks this installation from the user, forgets the stored login and
+ * partner data, reports the logout and opens the screen the caller names.
  */
 public class LogOutUtils {
     @Inject
@@ -47,9 +47,9 @@ public class LogOutUtils {
      * @param extras      extras for the next screen, may be null
      */
     public void logOutUser(String screenName, Activity activity, Class<?> nextScreen, boolean clearTask, Bundle extras) {
+        if (appInstallationHelper != null) appInstallationHelper.setupAndSaveInstallation(false);
         if (mUserPreference != null) mUserPreference.delete();
         if (partnerData != null) partnerData.delete();
-        if (mAppInstallation != null) mAppInstallation.delete();
         if (analyticsInteractor != null) {
             analyticsInteractor.init(ScreenNamesSet.LOGOUT, TelvazaApplication.getSource());
             analyticsInteractor.trackScreenOpen();

@@ -102,14 +102,14 @@ class ActionView : Hilt_ActionView {
         mActionView = iActionView
         mFeed = feed
         showCounts()
-        timeTxt.text = if (StringUtil.isNotNullOrEmptyString(feed.postingDate)) {
+        timeTxt.text = if (StringUtil.isNotNullOrEmptyString(feed.createdDate)) {
             mDateUtil.getRoundedDifferenceInHours(System.currentTimeMillis(),
-                mDateUtil.getTimeInMillisWithUTC(feed.postingDate, "yyyy-MM-dd'T'HH:mm:ss'Z'"), context)
+                mDateUtil.getTimeInMillisWithUTC(feed.createdDate, "yyyy-MM-dd'T'HH:mm:ss'Z'"), context)
         } else context.getString(R.string.ID_JUST_NOW)
     }
 
     private fun showCounts() {
-        likeImg.isSelected = mFeed.reactedValue == 10
+        likeImg.isSelected = mFeed.reactionValue == 10
         repostImg.isSelected = mFeed.isReposted
         likeCountTxt.text = resources.getQuantityString(R.plurals.numberOfLikes, mFeed.noOfLikes, mFeed.noOfLikes)
         repostCountTxt.text = resources.getQuantityString(R.plurals.numberOfRepost, mFeed.noOfReposts, mFeed.noOfReposts)
@@ -118,7 +118,7 @@ class ActionView : Hilt_ActionView {
 
     @OnClick(R.id.iv_like)
     fun onLikeClick() {
-        val like = mFeed.reactedValue != 10
+        val like = mFeed.reactionValue != 10
         mFeed.setReactionValue(if (like) 10 else 0)
         mFeed.noOfLikes = if (like) mFeed.noOfLikes + 1 else maxOf(0, mFeed.noOfLikes - 1)
         showCounts()

@@ -23,8 +23,8 @@ import ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed;
 import ralrevik.pvtltd.TELVAZA.utils.AppUtils;
 
 /**
- * Times how long each post stays on screen and records it as an impression (at least
- * MIN_VIEW_MILLIS), and records clicks on posts. Impressions are handed to the presenter in
+ * Times how long each post stays on screen and records it as an impression when it stayed at least
+ * the configured impressionMaxTimeout (ms, 1000 by default), and records clicks on posts. Impressions are handed to the presenter in
  * batches and when the screen stops.
  */
 public class ImpressionHelper {
@@ -39,6 +39,7 @@ public class ImpressionHelper {
     /** Post id -> {position, time it came into view}. */
     private final Map<Long, long[]> mVisible = new HashMap<>();
     private final List<Impression> mPending = new ArrayList<>();
+    private final long mMinViewMillis;
     private boolean mHeaderEnabled;
 
     public ImpressionHelper(ImpressionSuperProperty superProperty, ImpressionPresenter presenter,
@@ -49,6 +50,8 @@ public class ImpressionHelper {
         this.mRecyclerView = recyclerView;
         this.mAppUtils = appUtils;
         this.mCallback = callback;
+        this.mMinViewMillis = configuration != null && configuration.isSet() && configuration.get().configData != null
+                ? configuration.get().configData.impressionMaxTimeout : MIN_VIEW_MILLIS;
     }
 
     /**
@@ -125,7 +128,7 @@ public class ImpressionHelper {
 
     private void endView(long postId, long[] positionAndStart, long now) {
         long viewed = now - positionAndStart[1];
-        if (viewed < MIN_VIEW_MILLIS) return;
+        if (viewed < mMinViewMillis) return;
         ImpressionData data = newData(postId, (int) positionAndStart[0]);
         data.engagedTime = viewed;
         data.timestamp = System.currentTimeMillis() - viewed;

@@ -308,7 +308,7 @@ public class ChooseCommunityActivity extends Hilt_ChooseCommunityActivity implem
     public void showUserMentionSuggestionResponse(SearchUserDataResponse response, QueryToken queryToken) {
     }
 
-    @OnClick(R.id.tv_back)
+    @OnClick(R.id.iv_back)
     public void onBackClick() {
         Intent intent = new Intent();
         // Callers read mIsFromProfile from the result under the SCREEN_LABEL key.

@@ -147,7 +147,6 @@ public class CommunityMembersActivity extends Hilt_CommunityMembersActivity {
                 arguments.putString("end_point_url", "participant/feed/stream?setOrderKey=CommunityMemberStream&request_type=member&community_id=" + (mCommunityFeedSolrObj != null ? mCommunityFeedSolrObj.getIdOfEntityOrParticipant() : -1l));
                 arguments.putBoolean("Is Home Feed", false);
                 mMemberListFragment.setArguments(arguments);
-                mMemberListFragment = MemberListFragment.Companion.instance(mCommunityFeedSolrObj, "participant/feed/stream?setOrderKey=CommunityMemberStream&request_type=member&community_id=" + (mCommunityFeedSolrObj.getIdOfEntityOrParticipant()), getString(R.string.all_members), null, null);
                 adapter.addFragment(mMemberListFragment, getString(R.string.all_members));
                 mTabFragments.add(mMemberListFragment);
             }

@@ -457,7 +457,7 @@ public class CreateCommunityActivity extends Hilt_CreateCommunityActivity implem
         }
     }
 
-    @OnClick(R.id.iv_picture)
+    @OnClick(R.id.fl_picture)
     public void uploadCommunityIcon() {
         mIsBannerUpload = false;
         mIsCommunityIconUpload = true;
@@ -548,7 +548,7 @@ public class CreateCommunityActivity extends Hilt_CreateCommunityActivity implem
         }
     }
 
-    @OnClick(R.id.tv_upload_banner)
+    @OnClick(R.id.tv_banner_upload)
     public void uploadCommunityBanner() {
         mIsBannerUpload = true;
         mIsCommunityIconUpload = false;
@@ -566,7 +566,7 @@ public class CreateCommunityActivity extends Hilt_CreateCommunityActivity implem
         }
     }
 
-    @OnClick(R.id.iv_banner_popup)
+    @OnClick(R.id.card_banner_guide)
     public void bannerPopupClicked() {
         if (mCardBannerGuide.getVisibility() == View.VISIBLE) {
             mCardBannerGuide.setVisibility(View.GONE);
@@ -856,7 +856,7 @@ public class CreateCommunityActivity extends Hilt_CreateCommunityActivity implem
         return null;
     }
 
-    @OnClick(R.id.tv_community)
+    @OnClick(R.id.spinner_location)
     public void onLocationClicked() {
         Intent intent = new Intent(CreateCommunityActivity.this, CitySelectionActivity.class);
         Bundle bundle = new Bundle();

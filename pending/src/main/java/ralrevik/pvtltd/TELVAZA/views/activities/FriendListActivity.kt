@@ -173,7 +173,7 @@ class FriendListActivity : Hilt_FriendListActivity(), IFriendView,
         // Loads the next page while the list is not already loading and has not ended
         mEndlessRecyclerViewScrollListener = object : EndlessRecyclerViewScrollListener(linearLayoutManager) {
                 override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
-                    if (!mFriendPresenter!!.isFriendLoading() && !mHasFriendListEnded) {
+                    if (!mFriendPresenter!!.isFriendLoading && !mHasFriendListEnded) {
                         mFriendListAdapter!!.friendStartedLoading()
                         mFriendPresenter!!.fetchFriendDetailFromServer(
                             FriendPresenter.LOAD_MORE_REQUEST,
@@ -205,6 +205,7 @@ class FriendListActivity : Hilt_FriendListActivity(), IFriendView,
             mEndPointUrl.append("participation/friend/request/pending")
                 .append("?user_id=").append(mUserId)
             mFriendPresenter!!.setEndpointUrl(mEndPointUrl.toString())
+            mFriendPresenter!!.fetchFriendDetailFromServer(FriendPresenter.NORMAL_REQUEST, mEndPointUrl.toString())
         } else {
 
             // Deep links list mutual follow-backs, excluding users who are already friends.
@@ -213,7 +214,7 @@ class FriendListActivity : Hilt_FriendListActivity(), IFriendView,
                 mFriendListAdapter!!.isMutualFollow(mIsMutualFollow)
                 mEndPointUrl.append("participant/user/mutual_follow_backs")
                     .append("?exclude_friends=").append(true)
-            } else if (mIsSelfProfile) {
+            } else {
                 binding.toolbarParent.titleToolbar.text = String.format(
                     "%s %s", resources.getString(
                         R.string.my_friends
@@ -221,7 +222,7 @@ class FriendListActivity : Hilt_FriendListActivity(), IFriendView,
                 )
                 // mUser is non-null here, because this method only runs after mUser has been set
                 // (from the intent or from getFeedListSuccess).
-                if (mUser?.solrIgnoreFriendCount!! > 0) {
+                if (mIsSelfProfile) {
                     if (mUser?.solrIgnoreFriendCount!! > 0) {
                         mIsMutualFollow = false
                         mFriendListAdapter!!.isMutualFollow(mIsMutualFollow)
@@ -397,7 +398,7 @@ class FriendListActivity : Hilt_FriendListActivity(), IFriendView,
         if (StringUtil.isNotEmptyCollection(friendDetailsList)) {
             val friendListDto: MutableList<User> = ArrayList()
             friendListDto.addAll(friendDetailsList)
-            mFriendListAdapter!!.data = friendListDto
+            mFriendListAdapter!!.setData(friendListDto)
             mFriendListAdapter!!.notifyDataSetChanged()
             mFriendListAdapter!!.friendStartedLoading()
             binding.llFriendListMsg.visibility =
@@ -456,7 +457,7 @@ class FriendListActivity : Hilt_FriendListActivity(), IFriendView,
 
     override fun onDestroy() {
         // The presenter is released before the activity's own teardown.
-        mFriendPresenter?.onDestroy()
+        mFriendPresenter?.detachView()
         super.onDestroy()
     }
 
@@ -478,8 +479,7 @@ class FriendListActivity : Hilt_FriendListActivity(), IFriendView,
         analyticsInteractor.init(ScreenNamesSet.FRIENDS, source)
     }
 
-    override val extraPropertiesToTrack: Map<String, Any>
-        get() {
+    override fun getExtraPropertiesToTrack(): Map<String, Any> {
             // ID_USER and OWN_PROFILE are companion-level values set by the last navigateTo call,
             // not per instance.
             val builder = EventProperty.Builder().id(ID_USER).isOwnProfile(OWN_PROFILE)

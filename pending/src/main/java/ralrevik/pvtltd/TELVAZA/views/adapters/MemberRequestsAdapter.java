@@ -88,11 +88,12 @@ public class MemberRequestsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             // The user is read before the row is removed, so the request below still carries the
             // right id.
-            User user = (User) mFeedList.get(getAdapterPosition());
-            mFeedList.remove(getAdapterPosition());
-            notifyItemRemoved(getAdapterPosition());
+            int position = getAdapterPosition();
+            User user = (User) mFeedList.get(position);
+            mFeedList.remove(position);
+            notifyItemRemoved(position);
             // Rebinds the rows that moved up so their positions stay current.
-            notifyItemRangeChanged(getAdapterPosition(), mFeedList.size());
+            notifyItemRangeChanged(position, mFeedList.size());
             MemberApproveDeclineRequest approveDeclineRequest = new MemberApproveDeclineRequest();
             approveDeclineRequest.setCommunityId(mCommunityId);
             approveDeclineRequest.setUserId(user.getIdOfEntityOrParticipant());
@@ -108,10 +109,11 @@ public class MemberRequestsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             if (getAdapterPosition() == -1 || !(mFeedList.get(getAdapterPosition()) instanceof User)) {
                 return;
             }
-            User user = (User) mFeedList.get(getAdapterPosition());
-            mFeedList.remove(getAdapterPosition());
-            notifyItemRemoved(getAdapterPosition());
-            notifyItemRangeChanged(getAdapterPosition(), mFeedList.size());
+            int position = getAdapterPosition();
+            User user = (User) mFeedList.get(position);
+            mFeedList.remove(position);
+            notifyItemRemoved(position);
+            notifyItemRangeChanged(position, mFeedList.size());
             MemberApproveDeclineRequest memberRequest = new MemberApproveDeclineRequest();
             memberRequest.setCommunityId(mCommunityId);
             memberRequest.setUserId(user.getIdOfEntityOrParticipant());

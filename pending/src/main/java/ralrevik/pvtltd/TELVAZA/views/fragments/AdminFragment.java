@@ -254,7 +254,7 @@ public class AdminFragment extends Hilt_AdminFragment implements IAdminView {
         return v;
     }
 
-    @OnClick(R.id.tv_edit_comm)
+    @OnClick(R.id.tv_edit)
     public void onEditClick(){
         // Edit is only handled when the host is CommunityDetailActivity; any other host ignores
         // the tap.
@@ -263,7 +263,7 @@ public class AdminFragment extends Hilt_AdminFragment implements IAdminView {
         }
     }
 
-    @OnClick(R.id.tv_comm_members)
+    @OnClick(R.id.cv_members)
     public void onMembersClick() {
         Intent mIntentCommunityDetailActivity = new Intent(getActivity(), CommunityMembersActivity.class);
         // Uses the same key and Parceler wrapping that this fragment reads from its own arguments.
@@ -271,7 +271,7 @@ public class AdminFragment extends Hilt_AdminFragment implements IAdminView {
         getActivity().startActivity(mIntentCommunityDetailActivity);
     }
 
-    @OnClick(R.id.rl_spam_posts_tile)
+    @OnClick(R.id.cv_spam_posts)
     public void onSpamPostsClick() {
         // Without a community there is no id for the stream query, so the tap does nothing.
         if(mCommunityFeedSolrObj != null) {

@@ -34,6 +34,17 @@ public class CreatePollRequest$$Parcelable implements Parcelable, ParcelWrapper<
             parcel.writeInt(identityMap.put(createPollRequest));
             parcel.writeLong(InjectionUtil.getField(long.class, CreatePollRequest.class, createPollRequest, "communityId"));
             parcel.writeString(InjectionUtil.getField(String.class, CreatePollRequest.class, createPollRequest, "pollCreatorType"));
+            parcel.writeString(InjectionUtil.getField(String.class, CreatePollRequest.class, createPollRequest, "description"));
+            java.util.List<String> pollOptions = InjectionUtil.getField(new InjectionUtil.GenericType<java.util.List<String>>(), CreatePollRequest.class, createPollRequest, "pollOptions");
+            if (pollOptions == null) {
+                parcel.writeInt(-1);
+            } else {
+                parcel.writeInt(pollOptions.size());
+                for (String option : pollOptions) {
+                    parcel.writeString(option);
+                }
+            }
+            parcel.writeInt(InjectionUtil.getField(int.class, CreatePollRequest.class, createPollRequest, "durationDays"));
         }
     }
 
@@ -66,6 +77,17 @@ public class CreatePollRequest$$Parcelable implements Parcelable, ParcelWrapper<
         String pollCreatorType$$2;
         pollCreatorType$$2 = parcel.readString();
         InjectionUtil.setField(CreatePollRequest.class, createPollRequest, "pollCreatorType", pollCreatorType$$2);
+        InjectionUtil.setField(CreatePollRequest.class, createPollRequest, "description", parcel.readString());
+        int size$$3 = parcel.readInt();
+        java.util.ArrayList<String> pollOptions$$4 = null;
+        if (size$$3 >= 0) {
+            pollOptions$$4 = new java.util.ArrayList<String>();
+            for (int i$$5 = 0; i$$5 < size$$3; i$$5++) {
+                pollOptions$$4.add(parcel.readString());
+            }
+        }
+        InjectionUtil.setField(CreatePollRequest.class, createPollRequest, "pollOptions", pollOptions$$4);
+        InjectionUtil.setField(CreatePollRequest.class, createPollRequest, "durationDays", parcel.readInt());
         identityMap.put(identity, createPollRequest);
         return createPollRequest;
     }

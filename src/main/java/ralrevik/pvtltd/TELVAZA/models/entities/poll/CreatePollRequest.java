@@ -4,6 +4,8 @@ import ralrevik.pvtltd.TELVAZA.basecomponents.baserequest.BaseRequest;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 import org.parceler.Parcel;
 
 @Parcel(analyze = {CreatePollRequest.class})
@@ -13,6 +15,12 @@ public class CreatePollRequest extends BaseRequest {
     private long communityId;
     @SerializedName("creator_type")
     private String pollCreatorType;
+    @SerializedName("description")
+    private String description;
+    @SerializedName("poll_options")
+    private List<String> pollOptions;
+    @SerializedName("duration_days")
+    private int durationDays;
 
     public void setCommunityId(long communityId) {
         this.communityId = communityId;
@@ -20,5 +28,17 @@ public class CreatePollRequest extends BaseRequest {
 
     public void setPollCreatorType(String pollCreatorType) {
         this.pollCreatorType = pollCreatorType;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setPollOptions(List<String> pollOptions) {
+        this.pollOptions = pollOptions;
+    }
+
+    public void setDurationDays(int durationDays) {
+        this.durationDays = durationDays;
     }
 }

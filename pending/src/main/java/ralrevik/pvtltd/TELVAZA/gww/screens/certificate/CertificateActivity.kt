@@ -280,7 +280,7 @@ class CertificateActivity : Hilt_CertificateActivity(), DownloadFile.Listener {
             override fun onActionButtonClick() {
 
                 // Whitespace counts toward the two-character minimum.
-                if (!TextUtils.isEmpty(nameEditView.text) && (nameEditView.text.length >= 2)) {
+                if (!TextUtils.isEmpty(nameEditView.text) && (nameEditView.text!!.length >= 2)) {
                     val enteredName = nameEditView.text.toString()
                     val lang = LocaleManager.getLanguage(this@CertificateActivity)
                     viewModel.details(enteredName, lang)

@@ -14,13 +14,13 @@ import com.f2prateek.rx.preferences2.Preference
 fun environ(partnerDetail : Preference<PartnerProgram>, loginResponse: Preference<LoginResponse>) {
     val partnerProgram: PartnerProgram = partnerDetail.get()
     val loginResp: LoginResponse = loginResponse.get()
-    // A null isCourseComplete() is treated as not complete, so it falls through to the BLT branch.
-    if (partnerProgram.isCourseComplete() == true) {
-        loginResp.setNextScreen("feed")
-        partnerProgram.setEnvironmentType(EnvType.SOCIAL)
+    // A null isCourseComplete is treated as not complete, so it falls through to the BLT branch.
+    if (partnerProgram.isCourseComplete == true) {
+        loginResp.nextScreen = "feed"
+        partnerProgram.environmentType = EnvType.SOCIAL
     } else {
-        loginResp.setNextScreen("feed_blt")
-        partnerProgram.setEnvironmentType(EnvType.BLT)
+        loginResp.nextScreen = "feed_blt"
+        partnerProgram.environmentType = EnvType.BLT
     }
     // Both objects were changed in place, and writing them back is what stores the new screen and
     // environment.

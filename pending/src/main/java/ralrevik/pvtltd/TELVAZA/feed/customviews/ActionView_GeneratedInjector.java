@@ -1,0 +1,15 @@
+package ralrevik.pvtltd.TELVAZA.feed.customviews;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ActionView.class
+)
+@GeneratedEntryPoint
+@InstallIn(ViewComponent.class)
+public interface ActionView_GeneratedInjector {
+  void injectActionView(ActionView actionView);
+}
