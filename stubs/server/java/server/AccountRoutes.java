@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's backend, which cannot be had (for the tests and the start): app config,
- * OTP and sign-in, the user's own details, master data, the drawer menu, referrals and blocking.
+ * OTP and sign-in, the user's own details, master data, the drawer menu, referrals, blocking and the
+ * helpline chat.
  */
 package server;
 
@@ -51,6 +52,39 @@ final class AccountRoutes {
         s.on("participant/user/blocked_entities", this::blockedList);
         s.on("participant/user/block", r -> block(r, true));
         s.on("participant/user/unblock", r -> block(r, false));
+        s.on("participation/helpline/get_chat_thread", r -> ok("list_of_chat_threads", chat(r.user)));
+        s.on("participation/helpline/post_question", this::askHelpline);
+        s.on("participation/helpline/answer_rating", this::rateAnswer);
+    }
+
+    // ---- helpline ----
+
+    private final Map<Long, List<Map<String, Object>>> chats = new java.util.HashMap<>();
+
+    private List<Map<String, Object>> chat(User u) {
+        return chats.computeIfAbsent(u.id, k -> new ArrayList<>());
+    }
+
+    /** Keeps the question; a counselor's first answer says when she will reply and asks for a rating. */
+    private Object askHelpline(Req r) {
+        String text = r.str("question_text");
+        if (text == null || text.trim().isEmpty()) return fail("The question is empty.");
+        String now = Store.iso(System.currentTimeMillis());
+        chat(r.user).add(m("id", st.id(), "text", text.trim(), "is_question", true, "created_date", now));
+        chat(r.user).add(m("id", st.id(), "text", "Thank you, a counselor will answer you here within a day.", "is_question", false,
+                "created_date", now, "counselor_name", "Helpline", "need_rating", true));
+        return ok("list_of_chat_threads", chat(r.user));
+    }
+
+    private Object rateAnswer(Req r) {
+        long id = r.num(-1, "answer_id");
+        for (Map<String, Object> doc : chat(r.user))
+            if (Long.valueOf(id).equals(doc.get("id")) && Boolean.TRUE.equals(doc.get("need_rating"))) {
+                doc.put("need_rating", false);
+                doc.put("rated", r.bool("need_rating"));
+                return ok();
+            }
+        return fail("No such answer to rate.");
     }
 
     // ---- OTP and sign-in ----
@@ -108,9 +142,9 @@ final class AccountRoutes {
         for (byte x : b) token.append(String.format("%02x", x));
         st.tokens.put(token.toString(), u.id);
         String next = !u.selfie ? "gender_verification" : u.questionnaire == null ? "questionnaire" : "feed";
-        return ok("token", token.toString(), "nextScreen", next, "isNewUser", created || u.firstName.isEmpty(),
-                "hasInterests", u.hasInterests, "currentAppLanguage", u.language, "isLangEngHin", engHin(u),
-                "userType", u.userType, "userSummary", summary(u));
+        return ok("token", token.toString(), "next_screen", next, "is_new_user", created || u.firstName.isEmpty(),
+                "has_interests", u.hasInterests, "current_app_language", u.language, "is_lang_eng_hin", engHin(u),
+                "completion_percentage", completion(u), "user_summary", summary(u));
     }
 
     private static boolean engHin(User u) {
@@ -118,9 +152,10 @@ final class AccountRoutes {
     }
 
     private Map<String, Object> summary(User u) {
-        return m("userId", u.id, "firstName", u.firstName, "lastName", u.lastName, "emailId", u.email, "mobile", u.mobile,
-                "photoUrl", u.imageUrl, "appShareUrl", "https://short.example/invite/" + code(u),
-                "userBO", m("partnerId", u.partnerId, "crdt", u.crdt, "dob", u.dob, "userTypeId", u.typeId));
+        return m("user_id", u.id, "first_name", u.firstName, "last_name", u.lastName, "email_id", u.email, "mobile", u.mobile,
+                "photo_url", u.imageUrl, "app_share_url", "https://short.example/invite/" + code(u),
+                "user_bo", m("partner_id", u.partnerId, "crdt", String.valueOf(u.crdt), "dob", u.dob, "user_type_id", u.typeId,
+                        "participant_id", u.id, "city_master", u.city));
     }
 
     // ---- the user's own details ----
@@ -128,12 +163,11 @@ final class AccountRoutes {
     private Map<String, Object> details(User u) {
         long cid = st.configCommunityId();
         Store.Community c = st.community(cid);
-        return m("id", u.id, "firstName", u.firstName, "lastName", u.lastName, "emailid", u.email, "mobile", u.mobile,
-                "photoUrlPath", u.imageUrl, "userTypeId", u.typeId, "isShecoPartner", u.partnerId > 0,
-                "currentAppLanguage", u.language, "hasInterests", u.hasInterests, "partnerId", u.partnerId,
-                "userType", u.userType, "courseId", st.courseId, "communityId", cid, "communityName", c == null ? null : c.name,
-                "isCommMember", c != null && c.members.contains(u.id), "isCourseComplete", CourseRoutes.complete(st, u),
-                "dob", u.dob, "gender", u.gender, "cityName", u.city);
+        return m("id", u.id, "first_name", u.firstName, "last_name", u.lastName, "emailid", u.email, "mobile", u.mobile,
+                "photo_url_path", u.imageUrl, "user_type_id", u.typeId, "is_sheco_partner", u.partnerId > 0,
+                "current_app_language", u.language, "has_interests", u.hasInterests, "partner_id", u.partnerId,
+                "user_type", u.userType, "course_id", st.courseId, "community_id", cid, "community_name", c == null ? null : c.name,
+                "is_comm_member", c != null && c.members.contains(u.id), "is_course_complete", CourseRoutes.complete(st, u));
     }
 
     private static double completion(User u) {

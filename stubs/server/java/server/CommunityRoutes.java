@@ -83,12 +83,20 @@ final class CommunityRoutes {
     private Object about(Req r) {
         Community c = st.community(r.num(-1, "community_id"));
         if (c == null) return fail("No such community.");
-        List<User> members = st.usersById(c.members);
         Map<String, Object> out = ok("community", st.communityDoc(c, r.user),
-                "members", st.userDocs(members.subList(0, Math.min(5, members.size())), r.user),
-                "owner", st.user(c.ownerId) == null ? null : st.userDoc(st.user(c.ownerId), r.user));
-        if (c.ownerId == r.user.id) out.put("pendingMembers", st.userDocs(st.usersById(c.pending), r.user));
+                "owner", st.user(c.ownerId) == null ? null : brief(st.user(c.ownerId)));
+        List<Map<String, Object>> pending = new ArrayList<>(), invite = new ArrayList<>();
+        if (c.ownerId == r.user.id) for (User u : st.usersById(c.pending)) pending.add(brief(u));
+        if (c.members.contains(r.user.id))
+            for (User u : st.others(r.user)) if (!c.members.contains(u.id) && !c.pending.contains(u.id) && !st.blockedEither(u.id, r.user.id)) invite.add(brief(u));
+        out.put("pending_members", pending);
+        out.put("invite_users", invite);
         return out;
+    }
+
+    /** A user as the app's InviteUserDetails reads it. */
+    private static Map<String, Object> brief(User u) {
+        return m("user_id", u.id, "user_type_id", u.typeId, "user_name", u.name(), "user_image_url", u.imageUrl, "user_city_name", u.city);
     }
 
     /** Counts of this week against the week before, and the totals. */
@@ -129,13 +137,13 @@ final class CommunityRoutes {
         if (name == null || name.trim().length() < 3)
             return fail("The community name is too short.", "fieldErrorMessageMap", m("INVALID_DATA", "The community name is too short."));
         Community c = create ? new Community() : st.community(r.num(-1, "id"));
-        if (c == null || !create && c.ownerId != r.user.id) return fail("Only the owner can edit this community.");
+        if (c == null || !create && c.ownerId != r.user.id) return fail("Only the owner can edit this community.", "fieldErrorMessageMap", m("INVALID_DATA", "Only the owner can edit this community."));
         for (Community x : st.communities)
             if (x != c && x.name.equalsIgnoreCase(name.trim()))
                 return fail("A community with this name exists.", "fieldErrorMessageMap", m("INVALID_DATA", "A community with this name exists."));
         if (create) {
             Map<String, Object> e = eligibility(r.user);
-            if (!(Boolean) e.get("isEligible")) return fail("You cannot create a community yet.");
+            if (!(Boolean) e.get("is_eligible")) return fail("You cannot create a community yet.", "fieldErrorMessageMap", m("INVALID_DATA", "You cannot create a community yet."));
             c.id = st.id();
             c.ownerId = r.user.id;
             c.crdt = System.currentTimeMillis();
@@ -159,6 +167,6 @@ final class CommunityRoutes {
         long posts = st.posts.stream().filter(p -> p.authorId == u.id && !p.deleted).count();
         long days = (System.currentTimeMillis() - u.crdt) / Store.DAY;
         long postsLeft = Math.max(0, st.rules.communityMinPosts - posts), daysLeft = Math.max(0, st.rules.communityMinDays - days);
-        return ok("isEligible", postsLeft == 0 && daysLeft == 0, "postRemaining", postsLeft, "daysRemaining", daysLeft);
+        return ok("is_eligible", postsLeft == 0 && daysLeft == 0, "post_remaining", postsLeft, "days_remaining", daysLeft);
     }
 }

@@ -206,8 +206,8 @@ final class CourseRoutes {
         if (!complete(st, r.user)) return fail("The course is not complete yet.");
         String name = r.str("name") == null || r.str("name").trim().isEmpty() ? r.user.name() : r.str("name").trim();
         String lang = r.str("lang");
-        boolean langs = st.configData().has("certificateLanguages") && lang != null
-                && st.configData().get("certificateLanguages").toString().toLowerCase().contains("\"" + lang.toLowerCase() + "\"");
+        boolean langs = st.configData().has("certificate_languages") && lang != null
+                && st.configData().get("certificate_languages").toString().toLowerCase().contains("\"" + lang.toLowerCase() + "\"");
         return ok("certificate", certificate(r, name), "langDownloadEnabled", langs);
     }
 

@@ -39,6 +39,15 @@ final class SocialRoutes {
         s.on("participant/feed/my_communities", r -> page(communities(r.user, true), r, st.rules.pageSize));
         s.on("participant/feed", this::single);
         s.on("participant/search", this::search);
+        s.on("participant/feed/search", this::search);
+        s.on("participant/search/hashtags", this::hashTags);
+        s.on("participant/post/create", r -> savePost(r, null));
+        s.on("participant/post/edit", r -> savePost(r, st.post(r.num(-1, "id"))));
+        s.on("participant/poll/create", this::createPoll);
+        s.on("participant/link/render", this::linkRender);
+        s.on("participation/reaction/bookmark", r -> bookmark(r, true));
+        s.on("participation/reaction/unbookmark", r -> bookmark(r, false));
+        s.on("participation/post/approve_spam", this::approveSpam);
         s.on("participation/reaction/get_comments", r -> comments(r, r.num(0, "parent_participation_id")));
         s.on("participation/reaction/get_reply_comments", r -> comments(r, r.num(0, "parent_participation_id")));
         s.on("participation/reaction/get_comments_by_id", this::commentById);
@@ -97,7 +106,7 @@ final class SocialRoutes {
                 for (User u : st.usersById(pending ? c.pending : c.members)) {
                     Map<String, Object> d = st.userDoc(u, v);
                     d.putAll(m("solr_ignore_is_member", !pending, "solr_ignore_is_owner", u.id == c.ownerId,
-                            "communityId", c.id, "solr_ignore_community_join_date", c.joinedAt.containsKey(u.id) ? Store.iso(c.joinedAt.get(u.id)) : null));
+                            "community_id", c.id, "solr_ignore_community_join_date", c.joinedAt.containsKey(u.id) ? Store.iso(c.joinedAt.get(u.id)) : null));
                     docs.add(d);
                 }
                 return page(docs, r, size);
@@ -107,6 +116,16 @@ final class SocialRoutes {
                 if (c == null || c.ownerId != v.id) return fail("Only the community owner sees reported posts.");
                 return page(st.postDocs(st.newest(st.posts.stream().filter(p -> p.communityId == c.id && !p.deleted && !p.reports.isEmpty())
                         .collect(Collectors.toList())), v), r, size);
+            }
+            case "BookmarkStream":
+                return page(st.postDocs(visiblePosts(v).stream().filter(p -> st.set(st.bookmarks, p.id).contains(v.id))
+                        .collect(Collectors.toList()), v), r, size);
+            case "ArticleStream": {
+                List<Long> categories = new ArrayList<>();
+                for (String c : (r.str("category_ids") == null ? "" : r.str("category_ids")).split(","))
+                    if (!c.trim().isEmpty()) categories.add(Long.parseLong(c.trim()));
+                return page(st.postDocs(visiblePosts(v).stream().filter(p -> p.subType.equals("A")
+                        && (categories.isEmpty() || categories.contains(p.category))).collect(Collectors.toList()), v), r, size);
             }
             case "MediaStream":
                 return page(st.postDocs(visiblePosts(v).stream().filter(p -> p.subType.equals("V")).collect(Collectors.toList()), v), r, size);
@@ -140,18 +159,26 @@ final class SocialRoutes {
     private List<Map<String, Object>> leaderboard(long communityId, User v) {
         Community c = st.community(communityId);
         List<User> people = c == null ? st.users : st.usersById(c.members);
-        List<Map<String, Object>> out = new ArrayList<>();
+        Map<User, Long> score = new java.util.LinkedHashMap<>();
         for (User u : people) {
             if (st.blockedEither(u.id, v.id)) continue;
             List<Post> own = st.posts.stream().filter(p -> p.authorId == u.id && !p.deleted && (c == null || p.communityId == c.id))
                     .collect(Collectors.toList());
             long likes = own.stream().mapToLong(p -> st.set(st.likes, p.id).size()).sum();
             long comments = st.comments.stream().filter(x -> x.active && x.authorId == u.id).count();
-            out.add(m("userSolrObj", st.userDoc(u, v), "score", likes + 2 * comments + 5 * own.size(),
-                    "likesCount", likes, "commentsCount", comments, "communityId", communityId));
+            score.put(u, likes + 2 * comments + 5 * own.size());
         }
-        out.sort(Comparator.comparing(d -> -(Long) d.get("score")));
-        for (int i = 0; i < out.size(); i++) out.get(i).put("communityLeaderboardRank", i + 1);
+        List<User> ranked = new ArrayList<>(score.keySet());
+        ranked.sort(Comparator.comparing(u -> -score.get(u)));
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (User u : ranked) {
+            Map<String, Object> user = st.userDoc(u, v);
+            if (c != null) user.put("solr_ignore_leaderboard_community_name", c.name);
+            List<JsonObject> badges = st.badgesOf(u);
+            out.add(m("doc_id", "L" + u.id, "id_of_entity_or_participant", u.id, "sub_type", "L", "name_or_title", u.name(),
+                    "solr_ignore_user_solr_obj", user, "solr_ignore_badge_details", badges.isEmpty() ? null : badges.get(0),
+                    "solr_ignore_start_date", c == null ? null : Store.iso(c.crdt), "solr_ignore_end_date", Store.iso(System.currentTimeMillis())));
+        }
         return out;
     }
 
@@ -169,7 +196,7 @@ final class SocialRoutes {
     private Object search(Req r) {
         User v = r.user;
         String text = r.str("search_text") == null ? "" : r.str("search_text").toLowerCase().trim();
-        String category = r.str("search_category") == null ? "posts" : r.str("search_category");
+        String category = r.str("search_category", "filter") == null ? "posts" : r.str("search_category", "filter");
         List<Object> docs = new ArrayList<>();
         switch (category) {
             case "users":
@@ -187,6 +214,116 @@ final class SocialRoutes {
                 for (Post p : visiblePosts(v)) if (p.text.toLowerCase().contains(needle)) docs.add(st.postDoc(p, v));
         }
         return page(docs, r, st.rules.pageSize);
+    }
+
+    /** The hashtags of the posts the user may see, those containing the search text when given. */
+    private Object hashTags(Req r) {
+        String text = r.str("search_text") == null ? "" : r.str("search_text").replace("#", "").toLowerCase();
+        Set<String> tags = new java.util.TreeSet<>();
+        for (Post p : visiblePosts(r.user)) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("#\\w+").matcher(p.text);
+            while (m.find()) if (m.group().toLowerCase().contains(text)) tags.add(m.group().toLowerCase());
+        }
+        return ok("docs", new ArrayList<>(tags));
+    }
+
+    /**
+     * A new post (or, when given, the user's post to change) from the multipart "request-body":
+     * text, anonymous or community-owner author, theme; images or a video come as file parts.
+     * Community id 0 is a post to the user's followers. The post comes back as the only doc.
+     */
+    private Object savePost(Req r, Post edit) {
+        if (r.has("id") && r.num(0, "id") > 0 && (edit == null || edit.authorId != r.user.id)) return fail("Only the author can edit this post.");
+        String text = r.str("description") == null ? "" : r.str("description").trim();
+        if (text.isEmpty() && r.files.isEmpty() && edit == null) return fail("The post is empty.");
+        long community = edit != null ? edit.communityId : r.num(0, "community_id");
+        if (r.num(0, "switched_community_id") > 0) community = r.num(0, "switched_community_id");
+        Community c = st.community(community);
+        if (community > 0 && (c == null || !c.members.contains(r.user.id))) return fail("Join the community to post in it.");
+        Post p = edit != null ? edit : new Post();
+        if (edit == null) {
+            p.id = st.id();
+            p.authorId = r.user.id;
+            p.createdAt = System.currentTimeMillis();
+            p.anonymous = "ANONYMOUS".equalsIgnoreCase(r.str("creator_type"));
+            st.posts.add(p);
+        }
+        p.communityId = community;
+        if (!text.isEmpty() || edit == null) p.text = text;
+        java.util.regex.Matcher link = linkIn(text);
+        p.link = link.find() ? link.group() : null;
+        if (r.bool("is_theme_post")) {
+            p.themeImage = r.str("theme_background_image_url");
+            p.themeColor = r.str("theme_text_color");
+            p.themeFontSize = (int) r.num(14, "theme_font_size");
+        }
+        int n = 0;
+        for (String part : r.files.keySet()) {
+            if (part.startsWith("video")) {
+                p.subType = "V";
+                p.videoUrl = "https://video.example/upload/" + p.id + ".mp4";
+                p.thumbnail = "https://img.example/upload/" + p.id + ".jpg";
+            } else p.images.add("https://img.example/upload/" + p.id + "_" + n++ + ".jpg");
+        }
+        return ok("docs", Arrays.asList(st.postDoc(p, r.user)));
+    }
+
+    private static java.util.regex.Matcher linkIn(String text) {
+        return java.util.regex.Pattern.compile("https?://\\S+").matcher(text);
+    }
+
+    /** A poll (question, two to four options, open for duration_days days) in a community. */
+    private Object createPoll(Req r) {
+        String question = r.str("description") == null ? "" : r.str("description").trim();
+        List<String> options = new ArrayList<>();
+        com.google.gson.JsonElement e = r.vals.get(Req.norm("poll_options"));
+        if (e != null && e.isJsonArray()) for (com.google.gson.JsonElement o : e.getAsJsonArray()) if (!o.getAsString().trim().isEmpty()) options.add(o.getAsString().trim());
+        if (question.isEmpty() || options.size() < 2) return fail("A poll needs a question and at least two options.");
+        Community c = st.community(r.num(0, "community_id"));
+        if (c == null || !c.members.contains(r.user.id)) return fail("Choose a community you belong to.");
+        Post p = new Post();
+        p.id = st.id();
+        p.authorId = r.user.id;
+        p.communityId = c.id;
+        p.subType = "PL";
+        p.text = question;
+        p.anonymous = "ANONYMOUS".equalsIgnoreCase(r.str("creator_type"));
+        p.createdAt = System.currentTimeMillis();
+        p.endsAt = p.createdAt + Math.max(1, r.num(1, "duration_days")) * Store.DAY;
+        for (String o : options) {
+            Store.Option option = new Store.Option();
+            option.id = st.id();
+            option.description = o;
+            p.options.add(option);
+        }
+        st.posts.add(p);
+        return ok("docs", Arrays.asList(st.postDoc(p, r.user)));
+    }
+
+    /** A preview of a link: its address as title, and the host as the text (nothing is fetched). */
+    private Object linkRender(Req r) {
+        String url = r.str("url");
+        if (url == null || !url.matches("https?://\\S+")) return fail("Invalid link");
+        String host = url.replaceFirst("https?://", "").split("/")[0];
+        return ok("og_requested_url_s", url, "og_title_s", host, "og_description_s", url);
+    }
+
+    private Object bookmark(Req r, boolean add) {
+        Post p = st.post(r.num(-1, "entity_id"));
+        if (p == null || !st.visible(p, r.user)) return fail("This post is not available.");
+        if (add) st.set(st.bookmarks, p.id).add(r.user.id);
+        else st.set(st.bookmarks, p.id).remove(r.user.id);
+        return ok();
+    }
+
+    /** The community owner decides on a reported post: approved stays, spam is hidden. */
+    private Object approveSpam(Req r) {
+        Post p = st.post(r.num(-1, "id"));
+        if (p == null) return fail("This post is not available.");
+        if (!ownsCommunityOf(p, r.user)) return fail("Only the community owner can decide on reported posts.");
+        if (r.bool("is_approved")) p.reports.clear();
+        else if (r.bool("is_spam")) p.spam = true;
+        return ok();
     }
 
     // ---- comments ----
@@ -291,7 +428,7 @@ final class SocialRoutes {
                 docs.add(m("solr_ignore_participant_user_id", u.id, "solr_ignore_participant_name", u.name(),
                         "solr_ignore_is_mentor", u.mentor(), "solr_ignore_participant_image_url", u.imageUrl,
                         "solr_ignore_show_author_profile_badge", !u.badges.isEmpty(),
-                        "participantUserId", u.id, "authorName", u.name(), "authorImageUrl", u.imageUrl, "isVerified", u.mentor()));
+                        "participant_user_id", u.id, "author_name", u.name(), "author_image_url", u.imageUrl, "is_verified", u.mentor()));
         return page(docs, r, (int) r.num(20, "page_size"));
     }
 
@@ -363,9 +500,9 @@ final class SocialRoutes {
         List<Map<String, Object>> out = new ArrayList<>();
         for (User u : st.others(r.user))
             if (u.name().toLowerCase().contains(q) && out.size() < 10)
-                out.add(m("userId", u.id, "name", u.name(), "mentionName", "@" + u.name().replace(" ", ""),
-                        "userType", u.typeId, "imageUrl", u.imageUrl));
-        return ok("participantList", out);
+                out.add(m("item_type", 0, "user_id", u.id, "name", u.name(), "mention_name", "@" + u.name().replace(" ", ""),
+                        "user_type", u.typeId, "profile_pic_url", u.imageUrl));
+        return ok("participant_list", out);
     }
 
     // ---- friends ----

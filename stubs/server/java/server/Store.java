@@ -65,7 +65,8 @@ final class Store {
 
     static class Post {
         long id, authorId, communityId, createdAt, endsAt, category;
-        String text = "", subType = "P", videoUrl, thumbnail;
+        String text = "", subType = "P", videoUrl, thumbnail, title, themeImage, themeColor, link;
+        int themeFontSize;
         double duration;
         boolean anonymous, top, deleted, spam;
         List<String> images = new ArrayList<>();
@@ -124,7 +125,7 @@ final class Store {
     List<FriendRequest> friendRequests = new ArrayList<>();
     List<Notification> notifications = new ArrayList<>();
     List<long[]> friends = new ArrayList<>(), follows = new ArrayList<>();
-    Map<Long, Set<Long>> likes = new HashMap<>(), reposts = new HashMap<>();
+    Map<Long, Set<Long>> likes = new HashMap<>(), reposts = new HashMap<>(), bookmarks = new HashMap<>();
     List<JsonObject> badges = new ArrayList<>(), rewards = new ArrayList<>(), locations = new ArrayList<>();
     long courseId;
     String courseTitle;
@@ -207,11 +208,11 @@ final class Store {
     }
 
     JsonObject configData() {
-        return config.has("configData") ? config.getAsJsonObject("configData") : new JsonObject();
+        return config.has("config_data") ? config.getAsJsonObject("config_data") : new JsonObject();
     }
 
     long configCommunityId() {
-        return configData().has("communityId") ? configData().get("communityId").getAsLong() : -1;
+        return configData().has("community_id") ? configData().get("community_id").getAsLong() : -1;
     }
 
     Set<Long> set(Map<Long, Set<Long>> map, long key) {
@@ -310,10 +311,10 @@ final class Store {
         FriendRequest in = pendingRequest(u.id, v.id);
         long posts = this.posts.stream().filter(p -> p.authorId == u.id && !p.deleted && !p.anonymous).count();
         long followers = follows.stream().filter(p -> p[1] == u.id).count();
-        Map<String, Object> d = m("id", u.id, "idOfEntityOrParticipant", u.id, "entityOrParticipantId", u.id,
+        Map<String, Object> d = snake(m("docId", String.valueOf(u.id), "idOfEntityOrParticipant", u.id, "entityOrParticipantId", u.id,
                 "entityOrParticipantTypeId", u.typeId, "subType", "U", "type", "USER", "nameOrTitle", u.name(),
                 "imageUrl", u.imageUrl, "thumbnailImageUrl", u.imageUrl, "description", u.bio,
-                "authorName", u.name(), "authorImageUrl", u.imageUrl, "isAuthorMentor", u.mentor(), "createdDate", iso(u.crdt));
+                "authorName", u.name(), "authorImageUrl", u.imageUrl, "isAuthorMentor", u.mentor(), "createdDate", iso(u.crdt)));
         d.putAll(m("solr_ignore_total_no_of_post_created", posts, "solr_ignore_no_of_followers", followers,
                 "solr_ignore_no_of_mentor_followers", followers,
                 "solr_ignore_no_of_following", follows.stream().filter(p -> p[0] == u.id).count(),
@@ -328,7 +329,7 @@ final class Store {
         return d;
     }
 
-    /** A post, poll or video as a feed item. */
+    /** A post, poll, video or article as a feed item, under the JSON names of the app's Feed, Post and Poll. */
     Map<String, Object> postDoc(Post p, User v) {
         User a = user(p.authorId);
         Community c = community(p.communityId);
@@ -337,23 +338,28 @@ final class Store {
         List<Map<String, Object>> last = new ArrayList<>();
         if (!top.isEmpty()) last.add(commentDoc(top.get(top.size() - 1), v));
         String author = p.anonymous || a == null ? "Anonymous" : a.name();
-        Map<String, Object> d = m("id", p.id, "idOfEntityOrParticipant", p.id, "entityOrParticipantId", p.id,
-                "subType", p.subType, "type", p.subType.equals("PL") ? "POLL" : "POST", "description", p.text, "nameOrTitle", p.text,
-                "authorId", p.anonymous ? 0 : p.authorId, "authorName", author, "authorFirstName", p.anonymous || a == null ? author : a.firstName,
-                "authorImageUrl", p.anonymous || a == null ? null : a.imageUrl, "isAuthorMentor", a != null && a.mentor() && !p.anonymous,
-                "entityOrParticipantTypeId", a != null && a.mentor() ? 7 : 1, "userSubType", "N",
-                "communityId", p.communityId, "postCommunityName", c == null ? null : c.name, "isCommunityPost", c != null,
-                "isClosedCommunity", c != null && c.closed, "isCommunityOwner", c != null && c.ownerId == v.id,
-                "noOfLikes", liked.size(), "noOfReposts", reposted.size(), "noOfComments", top.size(),
-                "reactedValue", liked.contains(v.id) ? 10 : 0, "isReposted", reposted.contains(v.id),
-                "lastComments", last, "isAnonymous", p.anonymous, "isTopPost", p.top, "isSpamPost", !p.reports.isEmpty(),
-                "createdDate", iso(p.createdAt), "postingDate", iso(p.createdAt),
-                "solrIgnoreDeleteAllowed", p.authorId == v.id || c != null && c.ownerId == v.id,
-                "solrIgnoreIsUserFollowed", follows(v.id, p.authorId), "authorFriend", friends(v.id, p.authorId),
-                "solrIgnoreIsFriendRequestSentToAuthor", pendingRequest(v.id, p.authorId) != null,
-                "solrIgnoreIsFriendRequestReceivedFromAuthor", pendingRequest(p.authorId, v.id) != null,
-                "imageUrls", p.images, "imageUrl", p.images.isEmpty() ? p.thumbnail : p.images.get(0),
-                "thumbnailImageUrl", p.thumbnail);
+        String type = p.subType.equals("PL") ? "POLL" : p.subType.equals("A") ? "ARTICLE" : "POST";
+        Map<String, Object> d = m("doc_id", String.valueOf(p.id), "id_of_entity_or_participant", p.id, "entity_or_participant_id", p.id,
+                "sub_type", p.subType, "type", type, "description", p.text, "name_or_title", p.title != null ? p.title : p.text,
+                "author_id", p.anonymous ? 0 : p.authorId, "author_name", author, "author_first_name", p.anonymous || a == null ? author : a.firstName,
+                "author_image_url", p.anonymous || a == null ? null : a.imageUrl, "is_author_mentor", a != null && a.mentor() && !p.anonymous,
+                "entity_or_participant_type_id", a != null && a.mentor() ? 7 : 1, "user_sub_type", "N",
+                "community_id", p.communityId, "post_community_name", c == null ? null : c.name, "is_community_post", c != null,
+                "is_closed_community", c != null && c.closed, "is_community_owner", c != null && c.ownerId == v.id,
+                "no_of_likes", liked.size(), "no_of_reposts", reposted.size(), "no_of_comments", top.size(),
+                "reacted_value", liked.contains(v.id) ? 10 : 0, "is_reposted", reposted.contains(v.id),
+                "is_bookmarked", set(bookmarks, p.id).contains(v.id),
+                "last_comments", last, "is_anonymous", p.anonymous, "is_top_post", p.top, "is_spam_post", !p.reports.isEmpty(),
+                "created_date", iso(p.createdAt), "posting_date", iso(p.createdAt),
+                "solr_ignore_delete_allowed", p.authorId == v.id || c != null && c.ownerId == v.id,
+                "solr_ignore_is_user_followed", follows(v.id, p.authorId), "author_friend", friends(v.id, p.authorId),
+                "solr_ignore_is_friend_request_sent_to_author", pendingRequest(v.id, p.authorId) != null,
+                "solr_ignore_is_friend_request_received_from_author", pendingRequest(p.authorId, v.id) != null,
+                "image_urls", p.images, "image_url", p.images.isEmpty() ? p.thumbnail : p.images.get(0),
+                "thumbnail_image_url", p.thumbnail, "deep_link_url", "https://app.example/community-post/" + p.id);
+        if (p.themeImage != null) d.putAll(m("is_theme_post", true, "theme_background_image_url", p.themeImage,
+                "theme_text_color", p.themeColor, "theme_font_size", p.themeFontSize));
+        if (p.link != null) d.putAll(m("og_requested_url_s", p.link, "og_title_s", p.link, "og_description_s", p.link));
         if (p.subType.equals("V")) d.putAll(m("video_url_s", p.videoUrl, "source_video_url_s", p.videoUrl,
                 "video_thumbnail_url_s", p.thumbnail, "duration_d", p.duration, "is_video_content", true, "video_id_l", p.id));
         if (p.subType.equals("PL")) {
@@ -365,10 +371,10 @@ final class Store {
                         "solr_ignore_total_no_of_votes_percent", p.votes.isEmpty() ? 0 : n * 100 / p.votes.size()));
             }
             boolean ended = p.endsAt != 0 && p.endsAt < System.currentTimeMillis();
-            d.putAll(m("pollOptions", opts, "pollType", "TEXT", "isRespondedOnPoll", p.votes.containsKey(v.id),
-                    "isShowResults", ended || p.votes.containsKey(v.id), "totalNumberOfResponsesOnPoll", p.votes.size(),
-                    "endsAt", p.endsAt == 0 ? null : iso(p.endsAt), "isCommunityPoll", c != null,
-                    "pollCommunityName", c == null ? null : c.name));
+            d.putAll(m("poll_options", opts, "poll_type", "TEXT", "is_responded_on_poll", p.votes.containsKey(v.id),
+                    "is_show_results", ended || p.votes.containsKey(v.id), "total_number_of_responses_on_poll", p.votes.size(),
+                    "ends_at", p.endsAt == 0 ? null : iso(p.endsAt), "is_community_poll", c != null,
+                    "poll_community_name", c == null ? null : c.name));
         }
         return d;
     }
@@ -377,26 +383,33 @@ final class Store {
         User a = user(c.authorId);
         Set<Long> liked = set(likes, c.id);
         Post p = post(c.entityId);
-        return m("id", c.id, "commentsId", c.id, "entityId", c.entityId, "participantUserId", c.anonymous ? null : c.authorId,
-                "comment", c.text, "isAnonymous", c.anonymous, "isActive", c.active,
-                "communityId", p == null ? null : String.valueOf(p.communityId), "reactionValue", liked.contains(v.id) ? 10 : 0,
-                "likeCount", liked.size(), "isLiked", liked.contains(v.id), "numberOfRepliesOnComment", commentsOn(c.entityId, c.id).size(),
-                "parentParticipationId", c.parentId, "createdOn", iso(c.createdAt),
-                "authorName", c.anonymous || a == null ? "Anonymous" : a.name(),
-                "authorImageUrl", c.anonymous || a == null ? null : a.imageUrl, "isVerified", a != null && a.mentor() && !c.anonymous,
-                "isEditAllowed", c.authorId == v.id);
+        return m("id", c.id, "comments_id", c.id, "entity_id", c.entityId, "participant_user_id", c.anonymous ? null : c.authorId,
+                "comment", c.text, "is_anonymous", c.anonymous, "is_active", c.active,
+                "community_id", p == null ? null : String.valueOf(p.communityId), "reaction_value", liked.contains(v.id) ? 10 : 0,
+                "like_count", liked.size(), "is_liked", liked.contains(v.id), "number_of_replies_on_comment", commentsOn(c.entityId, c.id).size(),
+                "parent_participation_id", c.parentId, "created_on", iso(c.createdAt),
+                "author_name", c.anonymous || a == null ? "Anonymous" : a.name(),
+                "author_image_url", c.anonymous || a == null ? null : a.imageUrl, "is_verified", a != null && a.mentor() && !c.anonymous);
     }
 
     /** A community, as the app's CommunityFeedSolrObj reads it. */
     Map<String, Object> communityDoc(Community c, User v) {
         User owner = user(c.ownerId);
-        return m("id", c.id, "idOfEntityOrParticipant", c.id, "entityOrParticipantId", c.id, "subType", "C", "type", "COMMUNITY",
+        return snake(m("docId", String.valueOf(c.id), "idOfEntityOrParticipant", c.id, "entityOrParticipantId", c.id, "subType", "C", "type", "COMMUNITY",
                 "nameOrTitle", c.name, "description", c.description, "imageUrl", c.imageUrl, "thumbnailImageUrl", c.imageUrl,
                 "noOfMembers", c.members.size(), "isMember", c.members.contains(v.id), "isRequestPending", c.pending.contains(v.id),
                 "isOwner", c.ownerId == v.id, "isClosed", c.closed, "communityType", c.type, "communityTypeId", c.typeId,
                 "locationName", c.location, "locationMasterId", c.locationId, "communityOwnerName", owner == null ? null : owner.name(),
                 "hasBanner", c.banner, "createdDate", iso(c.crdt),
-                "noOfPosts", posts.stream().filter(p -> p.communityId == c.id && !p.deleted).count());
+                "noOfPosts", posts.stream().filter(p -> p.communityId == c.id && !p.deleted).count(),
+                "isActive", true, "postShortBranchUrls", "https://app.example/communities/" + c.id));
+    }
+
+    /** The app's models read snake_case keys: idOfEntityOrParticipant is sent as id_of_entity_or_participant. */
+    static Map<String, Object> snake(Map<String, Object> d) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> e : d.entrySet()) out.put(e.getKey().replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase(), e.getValue());
+        return out;
     }
 
     List<Map<String, Object>> userDocs(List<User> list, User v) {

@@ -1,6 +1,8 @@
 package ralrevik.pvtltd.TELVAZA.basecomponents;
 
+import ralrevik.pvtltd.TELVAZA.analytics.Impression.ImpressionResponse;
 import ralrevik.pvtltd.TELVAZA.basecomponents.baserequest.BaseRequest;
+import ralrevik.pvtltd.TELVAZA.feed.impressions.ImpressionData;
 import ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse;
 import ralrevik.pvtltd.TELVAZA.blockuser.BlockedUserResponse;
 import ralrevik.pvtltd.TELVAZA.feed.models.AddCommentRequest;
@@ -33,6 +35,9 @@ import ralrevik.pvtltd.TELVAZA.models.entities.feed.FeedRequestPojo;
 import ralrevik.pvtltd.TELVAZA.models.entities.feed.FeedResponsePojo;
 import ralrevik.pvtltd.TELVAZA.models.entities.friend.FriendListRequest;
 import ralrevik.pvtltd.TELVAZA.models.entities.friend.FriendListResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.helpline.HelplineGetChatThreadResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.helpline.HelplinePostQuestionRequest;
+import ralrevik.pvtltd.TELVAZA.models.entities.helpline.HelplinePostRatingRequest;
 import ralrevik.pvtltd.TELVAZA.models.entities.home.BelNotificationListResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.home.NotificationReadCountResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.home.NotificationReadRequest;
@@ -52,6 +57,7 @@ import ralrevik.pvtltd.TELVAZA.models.entities.usertagging.SearchUserDataRespons
 import io.reactivex.Observable;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.RequestBody;
@@ -262,4 +268,16 @@ public interface TelvazaAppServiceApi {
 
     @POST("participation/reaction/unbookmark")
     Observable<BaseResponse> unBookMarkFromApi(@Body BookmarkRequestPojo request);
+
+    @POST("participation/helpline/get_chat_thread")
+    Observable<HelplineGetChatThreadResponse> getHelplineChatDetails(@Body BaseRequest request);
+
+    @POST("participation/helpline/post_question")
+    Observable<HelplineGetChatThreadResponse> postHelplineQuestion(@Body HelplinePostQuestionRequest request);
+
+    @POST("participation/helpline/answer_rating")
+    Observable<BaseResponse> postHelplineRating(@Body HelplinePostRatingRequest request);
+
+    @POST("participation/impression/track")
+    Observable<ImpressionResponse> sendImpressions(@Body List<ImpressionData> impressions);
 }

@@ -68,27 +68,30 @@ public class DateUtil {
     }
 
     /**
-     * How long ago "then" was, e.g. "5 minutes ago"; under a minute gives "Just now".
+     * The time between two moments in its largest whole unit, e.g. "1 day", "2 hours", "5 mins";
+     * under a minute (or negative) gives "Just now".
      */
-    public String getRoundedDifferenceInHours(long now, long then, Context context) {
-        if (now - then < DateUtils.MINUTE_IN_MILLIS) return context.getString(R.string.ID_JUST_NOW);
-        return DateUtils.getRelativeTimeSpanString(then, now, DateUtils.MINUTE_IN_MILLIS).toString();
+    public String getRoundedDifferenceInHours(long timeOne, long timeTwo, Context context) {
+        long minutes = Math.round((timeOne - timeTwo) / 60000.0);
+        if (minutes <= 0) return context.getString(R.string.ID_JUST_NOW);
+        return largestUnit(minutes * DateUtils.MINUTE_IN_MILLIS, context);
     }
 
     /**
-     * Time left from "now" until "end" in its largest unit, e.g. "2 days"; empty once end has passed.
+     * Time left from "now" until "end" in its largest unit, e.g. "2 days"; empty once under a
+     * minute is left.
      */
     public String getDifferenceInTime(long end, long now, Context context) {
         long left = end - now;
-        if (left <= 0) return "";
-        if (left >= DateUtils.DAY_IN_MILLIS) {
-            int days = (int) (left / DateUtils.DAY_IN_MILLIS);
-            return days + " " + context.getResources().getQuantityString(R.plurals.numberOfDays, days);
-        }
-        if (left >= DateUtils.HOUR_IN_MILLIS) {
-            int hours = (int) (left / DateUtils.HOUR_IN_MILLIS);
-            return hours + " " + context.getResources().getQuantityString(R.plurals.numberOfHours, hours);
-        }
-        return DateUtils.formatElapsedTime(left / 1000);
+        return left < DateUtils.MINUTE_IN_MILLIS ? "" : largestUnit(left, context);
+    }
+
+    private static String largestUnit(long millis, Context context) {
+        int days = (int) (millis / DateUtils.DAY_IN_MILLIS);
+        int hours = (int) (millis / DateUtils.HOUR_IN_MILLIS);
+        int minutes = (int) (millis / DateUtils.MINUTE_IN_MILLIS);
+        if (days > 0) return days + " " + context.getResources().getQuantityString(R.plurals.numberOfDays, days);
+        if (hours > 0) return hours + " " + context.getResources().getQuantityString(R.plurals.numberOfHours, hours);
+        return minutes + " " + context.getResources().getQuantityString(R.plurals.numberOfMins, minutes);
     }
 }

@@ -1,5 +1,7 @@
 package ralrevik.pvtltd.TELVAZA.basecomponents;
 
+import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
@@ -107,5 +109,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction().add(containerId, fragment, tag);
         if (addToBackStack) transaction.addToBackStack(backStackName);
         transaction.commitAllowingStateLoss();
+    }
+
+    /**
+     * True when the task holding the activity was started at the named screen (from a notification
+     * or another app), so that going up must first build the parent stack.
+     */
+    public boolean shouldUpRecreateTask(Activity activity, String rootActivityName) {
+        ActivityManager manager = (ActivityManager) activity.getSystemService(ACTIVITY_SERVICE);
+        for (ActivityManager.AppTask task : manager.getAppTasks()) {
+            ActivityManager.RecentTaskInfo info = task.getTaskInfo();
+            if (info.id == activity.getTaskId()) return info.baseActivity != null && rootActivityName.equals(info.baseActivity.getClassName());
+        }
+        return false;
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Service;
 import android.content.SharedPreferences;
 import android.view.View;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import com.f2prateek.rx.preferences2.Preference;
@@ -42,6 +43,7 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
@@ -1242,6 +1244,149 @@ public final class DaggerTelvazaApplication_HiltComponents_SingletonC extends Te
     }
   }
 
+  private static final class ActivityCBuilder implements TelvazaApplication_HiltComponents.ActivityC.Builder {
+    private final DaggerTelvazaApplication_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityCBuilder(DaggerTelvazaApplication_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public TelvazaApplication_HiltComponents.ActivityC build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonC, activityRetainedCImpl, activity);
+    }
+  }
+
+  private static final class FragmentCBuilder implements TelvazaApplication_HiltComponents.FragmentC.Builder {
+    private final DaggerTelvazaApplication_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private Fragment fragment;
+
+    private FragmentCBuilder(DaggerTelvazaApplication_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public FragmentCBuilder fragment(Fragment fragment) {
+      this.fragment = Preconditions.checkNotNull(fragment);
+      return this;
+    }
+
+    @Override
+    public TelvazaApplication_HiltComponents.FragmentC build() {
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
+      return new FragmentCImpl(singletonC, activityRetainedCImpl, activityCImpl, fragment);
+    }
+  }
+
+  private static final class ViewWithFragmentCBuilder implements TelvazaApplication_HiltComponents.ViewWithFragmentC.Builder {
+    private final DaggerTelvazaApplication_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private View view;
+
+    private ViewWithFragmentCBuilder(DaggerTelvazaApplication_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public TelvazaApplication_HiltComponents.ViewWithFragmentC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentCImpl(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
+    }
+  }
+
+  private static final class ViewCBuilder implements TelvazaApplication_HiltComponents.ViewC.Builder {
+    private final DaggerTelvazaApplication_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private View view;
+
+    private ViewCBuilder(DaggerTelvazaApplication_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public TelvazaApplication_HiltComponents.ViewC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonC, activityRetainedCImpl, activityCImpl, view);
+    }
+  }
+
+  private static final class ViewModelCBuilder implements TelvazaApplication_HiltComponents.ViewModelC.Builder {
+    private final DaggerTelvazaApplication_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private SavedStateHandle savedStateHandle;
+
+    private ViewModelCBuilder(DaggerTelvazaApplication_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = Preconditions.checkNotNull(handle);
+      return this;
+    }
+
+    @Override
+    public TelvazaApplication_HiltComponents.ViewModelC build() {
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      return new ViewModelCImpl(singletonC, activityRetainedCImpl, savedStateHandle);
+    }
+  }
+
   // A Service must be set before build(); otherwise build() throws IllegalStateException.
   private static final class ServiceCBuilder implements TelvazaApplication_HiltComponents.ServiceC.Builder {
     private final DaggerTelvazaApplication_HiltComponents_SingletonC singletonC;
@@ -1263,6 +1408,27 @@ public final class DaggerTelvazaApplication_HiltComponents_SingletonC extends Te
       // A null service fails here rather than later in build().
       this.service = Preconditions.checkNotNull(service);
       return this;
+    }
+  }
+
+  private static final class ViewWithFragmentCImpl extends TelvazaApplication_HiltComponents.ViewWithFragmentC {
+    private final DaggerTelvazaApplication_HiltComponents_SingletonC singletonC;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    private ViewWithFragmentCImpl(DaggerTelvazaApplication_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, View viewParam) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
     }
   }
 
@@ -1299,6 +1465,14 @@ public final class DaggerTelvazaApplication_HiltComponents_SingletonC extends Te
     private final ActivityCImpl activityCImpl;
 
     private final FragmentCImpl fragmentCImpl = this;
+
+    private FragmentCImpl(DaggerTelvazaApplication_HiltComponents_SingletonC singletonC,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        Fragment fragmentParam) {
+      this.singletonC = singletonC;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
 
     /**
      * Returns a new presenter on every call, so each injected AboutFragment gets its own instance.
@@ -1994,6 +2168,11 @@ public final class DaggerTelvazaApplication_HiltComponents_SingletonC extends Te
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
+    @Override
+    public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
+      return new ViewWithFragmentCBuilder(singletonC, activityRetainedCImpl, activityCImpl, fragmentCImpl);
+    }
+
     /**
      * Public override of the component interface. It forwards to the private helper of the same
      * name ending in 2, which sets the fields on the instance.
@@ -2053,6 +2232,281 @@ public final class DaggerTelvazaApplication_HiltComponents_SingletonC extends Te
     @Override
     public void injectBellNotificationFragment(BellNotificationFragment bellNotificationFragment) {
       injectBellNotificationFragment2(bellNotificationFragment);
+    }
+
+    @Override
+    public void injectSelfieGuideFragment(SelfieGuideFragment selfieGuideFragment) {
+      injectSelfieGuideFragment2(selfieGuideFragment);
+    }
+
+    @Override
+    public void injectSelfieSubmissionFragment(SelfieSubmissionFragment selfieSubmissionFragment) {
+      injectSelfieSubmissionFragment2(selfieSubmissionFragment);
+    }
+
+    @Override
+    public void injectTakeSelfieFragment(TakeSelfieFragment takeSelfieFragment) {
+      injectTakeSelfieFragment2(takeSelfieFragment);
+    }
+
+    @Override
+    public void injectLanguageSelectionFragment(LanguageSelectionFragment languageSelectionFragment) {
+      injectLanguageSelectionFragment2(languageSelectionFragment);
+    }
+
+    @Override
+    public void injectSendOtpFragment(SendOtpFragment sendOtpFragment) {
+      injectSendOtpFragment2(sendOtpFragment);
+    }
+
+    @Override
+    public void injectValidateOtpFragment(ValidateOtpFragment validateOtpFragment) {
+      injectValidateOtpFragment2(validateOtpFragment);
+    }
+
+    @Override
+    public void injectPersonalDetailFragment(PersonalDetailFragment personalDetailFragment) {
+      injectPersonalDetailFragment2(personalDetailFragment);
+    }
+
+    @Override
+    public void injectQuestionnaireFragment(QuestionnaireFragment questionnaireFragment) {
+      injectQuestionnaireFragment2(questionnaireFragment);
+    }
+
+    @Override
+    public void injectFeedContainerFragment(FeedContainerFragment feedContainerFragment) {
+      injectFeedContainerFragment2(feedContainerFragment);
+    }
+
+    @Override
+    public void injectFeedFragment(FeedFragment feedFragment) {
+      injectFeedFragment2(feedFragment);
+    }
+
+    @Override
+    public void injectCourseFragment(CourseFragment courseFragment) {
+      injectCourseFragment2(courseFragment);
+    }
+
+    @Override
+    public void injectFacilitatorDashboardFragment(
+        FacilitatorDashboardFragment facilitatorDashboardFragment) {
+      injectFacilitatorDashboardFragment2(facilitatorDashboardFragment);
+    }
+
+    @Override
+    public void injectLearnFragment(LearnFragment learnFragment) {
+      injectLearnFragment2(learnFragment);
+    }
+
+    @Override
+    public void injectLectureDetailFragment(LectureDetailFragment lectureDetailFragment) {
+      injectLectureDetailFragment2(lectureDetailFragment);
+    }
+
+    @Override
+    public void injectMentorDashboardFragment(MentorDashboardFragment mentorDashboardFragment) {
+      injectMentorDashboardFragment2(mentorDashboardFragment);
+    }
+
+    @Override
+    public void injectGwwBadgeDialogFragment(GwwBadgeDialogFragment gwwBadgeDialogFragment) {
+      injectGwwBadgeDialogFragment2(gwwBadgeDialogFragment);
+    }
+
+    @Override
+    public void injectGwwFeedContainer(GwwFeedContainer gwwFeedContainer) {
+      injectGwwFeedContainer2(gwwFeedContainer);
+    }
+
+    @Override
+    public void injectImageGridFragment(ImageGridFragment imageGridFragment) {
+      injectImageGridFragment2(imageGridFragment);
+    }
+
+    @Override
+    public void injectLeaderboardFragment(LeaderboardFragment leaderboardFragment) {
+      injectLeaderboardFragment2(leaderboardFragment);
+    }
+
+    @Override
+    public void injectMemberListFragment(MemberListFragment memberListFragment) {
+      injectMemberListFragment2(memberListFragment);
+    }
+
+    @Override
+    public void injectPeopleFragment(PeopleFragment peopleFragment) {
+      injectPeopleFragment2(peopleFragment);
+    }
+
+    @Override
+    public void injectReferralFragment(ReferralFragment referralFragment) {
+      injectReferralFragment2(referralFragment);
+    }
+
+    @Override
+    public void injectCommunitiesListFragment(CommunitiesListFragment communitiesListFragment) {
+      injectCommunitiesListFragment2(communitiesListFragment);
+    }
+
+    @Override
+    public void injectContestWinnerFragment(ContestWinnerFragment contestWinnerFragment) {
+      injectContestWinnerFragment2(contestWinnerFragment);
+    }
+
+    @Override
+    public void injectDebugSettingPreferenceFragment(
+        DebugSettingPreferenceFragment debugSettingPreferenceFragment) {
+      injectDebugSettingPreferenceFragment2(debugSettingPreferenceFragment);
+    }
+
+    @Override
+    public void injectFollowedCommunitiesFragment(
+        FollowedCommunitiesFragment followedCommunitiesFragment) {
+      injectFollowedCommunitiesFragment2(followedCommunitiesFragment);
+    }
+
+    @Override
+    public void injectFollowingFragment(FollowingFragment followingFragment) {
+      injectFollowingFragment2(followingFragment);
+    }
+
+    @Override
+    public void injectHashTagFragment(HashTagFragment hashTagFragment) {
+      injectHashTagFragment2(hashTagFragment);
+    }
+
+    @Override
+    public void injectHelplineFragment(HelplineFragment helplineFragment) {
+      injectHelplineFragment2(helplineFragment);
+    }
+
+    @Override
+    public void injectHomeFragment(HomeFragment homeFragment) {
+      injectHomeFragment2(homeFragment);
+    }
+
+    @Override
+    public void injectInvitedFriendsBottomSheet(InvitedFriendsBottomSheet invitedFriendsBottomSheet) {
+      injectInvitedFriendsBottomSheet2(invitedFriendsBottomSheet);
+    }
+
+    @Override
+    public void injectMemberRequestsFragment(MemberRequestsFragment memberRequestsFragment) {
+      injectMemberRequestsFragment2(memberRequestsFragment);
+    }
+
+    @Override
+    public void injectMenuOptionsFragment(MenuOptionsFragment menuOptionsFragment) {
+      injectMenuOptionsFragment2(menuOptionsFragment);
+    }
+
+    @Override
+    public void injectMilestoneBadgeFragment(MilestoneBadgeFragment milestoneBadgeFragment) {
+      injectMilestoneBadgeFragment2(milestoneBadgeFragment);
+    }
+
+    @Override
+    public void injectNavigateToWebViewFragment(NavigateToWebViewFragment navigateToWebViewFragment) {
+      injectNavigateToWebViewFragment2(navigateToWebViewFragment);
+    }
+
+    @Override
+    public void injectPostBottomSheetFragment(PostBottomSheetFragment postBottomSheetFragment) {
+      injectPostBottomSheetFragment2(postBottomSheetFragment);
+    }
+
+    @Override
+    public void injectProfileDetailsFragment(ProfileDetailsFragment profileDetailsFragment) {
+      injectProfileDetailsFragment2(profileDetailsFragment);
+    }
+
+    @Override
+    public void injectProfileFragment(ProfileFragment profileFragment) {
+      injectProfileFragment2(profileFragment);
+    }
+
+    @Override
+    public void injectScratchCardsFragment(ScratchCardsFragment scratchCardsFragment) {
+      injectScratchCardsFragment2(scratchCardsFragment);
+    }
+
+    @Override
+    public void injectSearchFragment(SearchFragment searchFragment) {
+      injectSearchFragment2(searchFragment);
+    }
+
+    @Override
+    public void injectShareBottomSheetFragment(ShareBottomSheetFragment shareBottomSheetFragment) {
+      injectShareBottomSheetFragment2(shareBottomSheetFragment);
+    }
+
+    @Override
+    public void injectSuperTelvazaCriteriaFragment(
+        SuperTelvazaCriteriaFragment superTelvazaCriteriaFragment) {
+      injectSuperTelvazaCriteriaFragment2(superTelvazaCriteriaFragment);
+    }
+
+    @Override
+    public void injectUserActionListBottomSheetFragment(
+        UserActionListBottomSheetFragment userActionListBottomSheetFragment) {
+      injectUserActionListBottomSheetFragment2(userActionListBottomSheetFragment);
+    }
+
+    @Override
+    public void injectUserGridFragment(UserGridFragment userGridFragment) {
+      injectUserGridFragment2(userGridFragment);
+    }
+
+    @Override
+    public void injectDeactivateProfileDialogFragment(
+        DeactivateProfileDialogFragment deactivateProfileDialogFragment) {
+      injectDeactivateProfileDialogFragment2(deactivateProfileDialogFragment);
+    }
+
+    @Override
+    public void injectFriendOptionBottomSheetFragment(
+        FriendOptionBottomSheetFragment friendOptionBottomSheetFragment) {
+      injectFriendOptionBottomSheetFragment2(friendOptionBottomSheetFragment);
+    }
+
+    @Override
+    public void injectInviteCodeDialogFragment(InviteCodeDialogFragment inviteCodeDialogFragment) {
+      injectInviteCodeDialogFragment2(inviteCodeDialogFragment);
+    }
+
+    @Override
+    public void injectMilestoneDialogFragment(MilestoneDialogFragment milestoneDialogFragment) {
+      injectMilestoneDialogFragment2(milestoneDialogFragment);
+    }
+
+    @Override
+    public void injectReportUserProfileDialogFragment(
+        ReportUserProfileDialogFragment reportUserProfileDialogFragment) {
+      injectReportUserProfileDialogFragment2(reportUserProfileDialogFragment);
+    }
+
+    @Override
+    public void injectRewardDetailDialogFragment(RewardDetailDialogFragment rewardDetailDialogFragment) {
+      injectRewardDetailDialogFragment2(rewardDetailDialogFragment);
+    }
+
+    @Override
+    public void injectSearchProfileLocationDialogFragment(
+        SearchProfileLocationDialogFragment searchProfileLocationDialogFragment) {
+      injectSearchProfileLocationDialogFragment2(searchProfileLocationDialogFragment);
+    }
+
+    @Override
+    public void injectUnFollowDialogFragment(UnFollowDialogFragment unFollowDialogFragment) {
+      injectUnFollowDialogFragment2(unFollowDialogFragment);
+    }
+
+    @Override
+    public void injectSuperTelvazaBadgeListFragment(
+        SuperTelvazaBadgeListFragment superTelvazaBadgeListFragment) {
+      injectSuperTelvazaBadgeListFragment2(superTelvazaBadgeListFragment);
     }
 
     /**
@@ -3181,6 +3635,11 @@ public final class DaggerTelvazaApplication_HiltComponents_SingletonC extends Te
 
     @CanIgnoreReturnValue
     private JoinCommunityActivity injectJoinCommunityActivity2(JoinCommunityActivity instance) {
+      BaseActivity_MembersInjector.injectMUserPreference(instance, singletonC.provideLoginPreferenceProvider.get());
+      BaseActivity_MembersInjector.injectMAppInstallation(instance, singletonC.provideAppInstallationPreferenceProvider.get());
+      BaseActivity_MembersInjector.injectMShareUtils(instance, singletonC.shareUtilsProvider.get());
+      BaseActivity_MembersInjector.injectMFeedUtils(instance, singletonC.feedUtilsProvider.get());
+      BaseActivity_MembersInjector.injectMErrorUtil(instance, singletonC.errorUtilProvider.get());
       JoinCommunityActivity_MembersInjector.injectMPresenter(instance, joinCommunityPresenter());
       JoinCommunityActivity_MembersInjector.injectMErrorUtils(instance, singletonC.errorUtilProvider.get());
       JoinCommunityActivity_MembersInjector.injectMUserPreference(instance, singletonC.provideLoginPreferenceProvider.get());

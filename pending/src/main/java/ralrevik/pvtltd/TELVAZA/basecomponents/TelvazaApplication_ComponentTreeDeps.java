@@ -1,6 +1,6 @@
 package ralrevik.pvtltd.TELVAZA.basecomponents;
 
-import dagger.hilt.internal.aggregatedroot.codegen._appliedlife_pvtltd_SHEROES_basecomponents_SheroesApplication;
+import dagger.hilt.internal.aggregatedroot.codegen._ralrevik_pvtltd_TELVAZA_basecomponents_TelvazaApplication;
 import dagger.hilt.internal.componenttreedeps.ComponentTreeDeps;
 import dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityComponent;
 import dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityRetainedComponent;
@@ -24,7 +24,7 @@ import dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_compo
  * so renaming or moving it changes no call site, but the annotation itself must stay on a class.
  */
 @ComponentTreeDeps(
-    rootDeps = _appliedlife_pvtltd_SHEROES_basecomponents_SheroesApplication.class,
+    rootDeps = _ralrevik_pvtltd_TELVAZA_basecomponents_TelvazaApplication.class,
     defineComponentDeps = {
         _dagger_hilt_android_components_ActivityComponent.class,
         _dagger_hilt_android_components_ActivityRetainedComponent.class,

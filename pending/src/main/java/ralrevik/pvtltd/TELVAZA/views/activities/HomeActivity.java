@@ -4,7 +4,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -22,6 +21,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -55,7 +55,6 @@ import ralrevik.pvtltd.TELVAZA.models.entities.navigation_drawer.NavigationMenuI
 import ralrevik.pvtltd.TELVAZA.models.entities.post.theme_post.ThemesResponse;
 import ralrevik.pvtltd.TELVAZA.presenters.HomePresenter;
 import ralrevik.pvtltd.TELVAZA.presenters.MainActivityPresenter;
-import ralrevik.pvtltd.TELVAZA.referral.ReferralActivity;
 import ralrevik.pvtltd.TELVAZA.utils.AppUtils;
 import ralrevik.pvtltd.TELVAZA.utils.CommonUtil;
 import ralrevik.pvtltd.TELVAZA.utils.ErrorUtil;
@@ -74,6 +73,7 @@ import ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment.InviteCodeDialogFr
 import ralrevik.pvtltd.TELVAZA.views.fragments.viewlisteners.HomeView;
 import ralrevik.pvtltd.TELVAZA.views.fragments.viewlisteners.IShowCaseStepListener;
 import ralrevik.pvtltd.TELVAZA.views.viewholders.MyCommunitiesDrawerViewHolder;
+import ralrevik.pvtltd.TELVAZA.views.viewholders.MyCommunitiesHeaderViewHolder;
 
 import butterknife.BindDimen;
 import butterknife.BindView;
@@ -110,6 +110,10 @@ public class HomeActivity extends Hilt_HomeActivity implements HomeView, IShowCa
     private static final String OPEN_FRAGMENT = "Open Fragment";
     private static final String SEARCH_SCREEN = "Search Screen";
     private static final int BELL_POSITION = 3;
+    /**
+     * The course tabs the starters ask for, by their index in FeedContainerFragment.openGwwTab.
+     */
+    private static final String[] GWW_TABS = {"open_course", "open_dashboard", "open_course_feed", "open_learn_module"};
 
     /**
      * Walkthrough state read by the feed: 1 = not yet shown, 2 = first steps showing, 3 = first
@@ -231,6 +235,14 @@ public class HomeActivity extends Hilt_HomeActivity implements HomeView, IShowCa
         mActivityDataPresenter.getNotificationReadCount(new BaseRequest());
         showReferralPopUp();
         showNotificationSettingDialog();
+    }
+
+    /**
+     * The feed's views exist only after onStart, so the starter's request is handled here.
+     */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
         handleIntent(getIntent());
     }
 
@@ -267,19 +279,13 @@ public class HomeActivity extends Hilt_HomeActivity implements HomeView, IShowCa
         } else if (SEARCH_SCREEN.equalsIgnoreCase(openFragment)) {
             openSearch(intent.getStringExtra("search_text"), intent.getStringExtra("search_category"), intent.getStringExtra("next_token"));
         }
-        if (intent.getBooleanExtra("open_course", false)) {
-            selectTab(R.id.nav_feed);
-            mFeedContainer.openGwwTab(0);
-        } else if (intent.getBooleanExtra("open_dashboard", false)) {
-            selectTab(R.id.nav_feed);
-            mFeedContainer.openGwwTab(1);
-        } else if (intent.getBooleanExtra("open_course_feed", false)) {
-            selectTab(R.id.nav_feed);
-            mFeedContainer.openGwwTab(2);
-        } else if (intent.getBooleanExtra("open_learn_module", false)) {
-            selectTab(R.id.nav_feed);
-            mFeedContainer.openGwwTab(3);
-        } else if (intent.getBooleanExtra("open_social_feed", false)) {
+        for (int tab = 0; tab < GWW_TABS.length; tab++) {
+            if (intent.getBooleanExtra(GWW_TABS[tab], false)) {
+                selectTab(R.id.nav_feed);
+                mFeedContainer.openGwwTab(tab);
+            }
+        }
+        if (intent.getBooleanExtra("open_social_feed", false)) {
             selectTab(R.id.nav_feed);
             mFeedContainer.onSocialTabClick();
         }
@@ -459,9 +465,6 @@ public class HomeActivity extends Hilt_HomeActivity implements HomeView, IShowCa
                 break;
             case "invite":
                 AllContactActivity.navigateTo(this, 0, SCREEN_LABEL, null, 1);
-                break;
-            case "referral":
-                ReferralActivity.Companion.navigate(this, SCREEN_LABEL, 101);
                 break;
             case "invite_code":
                 InviteCodeDialogFragment.showDialog(this, SCREEN_LABEL, null);
@@ -643,24 +646,30 @@ public class HomeActivity extends Hilt_HomeActivity implements HomeView, IShowCa
     }
 
     /**
-     * The user's communities in the right drawer.
+     * The right drawer: "create a community" on top, then the user's communities.
      */
     private class CommunitiesDrawerAdapter extends RecyclerView.Adapter<BaseViewHolder<Feed>> {
+        @Override
+        public int getItemViewType(int position) {
+            return position == 0 ? 0 : 1;
+        }
+
         @NonNull
         @Override
         public BaseViewHolder<Feed> onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.my_communities_drawer_item, parent, false);
-            return new MyCommunitiesDrawerViewHolder(view, SCREEN_LABEL);
+            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+            return viewType == 0 ? new MyCommunitiesHeaderViewHolder(inflater.inflate(R.layout.my_communities_drawer_header, parent, false))
+                    : new MyCommunitiesDrawerViewHolder(inflater.inflate(R.layout.my_communities_drawer_item, parent, false), SCREEN_LABEL);
         }
 
         @Override
         public void onBindViewHolder(@NonNull BaseViewHolder<Feed> holder, int position) {
-            holder.bindData(mCommunities.get(position), HomeActivity.this, position);
+            holder.bindData(position == 0 ? null : mCommunities.get(position - 1), HomeActivity.this, position);
         }
 
         @Override
         public int getItemCount() {
-            return mCommunities.size();
+            return mCommunities.size() + 1;
         }
     }
 }

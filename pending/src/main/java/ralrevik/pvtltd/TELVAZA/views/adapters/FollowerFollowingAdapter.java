@@ -77,7 +77,7 @@ public class FollowerFollowingAdapter extends RecyclerView.Adapter<FollowerFollo
         CommonUtil.loadCircularImageUsingGlide(mContext, user.getThumbnailImageUrl(), b.ivProfileFullViewIcon, R.drawable.vector_default_img);
         boolean followed = user.isSolrIgnoreIsUserFollowed() || user.isSolrIgnoreIsMentorFollowed();
         b.addFriend.setVisibility(user.getIdOfEntityOrParticipant() == mLoggedInUserId ? View.GONE : View.VISIBLE);
-        b.addFriend.setText(followed ? R.string.following : R.string.follow);
+        b.addFriend.setText(followed ? R.string.following_user : R.string.follow_user);
         b.addFriend.setOnClickListener(v -> mListener.onFollowClicked(user));
         b.getRoot().setOnClickListener(v -> mListener.onUserClicked(user));
     }

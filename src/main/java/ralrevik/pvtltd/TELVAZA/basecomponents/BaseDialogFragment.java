@@ -1,9 +1,0 @@
-package ralrevik.pvtltd.TELVAZA.basecomponents;
-
-import androidx.fragment.app.DialogFragment;
-
-/**
- * Common base of the app's dialog fragments.
- */
-public abstract class BaseDialogFragment extends DialogFragment {
-}
