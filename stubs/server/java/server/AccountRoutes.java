@@ -52,6 +52,11 @@ final class AccountRoutes {
         s.on("participant/user/blocked_entities", this::blockedList);
         s.on("participant/user/block", r -> block(r, true));
         s.on("participant/user/unblock", r -> block(r, false));
+        s.on("participant/user/deactivate", this::deactivate);
+        s.on("participant/user/app_user_contacts", this::syncContacts);
+        s.on("participant/user/app_user_contacts_details", this::contactList);
+        s.on("participant/user/invite_sms", this::inviteSms);
+        s.onOpen("participant/installation/save", this::installation);
         s.on("participation/helpline/get_chat_thread", r -> ok("list_of_chat_threads", chat(r.user)));
         s.on("participation/helpline/post_question", this::askHelpline);
         s.on("participation/helpline/answer_rating", this::rateAnswer);
@@ -183,6 +188,7 @@ final class AccountRoutes {
         if (r.has("firstName")) u.firstName = r.str("firstName").trim();
         if (r.has("lastName")) u.lastName = r.str("lastName").trim();
         if (r.has("dob") && !r.str("dob").isEmpty()) u.dob = r.str("dob");
+        if (r.has("city") && !r.str("city").trim().isEmpty()) u.city = r.str("city").trim();
         if (r.has("profileImage") && !r.str("profileImage").isEmpty()) u.imageUrl = r.str("profileImage");
         if (r.has("questionnaireAns") && !r.str("questionnaireAns").isEmpty()) u.questionnaire = r.str("questionnaireAns");
         return ok();
@@ -300,6 +306,81 @@ final class AccountRoutes {
                 for (JsonObject done : cards(r.user)) if (done.get("id").getAsLong() == id) return ok("reward_detail_list", java.util.Collections.singletonList(done));
             }
         return fail("No such reward card.");
+    }
+
+    // ---- account, contacts, invites, installations ----
+
+    /** Deactivates the own account (hidden from others, signed out; its posts and comments removed on request), or reactivates it. */
+    private Object deactivate(Req r) {
+        if (r.num(r.user.id, "user_id") != r.user.id) return fail("Only your own account can be deactivated.");
+        r.user.inactive = !r.bool("is_active");
+        if (r.user.inactive && r.bool("delete_user_activity")) {
+            for (Store.Post p : st.posts) p.deleted |= p.authorId == r.user.id;
+            for (Store.Comment c : st.comments) c.active &= c.authorId != r.user.id;
+        }
+        if (r.user.inactive) st.tokens.values().removeIf(id -> id == r.user.id);
+        return ok();
+    }
+
+    private static String digits(String s) {
+        String d = s == null ? "" : s.replaceAll("\\D", "");
+        return d.length() > 10 ? d.substring(d.length() - 10) : d;
+    }
+
+    /** Phone contacts that are users become the user's app contacts; the rest come back as they were sent. */
+    private Object syncContacts(Req r) {
+        JsonElement list = r.vals.get(Req.norm("contact_details"));
+        List<JsonElement> outside = new ArrayList<>();
+        if (list != null && list.isJsonArray()) for (JsonElement e : list.getAsJsonArray()) {
+            JsonObject c = e.getAsJsonObject();
+            User found = null;
+            for (User u : st.others(r.user)) {
+                if (c.has("mobile_numbers_list")) for (JsonElement n : c.getAsJsonArray("mobile_numbers_list"))
+                    if (u.mobile != null && digits(n.getAsString()).equals(digits(u.mobile))) found = u;
+                if (c.has("emails_list")) for (JsonElement n : c.getAsJsonArray("emails_list"))
+                    if (n.getAsString().trim().equalsIgnoreCase(u.email)) found = u;
+            }
+            if (found != null) r.user.contacts.add(found.id);
+            else outside.add(c);
+        }
+        return ok("telvaza_contacts", st.userDocs(st.usersById(r.user.contacts), r.user), "non_telvaza_contacts", outside);
+    }
+
+    /** The user's app contacts who are not friends yet; with a community id, marked as members or not. */
+    private Object contactList(Req r) {
+        Store.Community c = st.community(r.num(-1, "community_id"));
+        List<Map<String, Object>> docs = new ArrayList<>();
+        List<User> others = st.others(r.user);
+        for (User u : st.usersById(r.user.contacts))
+            if (others.contains(u) && !st.friends(u.id, r.user.id)) {
+                Map<String, Object> d = st.userDoc(u, r.user);
+                if (c != null) d.put("solr_ignore_is_member", c.members.contains(u.id));
+                docs.add(d);
+            }
+        Map<String, Object> out = StandInServer.page(docs, r, st.rules.pageSize);
+        out.put("telvaza_contacts", out.remove("docs"));
+        return out;
+    }
+
+    /** The invite text goes to the server's log, which stands in for the SMS gateway. */
+    private Object inviteSms(Req r) {
+        String mobile = digits(r.str("mobile"));
+        if (mobile.length() != 10) return fail("Enter a valid 10 digit mobile number.");
+        String url = r.str("url") == null || r.str("url").isEmpty() ? "https://short.example/invite/" + code(r.user) : r.str("url");
+        System.out.println("[stand-in server] SMS to +91" + mobile + ": " + r.user.name() + " invites you to join: " + url);
+        return ok();
+    }
+
+    private final Map<String, Map<String, Object>> installations = new java.util.HashMap<>();
+
+    /** Keeps the device's install (push id, versions), and the device of a signed-in user. */
+    private Object installation(Req r) {
+        String device = r.str("device_id");
+        if (device == null || device.isEmpty()) return fail("No device id given.");
+        if (r.user != null) r.user.deviceId = device;
+        installations.put(device, m("fcm_id", r.str("fcm_id"), "app_version", r.str("app_version"), "android_version", r.str("android_version"),
+                "device_name", r.str("device_name"), "user_id", r.user == null ? null : r.user.id, "is_logged_in", r.user != null && r.bool("is_logged_in")));
+        return ok();
     }
 
     // ---- blocking ----

@@ -72,6 +72,7 @@ final class SocialRoutes {
         s.on("participation/friend/request/accept", r -> answerFriend(r, true));
         s.on("participation/friend/request/decline", r -> answerFriend(r, false));
         s.on("participation/friend", this::friendList);
+        s.on("participation/friend/remove", this::removeFriend);
         s.on("participation/friend/request/pending", this::pendingFriends);
         s.on("participant/user/mutual_follow_backs", this::mutualFollows);
         s.on("participation/notification/bell", this::bell);
@@ -361,6 +362,7 @@ final class SocialRoutes {
         c.authorId = r.user.id;
         c.text = text.trim();
         c.anonymous = r.bool("is_anonymous");
+        c.mentions = r.bool("has_mentions") ? r.vals.get(Req.norm("user_mention_list")) : null;
         c.createdAt = System.currentTimeMillis();
         st.comments.add(c);
         Post p = st.post(entity);
@@ -376,6 +378,7 @@ final class SocialRoutes {
         if (text == null || text.trim().isEmpty()) return fail("The comment is empty.");
         c.text = text.trim();
         if (r.has("is_anonymous")) c.anonymous = r.bool("is_anonymous");
+        c.mentions = r.bool("has_mentions") ? r.vals.get(Req.norm("user_mention_list")) : null;
         return ok("participation_model", st.commentDoc(c, r.user));
     }
 
@@ -474,6 +477,14 @@ final class SocialRoutes {
         String type = r.str("model_type") == null ? "POST" : r.str("model_type").toUpperCase();
         long id = r.num(-1, "model_id");
         String reason = r.str("reason");
+        if (type.equals("USER")) {
+            User u = st.user(id);
+            if (u == null || u.id == r.user.id) return fail("This user cannot be reported.");
+            boolean already = u.reports.containsKey(r.user.id);
+            u.reports.put(r.user.id, reason == null ? "" : reason);
+            u.inactive |= u.reports.size() >= st.rules.spamReportsToHide;
+            return ok("modelType", type, "isMarkedSpam", u.inactive, "isReported", already);
+        }
         Comment c = type.equals("COMMENT") ? st.comment(id) : null;
         Post p = type.equals("COMMENT") ? (c == null ? null : st.post(c.entityId)) : st.post(id);
         if (type.equals("COMMENT") ? c == null : p == null) return fail("Nothing to report.");
@@ -508,7 +519,7 @@ final class SocialRoutes {
     // ---- friends ----
 
     private Object sendFriend(Req r) {
-        List<Long> ids = r.ids("user_ids", "user_id");
+        List<Long> ids = r.ids("user_ids", "user_id", "friend_user_id");
         if (ids.isEmpty()) return fail("No user given.");
         List<User> sent = new ArrayList<>();
         for (long id : ids) {
@@ -549,6 +560,15 @@ final class SocialRoutes {
         return ok();
     }
 
+    /** Ends a friendship, or withdraws a friend request sent to the user. */
+    private Object removeFriend(Req r) {
+        long id = r.num(-1, "friend_user_id", "user_id");
+        FriendRequest sent = st.pendingRequest(r.user.id, id);
+        if (sent != null) sent.state = "WITHDRAWN";
+        else if (!st.friends.removeIf(p -> p[0] == id && p[1] == r.user.id || p[1] == id && p[0] == r.user.id)) return fail("Not a friend.");
+        return ok();
+    }
+
     private Object friendList(Req r) {
         long id = r.num(r.user.id, "user_id");
         List<User> list = st.blockedEither(id, r.user.id) ? new ArrayList<>() : st.usersById(st.friendIds(id));
@@ -581,7 +601,7 @@ final class SocialRoutes {
                     "sub_type", n.kind, "title", n.title, "name_or_title", n.title, "priority", n.read ? 0 : 1, "created_date", Store.iso(n.at),
                     "community_id", n.communityId, "author_id", n.actorId, "author_name", a == null ? null : a.name(),
                     "solr_ignore_author_or_entity_image_url", a == null ? null : a.imageUrl, "deep_link_url", link(n),
-                    "notification", m("id", n.id, "is_read", n.read, "community_id", n.communityId)));
+                    "notification", m("id", n.id, "is_read", n.read, "community_id", n.communityId, "type", n.kind, "entity_id", n.entityId)));
         }
         Map<String, Object> out = page(docs, r, 20);
         out.put("solr_ignore_notification_responses", out.remove("docs"));

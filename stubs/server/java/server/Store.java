@@ -36,9 +36,10 @@ final class Store {
         String firstName = "", lastName = "", email, mobile, password, imageUrl, gender, city, dob, bio;
         String language = "ENGLISH", userType = "u", questionnaire, deviceId;
         int typeId = 1;
-        boolean selfie, hasInterests;
+        boolean selfie, hasInterests, inactive;
         Long referredBy;
-        Set<Long> blocked = new LinkedHashSet<>(), badges = new LinkedHashSet<>();
+        Set<Long> blocked = new LinkedHashSet<>(), badges = new LinkedHashSet<>(), contacts = new LinkedHashSet<>();
+        Map<Long, String> reports = new LinkedHashMap<>();
 
         String name() {
             return (firstName + " " + lastName).trim();
@@ -80,6 +81,7 @@ final class Store {
         String text;
         boolean anonymous, active = true;
         Map<Long, String> reports = new LinkedHashMap<>();
+        com.google.gson.JsonElement mentions;
     }
 
     static class FriendRequest {
@@ -257,7 +259,7 @@ final class Store {
     /** Posts the viewer may see: not deleted, not hidden as spam, no block, closed communities only to members. */
     boolean visible(Post p, User v) {
         Community c = community(p.communityId);
-        return !p.deleted && !p.spam && !blockedEither(p.authorId, v.id)
+        return !p.deleted && !p.spam && !blockedEither(p.authorId, v.id) && (user(p.authorId) == null || !user(p.authorId).inactive)
                 && (c == null || !c.closed || c.members.contains(v.id));
     }
 
@@ -268,7 +270,7 @@ final class Store {
     }
 
     List<User> others(User v) {
-        return users.stream().filter(u -> u.id != v.id && !blockedEither(u.id, v.id)).collect(Collectors.toList());
+        return users.stream().filter(u -> u.id != v.id && !u.inactive && !blockedEither(u.id, v.id)).collect(Collectors.toList());
     }
 
     void notify(long to, long actor, String kind, String title, long entityId, long communityId) {
@@ -389,7 +391,8 @@ final class Store {
                 "like_count", liked.size(), "is_liked", liked.contains(v.id), "number_of_replies_on_comment", commentsOn(c.entityId, c.id).size(),
                 "parent_participation_id", c.parentId, "created_on", iso(c.createdAt),
                 "author_name", c.anonymous || a == null ? "Anonymous" : a.name(),
-                "author_image_url", c.anonymous || a == null ? null : a.imageUrl, "is_verified", a != null && a.mentor() && !c.anonymous);
+                "author_image_url", c.anonymous || a == null ? null : a.imageUrl, "is_verified", a != null && a.mentor() && !c.anonymous,
+                "comment_user_mention_list", c.mentions);
     }
 
     /** A community, as the app's CommunityFeedSolrObj reads it. */

@@ -8,6 +8,7 @@ import ralrevik.pvtltd.TELVAZA.blockuser.BlockedUserResponse;
 import ralrevik.pvtltd.TELVAZA.feed.models.AddCommentRequest;
 import ralrevik.pvtltd.TELVAZA.feed.models.CommentAddDeleteModel;
 import ralrevik.pvtltd.TELVAZA.feed.models.LikeRequest;
+import ralrevik.pvtltd.TELVAZA.models.AppInstallation;
 import ralrevik.pvtltd.TELVAZA.models.ConfigurationResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.ChampionUserProfile.ChampionFollowedResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.ChampionUserProfile.PublicProfileListRequest;
@@ -191,7 +192,7 @@ public interface TelvazaAppServiceApi {
     Observable<BaseResponse> verifyInviteCode(@Query("code") String code, @Query("device_id") String deviceId);
 
     @GET("participant/user/blocked_entities")
-    Observable<BlockedUserResponse> getBlockedUserList();
+    Observable<BlockedUserResponse> getBlockedUserList(@Query("next_token") String nextToken);
 
     @POST("participant/user/unblock")
     Observable<Map<String, Object>> updateUserUnblockStatus(@Body HashMap<String, Object> request);
@@ -268,6 +269,9 @@ public interface TelvazaAppServiceApi {
 
     @POST("participation/reaction/unbookmark")
     Observable<BaseResponse> unBookMarkFromApi(@Body BookmarkRequestPojo request);
+
+    @POST("participant/installation/save")
+    Observable<BaseResponse> saveInstallation(@Body AppInstallation request);
 
     @POST("participation/helpline/get_chat_thread")
     Observable<HelplineGetChatThreadResponse> getHelplineChatDetails(@Body BaseRequest request);

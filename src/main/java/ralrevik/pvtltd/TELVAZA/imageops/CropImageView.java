@@ -37,6 +37,11 @@ public class CropImageView extends View {
         public Uri getUri() {
             return uri;
         }
+
+        /** The crop screen reports a failure as a cancel, so a result never carries an error. */
+        public Exception getError() {
+            return null;
+        }
     }
 
     private final Paint dim = new Paint(), line = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -26,7 +26,7 @@ import javax.inject.Inject
  * callbacks below.
  */
 @AndroidEntryPoint
-class BlockUserActivity : BlockUserParentActivity(), IBlockUserView, BlockUserClickListener,
+class BlockUserActivity : Hilt_BlockUserActivity(), IBlockUserView, BlockUserClickListener,
                               LoadMoreListener {
 
     private val screenName = "Blocked Accounts"
@@ -62,7 +62,7 @@ class BlockUserActivity : BlockUserParentActivity(), IBlockUserView, BlockUserCl
         // The loader stays visible until a success, empty or failure callback hides it.
         binding.loaderGif.root.visibility = View.VISIBLE
 
-        mPresenter.setMIBlockUserView(this)
+        mPresenter.mIBlockUserView = this
     }
 
     private fun initializeSwipeRefreshView() {
@@ -83,7 +83,7 @@ class BlockUserActivity : BlockUserParentActivity(), IBlockUserView, BlockUserCl
     private fun listSetup() {
         mAdapter = BlockUserAdapter(this, this)
         mLayoutManager = LinearLayoutManager(this)
-        itemSpacer = ListItemSpacer(paddingHorizontal = resources.getDimensionPixelSize(R.dimen.dp_size_12))
+        itemSpacer = ListItemSpacer(horizontalSpacing = resources.getDimensionPixelSize(R.dimen.dp_size_12))
         binding.recyclerList.apply {
             layoutManager = mLayoutManager
             adapter = mAdapter
@@ -191,12 +191,12 @@ class BlockUserActivity : BlockUserParentActivity(), IBlockUserView, BlockUserCl
         binding.recyclerList.resetLoadMore()
         binding.recyclerList.resetLoadMoreStatus(mPresenter.loadMore)
 
-        mAdapter.addItems(mPresenter.mList)
+        mAdapter.addItems(mPresenter.mList.toMutableList())
     }
 
     override fun onUserUnblockFailed() {
         // Marks the user as blocked again and redraws every row.
-        mBlockedUser.blocked = true
+        mBlockedUser.isBlocked = true
         mAdapter.notifyDataSetChanged()
         Toast.makeText(this, mPresenter.errorMsg, Toast.LENGTH_LONG).show()
     }
@@ -206,7 +206,7 @@ class BlockUserActivity : BlockUserParentActivity(), IBlockUserView, BlockUserCl
         // A reply for an earlier tap that no longer matches the remembered user leaves the rows
         // unchanged.
         if(mBlockedUser.id == userId) {
-            mBlockedUser.blocked = false
+            mBlockedUser.isBlocked = false
             mAdapter.setData(mBlockedUser)
         }
 

@@ -42,8 +42,8 @@ class BlockUserAdapter(private val mContext: Context, private val clickListener:
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val viewHolder = holder as BlockUserViewHolder
-        viewHolder.setMContext(mContext)
-        viewHolder.setClickListener(clickListener)
+        viewHolder.mContext = mContext
+        viewHolder.clickListener = clickListener
         viewHolder.bindData(mList[position], position)
     }
 

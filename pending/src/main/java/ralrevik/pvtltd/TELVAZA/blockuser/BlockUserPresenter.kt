@@ -42,7 +42,7 @@ class BlockUserPresenter @Inject constructor(private val mContext: TelvazaApplic
             mIBlockUserView.onUserListFailure()
             return
         }
-        mApi.getBlockedUserList()
+        mApi.getBlockedUserList(mNextToken)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(object : DisposableObserver<BlockedUserResponse>() {

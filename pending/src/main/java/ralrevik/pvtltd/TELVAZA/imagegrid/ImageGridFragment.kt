@@ -91,7 +91,7 @@ class ImageGridFragment : Hilt_ImageGridFragment(), IImageGridView, ImageGridCli
         binding = FragmentImageGridBinding.inflate(inflater, container, false)
         initializeGrid()
         initializeSwipeRefreshView()
-        mPresenter?.setMIImageGridView(this@ImageGridFragment)
+        mPresenter?.mIImageGridView = this@ImageGridFragment
         setLoadmoreListener()
         addClickListeners()
         mConfigData = mAppUtils.fetchConfigurationData(mConfiguration, mConfigData)

@@ -118,7 +118,7 @@ class ItemListViewHolder(itemView: View, private val mEndpointUrl: String) :
 			communityDescTxt.text = mCommunityFeedObj.description
 		}
 		// The plural form follows the raw count, while the number shown is formatted separately.
-		val numberOfMembers = mContext.resources.getQuantityString(R.plurals.numberOfMembers, mCommunityFeedObj.noOfMembers)
+		val numberOfMembers = mContext.resources.getQuantityString(R.plurals.numberOfMembers, mCommunityFeedObj.noOfMembers.toInt())
 		mCommunityMemberCount.text = "${StringUtil.changeNumberToNumericSuffix(mCommunityFeedObj.noOfMembers)} $numberOfMembers"
 	}
 

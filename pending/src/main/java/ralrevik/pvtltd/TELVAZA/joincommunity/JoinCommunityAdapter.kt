@@ -24,8 +24,8 @@ class JoinCommunityAdapter constructor(
         // Only ItemListViewHolder is ever created, so the cast holds. Holders are recycled, so the
         // context and listener are set again on every bind.
         val viewHolder = holder as ItemListViewHolder
-        viewHolder.setMContext(mContext)
-        viewHolder.setClickListener(clickListener)
+        viewHolder.mContext = mContext
+        viewHolder.clickListener = clickListener
         viewHolder.bindData(mList[position], position)
     }
 

@@ -26,7 +26,7 @@ class JoinCommunityPresenter @Inject constructor(
     private var mTelvazaAppServiceApi: TelvazaAppServiceApi
 ) {
 
-    var mList: List<CommunityFeedSolrObj> = ArrayList()
+    var mList: MutableList<CommunityFeedSolrObj> = ArrayList()
 
     /**
      * Stays empty until a non-empty page arrives, so the first request sends "". It becomes "null"

@@ -96,7 +96,7 @@ class LeaderboardFragment : Hilt_LeaderboardFragment(), ILeaderboardView, LoadMo
         initializeImpression()
         // The view is attached before the first fetch so the presenter's callbacks reach this
         // fragment.
-        mPresenter.setMILeaderboardView(this)
+        mPresenter.mILeaderboardView = this
         setLoadmoreListener()
         setClickListener()
         mPresenter.fetchLeadersList(mEndpointUrl)

@@ -104,10 +104,10 @@ class MemberListActivity : Hilt_MemberListActivity() {
 
     private fun setUpFragment() {
         memberListFragment = MemberListFragment.instance(
-            communityFeedSolrObj = mCommunityFeedSolrObj,
-            endPointUrl = mEndpointUrl,
-            screenName = mScreenName,
-            communityTab = mCommunityTab, properties = mProperties
+            mCommunityFeedSolrObj = mCommunityFeedSolrObj,
+            mEndpointUrl = mEndpointUrl,
+            mScreenName = mScreenName,
+            mCommunityTab = mCommunityTab, mProperties = mProperties
         )
         val fragmentManager = supportFragmentManager
         var fragmentTransaction = fragmentManager.beginTransaction()
@@ -139,12 +139,12 @@ class MemberListActivity : Hilt_MemberListActivity() {
 
     override fun onStart() {
         super.onStart()
-        analyticsInteractor.trackScreenOpen()
+        analyticsInteractor.startScreenTime()
     }
 
     override fun onStop() {
         super.onStop()
-        analyticsInteractor.startScreenTime()
+        analyticsInteractor.trackScreenOpen()
     }
 
     companion object {

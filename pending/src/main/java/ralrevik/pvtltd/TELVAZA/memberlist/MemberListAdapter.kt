@@ -32,8 +32,8 @@ class MemberListAdapter(
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as MemberListViewHolder).apply {
-            setClickListener(clickListener)
-            setMCommunityId(mCommunityId)
+            clickListener = this@MemberListAdapter.clickListener
+            mCommunityId = this@MemberListAdapter.mCommunityId
             bindData(mList[position])
         }
     }

@@ -286,7 +286,7 @@ class MemberListFragment : Hilt_MemberListFragment(), IMemberListView, MemberLis
         // Without a community the presenter is marked searchable; this class never sets it back to
         // false.
         if (mCommunityFeedSolrObj == null) {
-            mPresenter.searchable = true
+            mPresenter.isSearchable = true
         }
         mPresenter.fetchMemberList(mEndpointUrl)
     }
@@ -311,7 +311,7 @@ class MemberListFragment : Hilt_MemberListFragment(), IMemberListView, MemberLis
         // send a friend request.
         if (entityOrParticipantTypeId != null && entityOrParticipantTypeId == 7) {
             val request = mAppUtils.pubicProfileRequestBuilder(1)
-            request.idOfEntityParticipant = user.idOfEntityOrParticipant
+            request.setIdOfEntityParticipant(user.idOfEntityOrParticipant)
             if (user.isSolrIgnoreIsUserFollowed) {
                 AnalyticsManager.trackEvent(Event.PROFILE_UNFOLLOWED, SCREEN_LABEL, properties)
                 mPresenter.getUnFollowFromPresenter(request, user)

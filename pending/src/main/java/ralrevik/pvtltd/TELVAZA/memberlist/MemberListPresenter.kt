@@ -25,7 +25,7 @@ import javax.inject.Inject
  * onMemberListFailure, so errorMsg is always set before that callback.
  */
 class MemberListPresenter @Inject constructor(private val mContext: TelvazaApplication, private val mApi: TelvazaAppServiceApi) {
-    var mMemberList : List<User> = ArrayList()
+    var mMemberList : MutableList<User> = ArrayList()
     var loadMore = true
     lateinit var mIMemberListView : IMemberListView
     var mNextToken = ""

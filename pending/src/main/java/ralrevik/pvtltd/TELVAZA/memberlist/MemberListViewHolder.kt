@@ -267,7 +267,7 @@ class MemberListViewHolder(val context: Context, itemView: View) :
         }
     }
 
-    @OnClick(R.id.cv_parent)
+    @OnClick(R.id.ll_user_card)
     fun onCardClick() {
         clickListener.onUserImageClick(mUser)
     }
@@ -307,10 +307,10 @@ class MemberListViewHolder(val context: Context, itemView: View) :
             mAddFriendButton.text = context.getString(R.string.ID_REMOVED)
             mAddFriendButton.setBackgroundResource(R.drawable.rectangle_grey_winner_dialog)
             val request = MemberApproveDeclineRequest()
-            request.userId = mUser.idOfEntityOrParticipant
+            request.setUserId(mUser.idOfEntityOrParticipant)
             // mCommunityId is -1 unless the owner of this holder sets it before the dialog is
             // used.
-            request.communityId = mCommunityId
+            request.setCommunityId(mCommunityId)
             clickListener.onRemoveClick(request)
             dialog.dismiss()
         })

@@ -87,7 +87,7 @@ import javax.inject.Inject
  * item-invalidate callbacks act.
  */
 @AndroidEntryPoint
-class PeopleFragment : Fragment(), ICarouselView, LoadMoreListener, FeedItemCallback, ImpressionCallback, IMemberListView {
+class PeopleFragment : Hilt_PeopleFragment(), ICarouselView, LoadMoreListener, FeedItemCallback, ImpressionCallback, IMemberListView {
     private lateinit var mAdapter: PeopleAdapter
     private lateinit var mLayoutManager: LinearLayoutManager
     private var mConfigData: ConfigData? = null
@@ -187,8 +187,8 @@ class PeopleFragment : Fragment(), ICarouselView, LoadMoreListener, FeedItemCall
         mConfigData = mAppUtils.fetchConfigurationData(mConfiguration, mConfigData)
         CommonUtil.updateLoaderGifOrImage(activity, sheGif, mConfigData!!.isXMasStaticLoader)
         loaderLayout.visibility = View.VISIBLE
-        mPresenter.setMICarouselView(this)
-        mMemberListPresenter.setMIMemberListView(this)
+        mPresenter.mICarouselView = this
+        mMemberListPresenter.mIMemberListView = this
 
         // Built once per view. onMentorProfileClicked later writes USER_TYPE into this same map,
         // so the last clicked user's type stays in it for later navigations.
@@ -512,8 +512,8 @@ class PeopleFragment : Fragment(), ICarouselView, LoadMoreListener, FeedItemCall
         // The exact message text decides the UI. Only this connectivity message shows the
         // no-internet card with its retry and settings buttons. Any other error, including an
         // empty one, opens the error dialog.
-        if (StringUtil.isNotNullOrEmptyString(mPresenter.getErrorMsg())
-            && mPresenter.getErrorMsg() == "Oops! There is some connectivity issue. Please check your internet connection."
+        if (StringUtil.isNotNullOrEmptyString(mPresenter.errorMsg)
+            && mPresenter.errorMsg == "Oops! There is some connectivity issue. Please check your internet connection."
         ) {
             noInternet.visibility = View.VISIBLE
         } else {
@@ -601,14 +601,14 @@ class PeopleFragment : Fragment(), ICarouselView, LoadMoreListener, FeedItemCall
      * Retries with the current mNextToken, so a failed load-more resumes the same page instead of
      * restarting.
      */
-    @OnClick(R.id.bt_retry)
+    @OnClick(R.id.tv_retry_for_internet)
     fun onRetryClick() {
         noInternet.visibility = View.GONE
         loaderLayout.visibility = View.VISIBLE
         mPresenter.fetchCarouselList(mEndpointUrl)
     }
 
-    @OnClick(R.id.bt_setting)
+    @OnClick(R.id.tv_goto_setting)
     fun onSettingClick() {
         val intent = Intent(Settings.ACTION_WIFI_SETTINGS)
         startActivity(intent)

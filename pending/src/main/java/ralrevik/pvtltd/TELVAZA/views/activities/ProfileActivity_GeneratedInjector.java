@@ -6,7 +6,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Entry point in the activity component through which each ProfileActivity has its injected fields set.
+ * Entry point through which ActivityComponent injects the fields of ProfileActivity.
  */
 @OriginatingElement(
     topLevelClass = ProfileActivity.class

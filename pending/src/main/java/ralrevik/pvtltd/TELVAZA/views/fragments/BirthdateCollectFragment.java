@@ -53,7 +53,7 @@ import javax.inject.Inject;
  * UpdateBirthdayLocationActivity.
  */
 @AndroidEntryPoint
-public class BirthdateCollectFragment extends BaseFragment implements OnBoardingView {
+public class BirthdateCollectFragment extends Hilt_BirthdateCollectFragment implements OnBoardingView {
 
     @Inject
     ErrorUtil mErrorUtils;
@@ -342,10 +342,10 @@ public class BirthdateCollectFragment extends BaseFragment implements OnBoarding
     @Override
     public void onResume() {
         super.onResume();
-        // Restores only when the activity holds a positive year, month and day.
+        // Restores only when the activity holds a positive year and day (the month is zero-based).
         if (getActivity() instanceof UpdateBirthdayLocationActivity &&
                 ((UpdateBirthdayLocationActivity) getActivity()).mYear > 0 &&
-                ((UpdateBirthdayLocationActivity) getActivity()).mMonth > 0 &&
+                ((UpdateBirthdayLocationActivity) getActivity()).mMonth >= 0 &&
                 ((UpdateBirthdayLocationActivity) getActivity()).mDay > 0)
             mBirthdayDatePicker.updateDate(((UpdateBirthdayLocationActivity) getActivity()).mYear,
                     ((UpdateBirthdayLocationActivity) getActivity()).mMonth,

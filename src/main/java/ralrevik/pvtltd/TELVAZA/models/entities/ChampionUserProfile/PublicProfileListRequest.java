@@ -17,6 +17,10 @@ public class PublicProfileListRequest extends BaseRequest {
     @SerializedName("id_of_entity_or_participant")
     protected Long idOfEntityParticipant;
 
+    public Long getIdOfEntityParticipant() {
+        return idOfEntityParticipant;
+    }
+
     public void setIdOfEntityParticipant(Long idOfEntityParticipant) {
         this.idOfEntityParticipant = idOfEntityParticipant;
     }

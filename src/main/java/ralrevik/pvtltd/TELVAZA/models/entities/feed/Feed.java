@@ -273,6 +273,10 @@ public class Feed extends BaseResponse {
         return isAuthorMentor;
     }
 
+    public void setAuthorMentor(boolean isAuthorMentor) {
+        this.isAuthorMentor = isAuthorMentor;
+    }
+
     public String getNameOrTitle() {
         return nameOrTitle;
     }
@@ -299,6 +303,10 @@ public class Feed extends BaseResponse {
 
     public String getThumbnailImageUrl() {
         return thumbnailImageUrl;
+    }
+
+    public void setThumbnailImageUrl(String thumbnailImageUrl) {
+        this.thumbnailImageUrl = thumbnailImageUrl;
     }
 
     public String getDeepLinkUrl() {

@@ -177,6 +177,10 @@ public class Post extends Feed {
         return imageWidth;
     }
 
+    public void setImageWidth(List<Integer> imageWidth) {
+        this.imageWidth = imageWidth;
+    }
+
     public boolean isBadgeShownOnPic() {
         return isBadgeShownOnPic;
     }
@@ -283,6 +287,10 @@ public class Post extends Feed {
 
     public List<Integer> getImageHeight() {
         return imageHeight;
+    }
+
+    public void setImageHeight(List<Integer> imageHeight) {
+        this.imageHeight = imageHeight;
     }
 
     public boolean isAuthorFriend() {

@@ -123,7 +123,7 @@ class MilestoneDialogFragment : Hilt_MilestoneDialogFragment() {
             // Each lasts ANIMATION_DURATION_TIME, so the whole exit takes about 200 ms.
             override fun onAnimationStart(animation: Animator) {
                 val windowWidth = CommonUtil.getWindowWidth(activity)
-                val windowHeight = CommonUtil.getWindowWidth(activity)
+                val windowHeight = CommonUtil.getWindowHeight(activity)
                 val translateAnimator = AnimatorSet().apply {
                     playTogether(ObjectAnimator.ofFloat(decorView, "translationX", 0f),
                             ObjectAnimator.ofFloat(decorView, "translationY", windowHeight* 2f/3f))

@@ -265,7 +265,7 @@ public class RewardDetailDialogFragment extends Hilt_RewardDetailDialogFragment{
             }
 
             Uri websiteUrl = Uri.parse(url);
-            AppUtils.openChromeTab(getActivity(), websiteUrl);
+            AppUtils.openChromeTab(getActivity(), websiteUrl.toString());
         }
     }
 

@@ -7,9 +7,9 @@ import com.google.gson.annotations.SerializedName;
 public class MemberApproveDeclineRequest extends BaseRequest {
 
     @SerializedName("user_id")
-    private long userId;
+    public long userId;
     @SerializedName("community_id")
-    private long communityId;
+    public long communityId;
 
     public void setUserId(long userId) {
         this.userId = userId;

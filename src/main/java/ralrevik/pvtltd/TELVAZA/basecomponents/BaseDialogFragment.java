@@ -33,4 +33,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements BaseM
     @Override
     public void stopProgressBar() {
     }
+
+    public void showErrorMessage(Throwable throwable) {
+    }
 }
