@@ -41,7 +41,7 @@ final class AccountRoutes {
         s.on("participant/user/preferences", this::language);
         s.on("participant/user/verification/infer-gender", this::selfie);
         s.on("entity/master/all_data", r -> ok("data", st.masterData));
-        s.on("entity/master/search", this::masterSearch);
+        s.on("entity/master/search", r -> ok());
         s.on("entity/master/navigation_drawer", r -> ok("menu_items", st.navigationMenu));
         s.on("entity/master/locations", this::locations);
         s.on("participant/referral/get", r -> ok("code", code(r.user), "referrals_branch_link", "https://short.example/invite/" + code(r.user)));
@@ -57,6 +57,9 @@ final class AccountRoutes {
         s.on("participant/user/app_user_contacts_details", this::contactList);
         s.on("participant/user/invite_sms", this::inviteSms);
         s.onOpen("participant/installation/save", this::installation);
+        s.on("entity/master/interests", this::interests);
+        s.on("participant/user/interests", this::joinInterests);
+        s.on("participation/impression/track", this::impressions);
         s.on("participation/helpline/get_chat_thread", r -> ok("list_of_chat_threads", chat(r.user)));
         s.on("participation/helpline/post_question", this::askHelpline);
         s.on("participation/helpline/answer_rating", this::rateAnswer);
@@ -86,7 +89,6 @@ final class AccountRoutes {
         for (Map<String, Object> doc : chat(r.user))
             if (Long.valueOf(id).equals(doc.get("id")) && Boolean.TRUE.equals(doc.get("need_rating"))) {
                 doc.put("need_rating", false);
-                doc.put("rated", r.bool("need_rating"));
                 return ok();
             }
         return fail("No such answer to rate.");
@@ -133,7 +135,7 @@ final class AccountRoutes {
     }
 
     private Object signIn(Req r) {
-        String name = r.str("userName", "email");
+        String name = r.str("userName");
         for (User u : st.users)
             if (name != null && (name.equalsIgnoreCase(u.email) || name.equals(u.mobile)))
                 return u.password != null && u.password.equals(r.str("password")) ? login(u, false) : fail("Wrong password.");
@@ -211,26 +213,12 @@ final class AccountRoutes {
         return fail("No picture was sent.", "gender_inference_data", m("status_code", 400));
     }
 
-    private Object masterSearch(Req r) {
-        String type = r.str("masterDataName", "masterDataType", "type"), q = r.str("q", "searchText", "text", "name");
-        List<JsonElement> out = new ArrayList<>();
-        JsonObject data = st.masterData;
-        for (Map.Entry<String, JsonElement> group : data.entrySet())
-            if (group.getValue().isJsonObject() && (type == null || group.getKey().equalsIgnoreCase(type)))
-                for (Map.Entry<String, JsonElement> sub : group.getValue().getAsJsonObject().entrySet())
-                    for (JsonElement item : sub.getValue().getAsJsonArray()) {
-                        String label = item.getAsJsonObject().get("label").getAsString();
-                        if (q == null || label.toLowerCase().contains(q.toLowerCase())) out.add(item);
-                    }
-        return ok("docs", out);
-    }
-
+    /** The app's one caller asks for page parent_id of level cities at most: the cities are paged. */
     private Object locations(Req r) {
-        long parent = r.num(0, "parent_id"), level = r.num(0, "level");
+        long page = Math.max(1, r.num(1, "parent_id")), size = Math.max(1, r.num(400, "level"));
         List<JsonObject> out = new ArrayList<>();
-        for (JsonObject l : st.locations)
-            if (l.get("parentId").getAsLong() == parent && l.get("level").getAsLong() == level) out.add(l);
-        return ok("locations", out);
+        for (JsonObject l : st.locations) if (l.get("level").getAsLong() == 2) out.add(Store.shown(l));
+        return ok("locations", out.subList((int) Math.min(out.size(), (page - 1) * size), (int) Math.min(out.size(), page * size)));
     }
 
     // ---- referrals ----
@@ -381,6 +369,46 @@ final class AccountRoutes {
         installations.put(device, m("fcm_id", r.str("fcm_id"), "app_version", r.str("app_version"), "android_version", r.str("android_version"),
                 "device_name", r.str("device_name"), "user_id", r.user == null ? null : r.user.id, "is_logged_in", r.user != null && r.bool("is_logged_in")));
         return ok();
+    }
+
+    /** The interest tags, those the user chose marked as selected. */
+    private Object interests(Req r) {
+        List<JsonObject> tags = new ArrayList<>();
+        for (JsonObject t : st.interests) {
+            JsonObject c = Store.shown(t);
+            c.addProperty("isSelected", r.user.interests.contains(t.get("id").getAsLong()));
+            tags.add(c);
+        }
+        return ok("tags", tags);
+    }
+
+    /** Keeps the chosen interests; for COMMUNITY_JOIN the user also joins the open community each interest leads to. */
+    private Object joinInterests(Req r) {
+        List<Long> ids = r.ids("tag_ids");
+        if (ids.isEmpty()) return fail("Choose at least one interest.");
+        for (long id : ids) {
+            JsonObject tag = null;
+            for (JsonObject t : st.interests) if (t.get("id").getAsLong() == id) tag = t;
+            if (tag == null) return fail("No such interest.");
+            r.user.interests.add(id);
+            Store.Community c = tag.has("joinsCommunity") ? st.community(tag.get("joinsCommunity").getAsLong()) : null;
+            if (c != null && !c.closed && "COMMUNITY_JOIN".equals(r.str("interest_type")) && c.members.add(r.user.id))
+                c.joinedAt.put(r.user.id, System.currentTimeMillis());
+        }
+        r.user.hasInterests = true;
+        return ok();
+    }
+
+    /** Views of posts count once per viewer (no_of_views, is_viewed); clicks are only acknowledged. */
+    private Object impressions(Req r) {
+        JsonElement list = r.vals.get("");
+        if (list == null || !list.isJsonArray()) return m("success", false);
+        for (JsonElement e : list.getAsJsonArray()) {
+            JsonObject i = e.getAsJsonObject();
+            if ("impression".equals(i.has("event") ? i.get("event").getAsString() : "") && i.has("post_id") && st.post(i.get("post_id").getAsLong()) != null)
+                st.set(st.views, i.get("post_id").getAsLong()).add(r.user.id);
+        }
+        return m("success", true);
     }
 
     // ---- blocking ----

@@ -155,10 +155,11 @@ final class CommunityRoutes {
         c.description = r.str("description");
         c.closed = r.bool("is_closed");
         c.typeId = r.num(c.typeId, "community_type_id");
+        c.type = st.communities.stream().filter(x -> x.typeId == c.typeId && x.type != null && x != c).map(x -> x.type).findFirst().orElse(c.type == null ? "Community" : c.type);
         c.location = r.str("current_location_city");
         c.locationId = r.has("location_master_id") ? (int) r.num(0, "location_master_id") : c.locationId;
         if (r.str("logo_image") != null && !r.str("logo_image").isEmpty()) c.imageUrl = r.str("logo_image");
-        for (int size : r.files.values()) c.banner |= size > 0;
+        for (int size : r.files.values()) if (size > 0) c.imageUrl = "https://img.example/upload/c" + c.id + ".jpg";
         return ok("id", c.id, "doc", st.communityDoc(c, r.user));
     }
 

@@ -151,7 +151,7 @@ final class CourseRoutes {
         for (JsonObject b : st.badges)
             if (on.equals(b.has("awardOn") ? b.get("awardOn").getAsString() : "")
                     && (!b.has("chapterId") || b.get("chapterId").getAsLong() == chapterId) && u.badges.add(b.get("id").getAsLong())
-                    && first == null) first = b;
+                    && first == null) first = Store.shown(b);
         return first;
     }
 
@@ -206,8 +206,7 @@ final class CourseRoutes {
         if (!complete(st, r.user)) return fail("The course is not complete yet.");
         String name = r.str("name") == null || r.str("name").trim().isEmpty() ? r.user.name() : r.str("name").trim();
         String lang = r.str("lang");
-        boolean langs = st.configData().has("certificate_languages") && lang != null
-                && st.configData().get("certificate_languages").toString().toLowerCase().contains("\"" + lang.toLowerCase() + "\"");
+        boolean langs = lang != null && st.rules.certificateLanguages.contains(lang.toLowerCase());
         return ok("certificate", certificate(r, name), "langDownloadEnabled", langs);
     }
 

@@ -185,7 +185,7 @@ final class SocialRoutes {
 
     /** One item by id: a user for sub type "U", otherwise a post or poll. */
     private Object single(Req r) {
-        long id = r.num(-1, "id_of_entity_or_participant", "idOfEntityOrParticipant", "id");
+        long id = r.num(-1, "id_of_entity_or_participant");
         if ("U".equalsIgnoreCase(r.str("sub_type"))) {
             User u = st.user(id);
             return u == null || st.blockedEither(u.id, r.user.id) ? fail("No such user.") : ok("docs", Arrays.asList(st.userDoc(u, r.user)));
@@ -208,7 +208,7 @@ final class SocialRoutes {
                 break;
             case "images":
                 for (Post p : visiblePosts(v))
-                    if ((p.subType.equals("V") || !p.images.isEmpty()) && p.text.toLowerCase().contains(text)) docs.add(st.postDoc(p, v));
+                    if ((p.subType.equals("V") || p.subType.equals("P") && !p.images.isEmpty()) && p.text.toLowerCase().contains(text)) docs.add(st.postDoc(p, v));
                 break;
             default:
                 String needle = category.equals("hashtags") ? "#" + text.replace("#", "") : text;
@@ -350,7 +350,7 @@ final class SocialRoutes {
 
     private Object addComment(Req r, boolean lecture) {
         long entity = r.num(-1, "entity_id"), parent = r.num(0, "parent_participation_id");
-        String text = r.str("user_comment", "comment");
+        String text = r.str("user_comment");
         if (text == null || text.trim().isEmpty()) return fail("The comment is empty.");
         if (lecture ? st.lecture(entity, true) == null : !entityExists(entity, r.user)) return fail("This post is not available.");
         Comment parentComment = parent > 0 ? st.comment(parent) : null;
@@ -373,7 +373,7 @@ final class SocialRoutes {
 
     private Object editComment(Req r) {
         Comment c = st.comment(r.num(-1, "participation_id"));
-        String text = r.str("user_comment", "comment");
+        String text = r.str("user_comment");
         if (c == null || c.authorId != r.user.id) return fail("Only the author can edit this comment.");
         if (text == null || text.trim().isEmpty()) return fail("The comment is empty.");
         c.text = text.trim();
@@ -506,7 +506,7 @@ final class SocialRoutes {
     }
 
     private Object mentions(Req r) {
-        String q = r.str("search_text", "searchText", "name", "q", "text");
+        String q = r.str("search_text");
         q = q == null ? "" : q.replace("@", "").toLowerCase();
         List<Map<String, Object>> out = new ArrayList<>();
         for (User u : st.others(r.user))
@@ -662,7 +662,7 @@ final class SocialRoutes {
             for (JsonObject b : st.badgesOf(u)) if (!"milestone".equals(b.get("category").getAsString())) list.add(b);
         } else for (JsonObject b : st.badges)
             if ("milestone".equals(b.get("category").getAsString())) {
-                JsonObject c = b.deepCopy();
+                JsonObject c = Store.shown(b);
                 long threshold = Math.max(1, b.get("threshold").getAsLong());
                 c.addProperty("userId", u.id);
                 c.addProperty("achievementPercentage", Math.min(100, metric(b.get("awardOn").getAsString(), u) * 100 / threshold));

@@ -38,7 +38,7 @@ final class Store {
         int typeId = 1;
         boolean selfie, hasInterests, inactive;
         Long referredBy;
-        Set<Long> blocked = new LinkedHashSet<>(), badges = new LinkedHashSet<>(), contacts = new LinkedHashSet<>();
+        Set<Long> blocked = new LinkedHashSet<>(), badges = new LinkedHashSet<>(), contacts = new LinkedHashSet<>(), interests = new LinkedHashSet<>();
         Map<Long, String> reports = new LinkedHashMap<>();
 
         String name() {
@@ -54,7 +54,7 @@ final class Store {
         long id, ownerId, typeId, crdt;
         Integer locationId;
         String name, description, imageUrl, type, location;
-        boolean closed, banner;
+        boolean closed;
         Set<Long> members = new LinkedHashSet<>(), pending = new LinkedHashSet<>();
         Map<Long, Long> joinedAt = new HashMap<>();
     }
@@ -117,6 +117,7 @@ final class Store {
 
     static class Rules {
         int pageSize = 10, spamReportsToHide = 3, communityMinPosts = 1, communityMinDays = 0, minVideoWatchCount = 1;
+        List<String> certificateLanguages = new ArrayList<>();
     }
 
     // ---- seeded state ----
@@ -127,8 +128,8 @@ final class Store {
     List<FriendRequest> friendRequests = new ArrayList<>();
     List<Notification> notifications = new ArrayList<>();
     List<long[]> friends = new ArrayList<>(), follows = new ArrayList<>();
-    Map<Long, Set<Long>> likes = new HashMap<>(), reposts = new HashMap<>(), bookmarks = new HashMap<>();
-    List<JsonObject> badges = new ArrayList<>(), rewards = new ArrayList<>(), locations = new ArrayList<>();
+    Map<Long, Set<Long>> likes = new HashMap<>(), reposts = new HashMap<>(), bookmarks = new HashMap<>(), views = new HashMap<>();
+    List<JsonObject> badges = new ArrayList<>(), rewards = new ArrayList<>(), locations = new ArrayList<>(), interests = new ArrayList<>();
     long courseId;
     String courseTitle;
     List<Chapter> chapters = new ArrayList<>();
@@ -295,12 +296,19 @@ final class Store {
         return f.format(new java.util.Date(ms));
     }
 
+    /** A copy of a seeded badge or location without the keys only the server reads. */
+    static JsonObject shown(JsonObject seeded) {
+        JsonObject c = seeded.deepCopy();
+        for (String k : new String[]{"awardOn", "threshold", "chapterId", "parentId", "level", "joinsCommunity"}) c.remove(k);
+        return c;
+    }
+
     /** Badges the user holds, in the app's Badge keys. */
     List<JsonObject> badgesOf(User u) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject b : badges)
             if (u.badges.contains(b.get("id").getAsLong())) {
-                JsonObject c = b.deepCopy();
+                JsonObject c = shown(b);
                 c.addProperty("userId", u.id);
                 c.addProperty("count", 1);
                 out.add(c);
@@ -345,25 +353,26 @@ final class Store {
                 "sub_type", p.subType, "type", type, "description", p.text, "name_or_title", p.title != null ? p.title : p.text,
                 "author_id", p.anonymous ? 0 : p.authorId, "author_name", author, "author_first_name", p.anonymous || a == null ? author : a.firstName,
                 "author_image_url", p.anonymous || a == null ? null : a.imageUrl, "is_author_mentor", a != null && a.mentor() && !p.anonymous,
-                "entity_or_participant_type_id", a != null && a.mentor() ? 7 : 1, "user_sub_type", "N",
-                "community_id", p.communityId, "post_community_name", c == null ? null : c.name, "is_community_post", c != null,
-                "is_closed_community", c != null && c.closed, "is_community_owner", c != null && c.ownerId == v.id,
+                "entity_or_participant_type_id", a != null && a.mentor() ? 7 : 1, "user_sub_type", "N", "community_id", p.communityId,
                 "no_of_likes", liked.size(), "no_of_reposts", reposted.size(), "no_of_comments", top.size(),
                 "reacted_value", liked.contains(v.id) ? 10 : 0, "is_reposted", reposted.contains(v.id),
-                "is_bookmarked", set(bookmarks, p.id).contains(v.id),
-                "last_comments", last, "is_anonymous", p.anonymous, "is_top_post", p.top, "is_spam_post", !p.reports.isEmpty(),
-                "created_date", iso(p.createdAt), "posting_date", iso(p.createdAt),
-                "solr_ignore_delete_allowed", p.authorId == v.id || c != null && c.ownerId == v.id,
+                "is_bookmarked", set(bookmarks, p.id).contains(v.id), "no_of_views", set(views, p.id).size(), "is_viewed", set(views, p.id).contains(v.id),
+                "last_comments", last, "is_spam_post", !p.reports.isEmpty(),
+                "created_date", iso(p.createdAt), "posting_date", iso(p.createdAt), "image_url", p.images.isEmpty() ? p.thumbnail : p.images.get(0),
+                "thumbnail_image_url", p.thumbnail, "deep_link_url", "https://app.example/community-post/" + p.id);
+        if (p.link != null) d.putAll(m("og_requested_url_s", p.link, "og_title_s", p.link, "og_description_s", p.link));
+        // Post's own keys (Video extends Post); Poll and Article extend Feed only.
+        if (!p.subType.equals("PL") && !p.subType.equals("A")) d.putAll(m("post_community_name", c == null ? null : c.name,
+                "is_community_post", c != null, "is_closed_community", c != null && c.closed, "is_community_owner", c != null && c.ownerId == v.id,
+                "is_anonymous", p.anonymous, "is_top_post", p.top, "solr_ignore_delete_allowed", p.authorId == v.id || c != null && c.ownerId == v.id,
                 "solr_ignore_is_user_followed", follows(v.id, p.authorId), "author_friend", friends(v.id, p.authorId),
                 "solr_ignore_is_friend_request_sent_to_author", pendingRequest(v.id, p.authorId) != null,
-                "solr_ignore_is_friend_request_received_from_author", pendingRequest(p.authorId, v.id) != null,
-                "image_urls", p.images, "image_url", p.images.isEmpty() ? p.thumbnail : p.images.get(0),
-                "thumbnail_image_url", p.thumbnail, "deep_link_url", "https://app.example/community-post/" + p.id);
-        if (p.themeImage != null) d.putAll(m("is_theme_post", true, "theme_background_image_url", p.themeImage,
-                "theme_text_color", p.themeColor, "theme_font_size", p.themeFontSize));
-        if (p.link != null) d.putAll(m("og_requested_url_s", p.link, "og_title_s", p.link, "og_description_s", p.link));
+                "solr_ignore_is_friend_request_received_from_author", pendingRequest(p.authorId, v.id) != null, "image_urls", p.images));
+        if (p.themeImage != null && !p.subType.equals("PL") && !p.subType.equals("A")) d.putAll(m("is_theme_post", true,
+                "theme_background_image_url", p.themeImage, "theme_text_color", p.themeColor, "theme_font_size", p.themeFontSize));
+        if (p.subType.equals("A")) d.put("reading_time", Math.max(1, p.text.split("\\s+").length / 200));
         if (p.subType.equals("V")) d.putAll(m("video_url_s", p.videoUrl, "source_video_url_s", p.videoUrl,
-                "video_thumbnail_url_s", p.thumbnail, "duration_d", p.duration, "is_video_content", true, "video_id_l", p.id));
+                "video_thumbnail_url_s", p.thumbnail, "duration_d", p.duration, "video_id_l", p.id));
         if (p.subType.equals("PL")) {
             List<Map<String, Object>> opts = new ArrayList<>();
             for (Option o : p.options) {
@@ -389,7 +398,7 @@ final class Store {
                 "comment", c.text, "is_anonymous", c.anonymous, "is_active", c.active,
                 "community_id", p == null ? null : String.valueOf(p.communityId), "reaction_value", liked.contains(v.id) ? 10 : 0,
                 "like_count", liked.size(), "is_liked", liked.contains(v.id), "number_of_replies_on_comment", commentsOn(c.entityId, c.id).size(),
-                "parent_participation_id", c.parentId, "created_on", iso(c.createdAt),
+                "created_on", iso(c.createdAt),
                 "author_name", c.anonymous || a == null ? "Anonymous" : a.name(),
                 "author_image_url", c.anonymous || a == null ? null : a.imageUrl, "is_verified", a != null && a.mentor() && !c.anonymous,
                 "comment_user_mention_list", c.mentions);
@@ -403,9 +412,7 @@ final class Store {
                 "noOfMembers", c.members.size(), "isMember", c.members.contains(v.id), "isRequestPending", c.pending.contains(v.id),
                 "isOwner", c.ownerId == v.id, "isClosed", c.closed, "communityType", c.type, "communityTypeId", c.typeId,
                 "locationName", c.location, "locationMasterId", c.locationId, "communityOwnerName", owner == null ? null : owner.name(),
-                "hasBanner", c.banner, "createdDate", iso(c.crdt),
-                "noOfPosts", posts.stream().filter(p -> p.communityId == c.id && !p.deleted).count(),
-                "isActive", true, "postShortBranchUrls", "https://app.example/communities/" + c.id));
+                "createdDate", iso(c.crdt), "isActive", true, "postShortBranchUrls", "https://app.example/communities/" + c.id));
     }
 
     /** The app's models read snake_case keys: idOfEntityOrParticipant is sent as id_of_entity_or_participant. */

@@ -42,6 +42,8 @@ import ralrevik.pvtltd.TELVAZA.models.entities.helpline.HelplinePostRatingReques
 import ralrevik.pvtltd.TELVAZA.models.entities.home.BelNotificationListResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.home.NotificationReadCountResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.home.NotificationReadRequest;
+import ralrevik.pvtltd.TELVAZA.models.entities.interest.InterestJoin;
+import ralrevik.pvtltd.TELVAZA.models.entities.interest.InterestsResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.invitecontact.AllContactListResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.miscellanous.ApproveSpamPostRequest;
 import ralrevik.pvtltd.TELVAZA.models.entities.navigation_drawer.NavigationDrawerRequest;
@@ -284,4 +286,10 @@ public interface TelvazaAppServiceApi {
 
     @POST("participation/impression/track")
     Observable<ImpressionResponse> sendImpressions(@Body List<ImpressionData> impressions);
+
+    @GET("entity/master/interests")
+    Observable<InterestsResponse> getInterests();
+
+    @POST("participant/user/interests")
+    Observable<BaseResponse> joinInterests(@Body InterestJoin request);
 }

@@ -5,4 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 /**
  * Base of the blocked-accounts screen.
  */
-abstract class BlockUserParentActivity : AppCompatActivity()
+abstract class BlockUserParentActivity : AppCompatActivity {
+    constructor() : super()
+    constructor(contentLayoutId: Int) : super(contentLayoutId)
+}

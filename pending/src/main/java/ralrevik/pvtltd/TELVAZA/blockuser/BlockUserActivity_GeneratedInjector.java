@@ -6,7 +6,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Entry point through which ActivityComponent injects the fields of BlockUserActivity.
+ * Entry point in the activity component through which each BlockUserActivity has its injected fields set.
  */
 @OriginatingElement(
     topLevelClass = BlockUserActivity.class

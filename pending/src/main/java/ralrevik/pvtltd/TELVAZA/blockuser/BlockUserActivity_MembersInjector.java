@@ -13,6 +13,9 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
+/**
+ * Sets the injected fields of BlockUserActivity. Its base class declares none.
+ */
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",
@@ -21,31 +24,38 @@ import javax.inject.Provider;
 public final class BlockUserActivity_MembersInjector implements MembersInjector<BlockUserActivity> {
   private final Provider<BlockUserPresenter> mPresenterProvider;
 
-  private final Provider<AppUtils> mAppUtilsProvider;
-
   private final Provider<ErrorUtil> mErrorUtilsProvider;
+
+  private final Provider<AppUtils> mAppUtilsProvider;
 
   private final Provider<Preference<AppConfiguration>> mConfigurationProvider;
 
   private final Provider<ScreenOpenAnalyticsInteractor> analyticsInteractorProvider;
 
-  public BlockUserActivity_MembersInjector(Provider<BlockUserPresenter> mPresenterProvider, Provider<AppUtils> mAppUtilsProvider, Provider<ErrorUtil> mErrorUtilsProvider, Provider<Preference<AppConfiguration>> mConfigurationProvider, Provider<ScreenOpenAnalyticsInteractor> analyticsInteractorProvider) {
+  public BlockUserActivity_MembersInjector(Provider<BlockUserPresenter> mPresenterProvider,
+      Provider<ErrorUtil> mErrorUtilsProvider, Provider<AppUtils> mAppUtilsProvider,
+      Provider<Preference<AppConfiguration>> mConfigurationProvider,
+      Provider<ScreenOpenAnalyticsInteractor> analyticsInteractorProvider) {
     this.mPresenterProvider = mPresenterProvider;
-    this.mAppUtilsProvider = mAppUtilsProvider;
     this.mErrorUtilsProvider = mErrorUtilsProvider;
+    this.mAppUtilsProvider = mAppUtilsProvider;
     this.mConfigurationProvider = mConfigurationProvider;
     this.analyticsInteractorProvider = analyticsInteractorProvider;
   }
 
-  public static MembersInjector<BlockUserActivity> create(Provider<BlockUserPresenter> mPresenterProvider, Provider<AppUtils> mAppUtilsProvider, Provider<ErrorUtil> mErrorUtilsProvider, Provider<Preference<AppConfiguration>> mConfigurationProvider, Provider<ScreenOpenAnalyticsInteractor> analyticsInteractorProvider) {
-    return new BlockUserActivity_MembersInjector(mPresenterProvider, mAppUtilsProvider, mErrorUtilsProvider, mConfigurationProvider, analyticsInteractorProvider);
+  public static MembersInjector<BlockUserActivity> create(
+      Provider<BlockUserPresenter> mPresenterProvider, Provider<ErrorUtil> mErrorUtilsProvider,
+      Provider<AppUtils> mAppUtilsProvider,
+      Provider<Preference<AppConfiguration>> mConfigurationProvider,
+      Provider<ScreenOpenAnalyticsInteractor> analyticsInteractorProvider) {
+    return new BlockUserActivity_MembersInjector(mPresenterProvider, mErrorUtilsProvider, mAppUtilsProvider, mConfigurationProvider, analyticsInteractorProvider);
   }
 
   @Override
   public void injectMembers(BlockUserActivity instance) {
     injectMPresenter(instance, mPresenterProvider.get());
-    injectMAppUtils(instance, mAppUtilsProvider.get());
     injectMErrorUtils(instance, mErrorUtilsProvider.get());
+    injectMAppUtils(instance, mAppUtilsProvider.get());
     injectMConfiguration(instance, mConfigurationProvider.get());
     injectAnalyticsInteractor(instance, analyticsInteractorProvider.get());
   }
@@ -55,23 +65,25 @@ public final class BlockUserActivity_MembersInjector implements MembersInjector<
     instance.mPresenter = mPresenter;
   }
 
-  @InjectedFieldSignature("ralrevik.pvtltd.TELVAZA.blockuser.BlockUserActivity.mAppUtils")
-  public static void injectMAppUtils(BlockUserActivity instance, AppUtils mAppUtils) {
-    instance.mAppUtils = mAppUtils;
-  }
-
   @InjectedFieldSignature("ralrevik.pvtltd.TELVAZA.blockuser.BlockUserActivity.mErrorUtils")
   public static void injectMErrorUtils(BlockUserActivity instance, ErrorUtil mErrorUtils) {
     instance.mErrorUtils = mErrorUtils;
   }
 
+  @InjectedFieldSignature("ralrevik.pvtltd.TELVAZA.blockuser.BlockUserActivity.mAppUtils")
+  public static void injectMAppUtils(BlockUserActivity instance, AppUtils mAppUtils) {
+    instance.mAppUtils = mAppUtils;
+  }
+
   @InjectedFieldSignature("ralrevik.pvtltd.TELVAZA.blockuser.BlockUserActivity.mConfiguration")
-  public static void injectMConfiguration(BlockUserActivity instance, Preference<AppConfiguration> mConfiguration) {
+  public static void injectMConfiguration(BlockUserActivity instance,
+      Preference<AppConfiguration> mConfiguration) {
     instance.mConfiguration = mConfiguration;
   }
 
   @InjectedFieldSignature("ralrevik.pvtltd.TELVAZA.blockuser.BlockUserActivity.analyticsInteractor")
-  public static void injectAnalyticsInteractor(BlockUserActivity instance, ScreenOpenAnalyticsInteractor analyticsInteractor) {
+  public static void injectAnalyticsInteractor(BlockUserActivity instance,
+      ScreenOpenAnalyticsInteractor analyticsInteractor) {
     instance.analyticsInteractor = analyticsInteractor;
   }
 }

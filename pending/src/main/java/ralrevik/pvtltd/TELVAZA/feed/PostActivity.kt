@@ -1120,11 +1120,11 @@ class PostActivity : Hilt_PostActivity(), IPostView, IActionView, IVideoPlayer, 
     override fun onSpamReportedResponse(spamResponse: SpamResponse?) {
         if (spamResponse!!.status.equals("SUCCESS", true)) {
             if (spamResponse.isSpammed) {
-                CommonUtil.createDialog(this, resources.getString(R.string.spam_confirmation_dialog_title), resources.getString(R.string.reported_spam_marked_dialog_message, spamResponse.modelType.toLowerCase()))
+                CommonUtil.createDialog(this, resources.getString(R.string.spam_confirmation_dialog_title), resources.getString(R.string.reported_spam_marked_dialog_message, spamResponse.modelType.lowercase()))
             } else if (!spamResponse.isSpamAlreadyReported) {
                 CommonUtil.createDialog(this, resources.getString(R.string.spam_confirmation_dialog_title), resources.getString(R.string.spam_confirmation_dialog_message))
             } else {
-                CommonUtil.createDialog(this, resources.getString(R.string.reported_spam_confirmation_dialog_title), resources.getString(R.string.reported_spam_confirmation_dialog_message, spamResponse.modelType.toLowerCase()))
+                CommonUtil.createDialog(this, resources.getString(R.string.reported_spam_confirmation_dialog_title), resources.getString(R.string.reported_spam_confirmation_dialog_message, spamResponse.modelType.lowercase()))
             }
         }
     }

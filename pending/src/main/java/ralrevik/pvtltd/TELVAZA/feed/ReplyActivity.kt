@@ -701,7 +701,7 @@ class ReplyActivity : Hilt_ReplyActivity(), IReplyView, IUserMentionView, IMenuO
                 if (it.isSpammed) {
                     val title = resources.getString(R.string.spam_confirmation_dialog_title)
                     val message = resources.getString(R.string.reported_spam_marked_dialog_message,
-                            it.modelType.toLowerCase())
+                            it.modelType.lowercase())
                     CommonUtil.createDialog(this@ReplyActivity, title, message)
                 } else if (!it.isSpamAlreadyReported) {
                     val title = resources.getString(R.string.spam_confirmation_dialog_title)
@@ -709,7 +709,7 @@ class ReplyActivity : Hilt_ReplyActivity(), IReplyView, IUserMentionView, IMenuO
                     CommonUtil.createDialog(this@ReplyActivity, title, message)
                 } else {
                     val title = resources.getString(R.string.reported_spam_confirmation_dialog_title)
-                    val message = resources.getString(R.string.reported_spam_confirmation_dialog_message, it.modelType.toLowerCase())
+                    val message = resources.getString(R.string.reported_spam_confirmation_dialog_message, it.modelType.lowercase())
                     CommonUtil.createDialog(this@ReplyActivity, title, message)
                 }
             }

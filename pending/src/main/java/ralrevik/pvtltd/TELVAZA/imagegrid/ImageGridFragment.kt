@@ -174,7 +174,7 @@ class ImageGridFragment : Hilt_ImageGridFragment(), IImageGridView, ImageGridCli
 
     private fun observeExploreEvents() {
 
-        subscribe<Any>(
+        subscribe(
             SubscriberCodes.EXPLORE_START_TRACKING,
             this@ImageGridFragment
         ) {
@@ -187,7 +187,7 @@ class ImageGridFragment : Hilt_ImageGridFragment(), IImageGridView, ImageGridCli
 
         }
 
-        subscribe<Any>(SubscriberCodes.EXPLORE_STOP_TRACKING, this@ImageGridFragment) {
+        subscribe(SubscriberCodes.EXPLORE_STOP_TRACKING, this@ImageGridFragment) {
 
             stopTracking()
         }
@@ -219,7 +219,7 @@ class ImageGridFragment : Hilt_ImageGridFragment(), IImageGridView, ImageGridCli
     private fun setImages() {
         binding.progressBar.visibility = View.GONE
         mPresenter?.apply {
-            mAdapter?.addItems(this.mFeedList)
+            mAdapter?.addItems(this.mFeedList.toMutableList())
         }
     }
 

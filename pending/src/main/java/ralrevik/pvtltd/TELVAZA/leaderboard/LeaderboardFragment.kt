@@ -190,7 +190,7 @@ class LeaderboardFragment : Hilt_LeaderboardFragment(), ILeaderboardView, LoadMo
         // Whether more pages can load follows the presenter's loadMore flag from the last
         // response.
         binding.recyclerLeader.resetLoadMoreStatus(mPresenter.loadMore)
-        mAdapter.addItems(mPresenter.mLeaderList)
+        mAdapter.addItems(mPresenter.mLeaderList.toMutableList())
     }
 
     override fun onLeaderListFailure() {
@@ -212,16 +212,17 @@ class LeaderboardFragment : Hilt_LeaderboardFragment(), ILeaderboardView, LoadMo
         }
     }
     /**
-     * Only the first entry with a non-null userSolrObj is refreshed; the loop stops there.
+     * Refreshes the row of the given user, or without one the first entry with a non-null
+     * userSolrObj; the loop stops there.
      */
-    fun findPositionAndUpdateItem() {
+    fun findPositionAndUpdateItem(user: User? = null) {
         if (mAdapter == null) return
         val mList = mAdapter.mList
         if (!CommonUtil.isEmpty(mList)) {
             val size = mList.size
             for (i in 0 until size) {
                 val leaderBoardUser = mList[i]
-                if (leaderBoardUser.userSolrObj != null) {
+                if (leaderBoardUser.userSolrObj != null && (user == null || leaderBoardUser.userSolrObj.idOfEntityOrParticipant == user.idOfEntityOrParticipant)) {
                     mAdapter.setData(i, leaderBoardUser)
                     break
                 }
@@ -242,7 +243,7 @@ class LeaderboardFragment : Hilt_LeaderboardFragment(), ILeaderboardView, LoadMo
     }
 
     override fun invalidateItem(user: User) {
-       findPositionAndUpdateItem()
+       findPositionAndUpdateItem(user)
     }
 
     override fun onLoadMore() {

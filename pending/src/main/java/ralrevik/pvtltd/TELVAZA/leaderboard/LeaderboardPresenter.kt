@@ -67,8 +67,8 @@ class LeaderboardPresenter
 
                         override fun onNext(friendParticipationResponse: FriendListResponse) {
                             if (friendParticipationResponse.status.equals("SUCCESS", true)) {
-                                user.solrIgnoreIsFriend = true
-                                user.solrIgnoreIsFriendRequestSentTo = true
+                                user.isSolrIgnoreIsFriend = true
+                                user.isSolrIgnoreIsFriendRequestSentTo = true
                                 mILeaderboardView.onAddFriend(true)
                             }
                         }
@@ -153,8 +153,8 @@ class LeaderboardPresenter
                             FirebaseCrashlytics.getInstance().recordException(e)
                             errorMsg = e.message.toString()
                             mILeaderboardView.onLeaderListFailure()
-                            user.solrIgnoreIsUserFollowed = false
-                            user.solrIgnoreIsMentorFollowed = false
+                            user.isSolrIgnoreIsUserFollowed = false
+                            user.isSolrIgnoreIsMentorFollowed = false
                         }
 
                         override fun onNext(championFollowedResponse: ChampionFollowedResponse) {
@@ -162,15 +162,15 @@ class LeaderboardPresenter
                                 // The count only rises on SUCCESS. An isAlreadyFollowed reply
                                 // keeps the followed flags without counting the follow twice.
                                 user.followerCount += 1
-                                user.solrIgnoreIsUserFollowed = true
-                                user.solrIgnoreIsMentorFollowed = true
+                                user.isSolrIgnoreIsUserFollowed = true
+                                user.isSolrIgnoreIsMentorFollowed = true
                             }else{
                                 if (championFollowedResponse.isAlreadyFollowed){
-                                    user.solrIgnoreIsUserFollowed = true
-                                    user.solrIgnoreIsMentorFollowed = true
+                                    user.isSolrIgnoreIsUserFollowed = true
+                                    user.isSolrIgnoreIsMentorFollowed = true
                                 }else{
-                                    user.solrIgnoreIsUserFollowed = false
-                                    user.solrIgnoreIsMentorFollowed = false
+                                    user.isSolrIgnoreIsUserFollowed = false
+                                    user.isSolrIgnoreIsMentorFollowed = false
                                 }
                             }
                             mILeaderboardView.invalidateItem(user)
@@ -200,8 +200,8 @@ class LeaderboardPresenter
                             FirebaseCrashlytics.getInstance().recordException(e)
                             errorMsg = e.message.toString()
                             mILeaderboardView.onLeaderListFailure()
-                            user.solrIgnoreIsUserFollowed = true
-                            user.solrIgnoreIsMentorFollowed = true
+                            user.isSolrIgnoreIsUserFollowed = true
+                            user.isSolrIgnoreIsMentorFollowed = true
                         }
 
                         override fun onNext(championFollowedResponse: ChampionFollowedResponse) {
@@ -211,11 +211,11 @@ class LeaderboardPresenter
                                 if (user.followerCount > 0) {
                                     user.followerCount -= 1
                                 }
-                                user.solrIgnoreIsMentorFollowed = false
-                                user.solrIgnoreIsUserFollowed = false
+                                user.isSolrIgnoreIsMentorFollowed = false
+                                user.isSolrIgnoreIsUserFollowed = false
                             }else{
-                                user.solrIgnoreIsMentorFollowed = true
-                                user.solrIgnoreIsUserFollowed = true
+                                user.isSolrIgnoreIsMentorFollowed = true
+                                user.isSolrIgnoreIsUserFollowed = true
                             }
                             mILeaderboardView.invalidateItem(user)
                         }

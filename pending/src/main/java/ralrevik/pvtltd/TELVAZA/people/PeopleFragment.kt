@@ -578,12 +578,12 @@ class PeopleFragment : Hilt_PeopleFragment(), ICarouselView, LoadMoreListener, F
         // The tracking source is taken from TelvazaApplication.source, and then the global is
         // reset to PEOPLE_SEARCH. A later start with no new source set elsewhere is therefore
         // attributed to PEOPLE_SEARCH. Both subscriptions are removed in onDestroyView.
-        subscribe<Any>(SubscriberCodes.PEOPLE_START_TRACKING, this) {
+        subscribe(SubscriberCodes.PEOPLE_START_TRACKING, this) {
             startTracking()
             updateSource(TelvazaApplication.source)
             TelvazaApplication.source = ScreenNamesSet.PEOPLE_SEARCH
         }
-        subscribe<Any>(SubscriberCodes.PEOPLE_STOP_TRACKING, this) {
+        subscribe(SubscriberCodes.PEOPLE_STOP_TRACKING, this) {
             stopTracking()
         }
 

@@ -7,6 +7,7 @@ import ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse;
 import ralrevik.pvtltd.TELVAZA.models.AppConfiguration;
 import ralrevik.pvtltd.TELVAZA.models.OnBoardingModel;
 import ralrevik.pvtltd.TELVAZA.models.entities.interest.InterestJoin;
+import ralrevik.pvtltd.TELVAZA.models.entities.community.closedCommunities.Location;
 import ralrevik.pvtltd.TELVAZA.models.entities.interest.InterestsResponse;
 import ralrevik.pvtltd.TELVAZA.views.fragments.viewlisteners.OnBoardingView;
 
@@ -14,8 +15,13 @@ import com.f2prateek.rx.preferences2.Preference;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -86,5 +92,51 @@ public class OnBoardingPresenter extends BasePresenter<OnBoardingView> {
                     public void onNext(BaseResponse baseResponse) {
                     }
                 });
+    }
+
+    /**
+     * Saves the date of birth (request from AppUtils.createUserDateOfBirthRequestBuilder); the
+     * view's onSuccess follows.
+     */
+    public void saveUserDateOfBirthFromPresenter(HashMap<String, Object> request) {
+        saveUserDetails(request);
+    }
+
+    /**
+     * Saves the city (request from AppUtils.createLocationRequestBuilder); the view's onSuccess
+     * follows.
+     */
+    public void saveUserLocationFromPresenter(HashMap<String, Object> request) {
+        saveUserDetails(request);
+    }
+
+    private void saveUserDetails(HashMap<String, Object> request) {
+        mTelvazaAppServiceApi.updateUserDetails(request)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .subscribe(response -> {
+                    if (getMvpView() == null) return;
+                    if ("SUCCESS".equalsIgnoreCase(response.getStatus())) getMvpView().onSuccess();
+                    else getMvpView().showError(response.getErrorMessage());
+                }, e -> {
+                    FirebaseCrashlytics.getInstance().recordException(e);
+                    if (getMvpView() != null) getMvpView().showError(e.getMessage());
+                });
+    }
+
+    /**
+     * The names of the cities (second level of the location master) for a location search.
+     */
+    public void getCityNames(Consumer<List<String>> onCities) {
+        mTelvazaAppServiceApi.fetchLocationsName(-1, 2)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(bindToLifecycle())
+                .subscribe(response -> {
+                    List<String> names = new ArrayList<>();
+                    if (response.getLocations() != null) for (Location location : response.getLocations()) names.add(location.cityName);
+                    onCities.accept(names);
+                }, FirebaseCrashlytics.getInstance()::recordException);
     }
 }

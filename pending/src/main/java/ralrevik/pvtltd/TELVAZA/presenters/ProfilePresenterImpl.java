@@ -100,10 +100,8 @@ public class ProfilePresenterImpl extends BasePresenter<BaseMvpView> {
         call(mTelvazaAppServiceApi.updateUserBlockStatus(request("userIds", Collections.singletonList(userId))), response -> mapDone(response, onDone));
     }
 
-    public void reportUser(long userId, long reportedBy, String reason, Runnable onDone) {
-        HashMap<String, Object> request = request("model_type", "USER", "model_id", userId, "reason", reason);
-        request.put("reported_by_user_id", reportedBy);
-        call(mTelvazaAppServiceApi.reportUser(request), response -> done(response, onDone));
+    public void reportUser(long userId, String reason, Runnable onDone) {
+        call(mTelvazaAppServiceApi.reportUser(request("model_type", "USER", "model_id", userId, "reason", reason)), response -> done(response, onDone));
     }
 
     /**

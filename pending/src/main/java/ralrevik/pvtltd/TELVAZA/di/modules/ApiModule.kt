@@ -11,6 +11,7 @@ import ralrevik.pvtltd.TELVAZA.utils.AnnotationExclusionStrategy
 import com.f2prateek.rx.preferences2.Preference
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.ToNumberPolicy
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -30,8 +31,10 @@ import javax.inject.Singleton
 @Module
 object ApiModule {
 
+    // Untyped maps keep whole numbers as Long (callers cast ids read from Map<String, Any> to Long)
     @Provides
-    fun provideGson(): Gson = GsonBuilder().setExclusionStrategies(AnnotationExclusionStrategy()).create()
+    fun provideGson(): Gson = GsonBuilder().setExclusionStrategies(AnnotationExclusionStrategy())
+        .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create()
 
     /**
      * Sends the stored login token as "Authorization"; before login there is none and the header

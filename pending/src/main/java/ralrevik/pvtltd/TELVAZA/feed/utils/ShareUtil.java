@@ -246,7 +246,7 @@ public class ShareUtil {
     private static void processDownload(Context mContext, final String filePath, final URL url, final String sharingMessage) {
         // Size is read on the computation scheduler and the file set up on the main thread; a
         // failed lookup is only recorded.
-        Single.create(emitter -> emitter.onSuccess(CommonUtil.getFileSize(url)))
+        Single.<Integer>create(emitter -> emitter.onSuccess(CommonUtil.getFileSize(url)))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.computation())
                 .subscribe(new DisposableSingleObserver<Integer>() {

@@ -122,14 +122,14 @@ class FeedUserViewHolder(
    */
   private fun setUserMetadata(user: User) {
     if (StringUtil.isNotNullOrEmptyString(user.getUserSubType())) {
-      when (user.getUserSubType().toUpperCase()) {
+      when (user.getUserSubType().uppercase()) {
         "C" -> {
           descriptionTxt.visibility = View.VISIBLE
           descriptionTxt.setLines(DESC_LINE_COUNT)
           descriptionTxt.ellipsize = TextUtils.TruncateAt.END
           if (StringUtil.isNotNullOrEmptyString(user.getmSolarIgnoreChampionDesc())) descriptionTxt.text =
               CommonUtil.camelCaseString(
-                  user.getmSolarIgnoreChampionDesc().toLowerCase()
+                  user.getmSolarIgnoreChampionDesc().lowercase()
               )
           mutualCommCount.visibility = View.GONE
         }
@@ -140,7 +140,7 @@ class FeedUserViewHolder(
           descriptionTxt.ellipsize = TextUtils.TruncateAt.END
           if (StringUtil.isNotNullOrEmptyString(user.getmSolarIgnoreCommunityName())) descriptionTxt.text =
               CommonUtil.camelCaseString(
-                  user.getmSolarIgnoreCommunityName().toLowerCase()
+                  user.getmSolarIgnoreCommunityName().lowercase()
               )
           mutualCommCount.visibility = View.GONE
         }

@@ -856,7 +856,7 @@ public class ChooseCommunityActivity extends Hilt_ChooseCommunityActivity implem
         mDisposables = new CompositeDisposable();
         // Compression runs on a computation thread. The result comes back on the main thread to
         // update views.
-        Single.create(emitter -> {
+        Single.<Integer>create(emitter -> {
             try {
                 MediaController.getInstance().convertVideo(path, outputFile);
                 emitter.onSuccess(0);
@@ -898,7 +898,7 @@ public class ChooseCommunityActivity extends Hilt_ChooseCommunityActivity implem
             mDisposables = new CompositeDisposable();
         }
 
-        Single.create(emitter -> {
+        Single.<Integer>create(emitter -> {
             try {
                 if (!mIsEditPost) {
                     mCreatePostPresenter.sendVideoPost(AppUtils.createVideoPostRequest(context, mVideoFilePath), communityPostCreateRequest, mIsSharedFromOtherApp, feedDetail);

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -185,11 +184,8 @@ public class CommunityDetailActivity extends Hilt_CommunityDetailActivity implem
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_community_detail);
         ButterKnife.bind(this);
-        setSupportActionBar(mToolbar);
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            getSupportActionBar().setTitle("");
-        }
+        mToolbar.setNavigationIcon(R.drawable.vector_back_arrow);
+        mToolbar.setNavigationOnClickListener(v -> finish());
         mCommunityDetailPresenter.attachView(this);
         Parcelable community = getIntent().getParcelableExtra(CommunityFeedSolrObj.COMMUNITY_OBJ);
         if (community != null) {
@@ -365,12 +361,6 @@ public class CommunityDetailActivity extends Hilt_CommunityDetailActivity implem
             if (getString(R.string.community_tab_about).equalsIgnoreCase(data.getStringExtra(TAB_KEY))) mViewPager.setCurrentItem(1);
             mCommunityDetailPresenter.fetchCommunity(mCommunityId);
         }
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) finish();
-        return true;
     }
 
     @Override

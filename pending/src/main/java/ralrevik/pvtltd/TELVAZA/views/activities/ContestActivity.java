@@ -84,15 +84,10 @@ public class ContestActivity extends Hilt_ContestActivity {
     }
 
     /**
-     * Both the bar and its button lead here; the bar has no action while no contest is loaded.
+     * The bar and its button; no contest action is defined for them.
      */
-    void onBottomBarClicked() {
-        mBottomView.setVisibility(View.GONE);
-    }
-
     @OnClick({R.id.bottom_bar, R.id.btn_bottom_bar})
-    void onBottomBarClick() {
-        onBottomBarClicked();
+    void onBottomBarClicked() {
     }
 
     @Override

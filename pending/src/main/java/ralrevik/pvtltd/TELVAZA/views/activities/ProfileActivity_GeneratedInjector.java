@@ -6,7 +6,7 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Entry point through which ActivityComponent injects the fields of ProfileActivity.
+ * Entry point in the activity component through which each ProfileActivity has its injected fields set.
  */
 @OriginatingElement(
     topLevelClass = ProfileActivity.class

@@ -91,7 +91,7 @@ class TelvazaAwardListActivity : Hilt_TelvazaAwardListActivity(), ViewPager.OnPa
         // the Super Telvaza page and the tab strip is hidden.
         if (StringUtil.isNotEmptyCollection(mUser?.userAwardList)) {
             mViewPagerAdapter?.addFragment(MilestoneBadgeFragment.createInstance(getString(R.string.milestone), mUser),
-                getString(R.string.milestone).toUpperCase())
+                getString(R.string.milestone).uppercase())
             binding.tabBadges.visibility = View.VISIBLE
             binding.viewPagerBadges?.adapter = mViewPagerAdapter
             binding.tabBadges?.setupWithViewPager(binding.viewPagerBadges)

@@ -71,7 +71,7 @@ public class FollowerFollowingAdapter extends RecyclerView.Adapter<FollowerFollo
         AdapterChampionListItemBinding b = holder.binding;
         b.userName.setText(user.getNameOrTitle());
         b.expertAt.setText(CommonUtil.isNotEmpty(user.getDescription()) ? user.getDescription() : user.getCityName());
-        b.follower.setText(mContext.getResources().getQuantityString(R.plurals.numberOfFollowers, user.getFollowerCount(), user.getFollowerCount()));
+        b.follower.setText(user.getFollowerCount() + " " + mContext.getResources().getQuantityString(R.plurals.numberOfFollowers, user.getFollowerCount()));
         b.ivChampionVerified.setVisibility(user.isAuthorMentor() ? View.VISIBLE : View.GONE);
         b.userBadge.setVisibility(View.GONE);
         CommonUtil.loadCircularImageUsingGlide(mContext, user.getThumbnailImageUrl(), b.ivProfileFullViewIcon, R.drawable.vector_default_img);

@@ -107,7 +107,7 @@ public class FollowedCommunitiesFragment extends Hilt_FollowedCommunitiesFragmen
         row.ivShield.setVisibility(closed ? View.VISIBLE : View.GONE);
         if (community instanceof CommunityFeedSolrObj) {
             long members = ((CommunityFeedSolrObj) community).getNoOfMembers();
-            row.member.setText(getResources().getQuantityString(R.plurals.numberOfMembers, (int) members, members));
+            row.member.setText(members + " " + getResources().getQuantityString(R.plurals.numberOfMembers, (int) members));
         }
         CommonUtil.loadCircularImageUsingGlide(getActivity(), community.getThumbnailImageUrl(), row.ivProfileFullViewIcon, R.drawable.vector_default_img);
         row.getRoot().setOnClickListener(v -> CommunityDetailActivity.navigateTo(requireActivity(), community.getIdOfEntityOrParticipant(), SCREEN_LABEL, null, 2001));

@@ -328,7 +328,7 @@ public class ProfileFragment extends Hilt_ProfileFragment implements UnFollowDia
     }
 
     void onImageEditClicked() {
-        if (isOwnProfile() && mUser != null) ProfileImageDialogFragment.showDialog(this, mUser);
+        if (isOwnProfile() && mUser != null) ProfileImageDialogFragment.showDialog(getChildFragmentManager(), mUser);
     }
 
     void editProfile() {

@@ -5,14 +5,14 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
+/**
+ * Entry point in the fragment component through which each ShareBottomSheetFragment has its injected fields set.
+ */
 @OriginatingElement(
     topLevelClass = ShareBottomSheetFragment.class
 )
-@InstallIn(FragmentComponent.class)
 @GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface ShareBottomSheetFragment_GeneratedInjector {
-  /**
-   * Entry point through which the fragment component injects ShareBottomSheetFragment's fields.
-   */
   void injectShareBottomSheetFragment(ShareBottomSheetFragment shareBottomSheetFragment);
 }

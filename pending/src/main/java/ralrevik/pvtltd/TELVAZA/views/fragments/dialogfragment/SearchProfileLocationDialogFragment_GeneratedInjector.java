@@ -5,14 +5,14 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
+/**
+ * Entry point in the fragment component through which each SearchProfileLocationDialogFragment has its injected fields set.
+ */
 @OriginatingElement(
     topLevelClass = SearchProfileLocationDialogFragment.class
 )
-@InstallIn(FragmentComponent.class)
 @GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface SearchProfileLocationDialogFragment_GeneratedInjector {
-  /**
-   * Entry point through which the fragment component injects SearchProfileLocationDialogFragment's fields.
-   */
   void injectSearchProfileLocationDialogFragment(SearchProfileLocationDialogFragment searchProfileLocationDialogFragment);
 }

@@ -5,14 +5,14 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
+/**
+ * Entry point in the fragment component through which each UnFollowDialogFragment has its injected fields set.
+ */
 @OriginatingElement(
     topLevelClass = UnFollowDialogFragment.class
 )
-@InstallIn(FragmentComponent.class)
 @GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
 public interface UnFollowDialogFragment_GeneratedInjector {
-  /**
-   * Entry point through which the fragment component injects UnFollowDialogFragment's fields.
-   */
   void injectUnFollowDialogFragment(UnFollowDialogFragment unFollowDialogFragment);
 }
