@@ -191,7 +191,12 @@ final class AccountRoutes {
         if (r.has("lastName")) u.lastName = r.str("lastName").trim();
         if (r.has("dob") && !r.str("dob").isEmpty()) u.dob = r.str("dob");
         if (r.has("city") && !r.str("city").trim().isEmpty()) u.city = r.str("city").trim();
-        if (r.has("profileImage") && !r.str("profileImage").isEmpty()) u.imageUrl = r.str("profileImage");
+        if (r.has("profileImage")) u.imageUrl = r.str("profileImage").isEmpty() ? null : r.str("profileImage");
+        if (r.has("mobile") && !r.str("mobile").isEmpty() && !r.str("mobile").matches("\\d{10}")) return fail("Enter a valid 10 digit mobile number.");
+        if (r.has("emailId") && !r.str("emailId").isEmpty() && !r.str("emailId").contains("@")) return fail("Enter a valid email address.");
+        if (r.has("mobile")) u.mobile = r.str("mobile").isEmpty() ? u.mobile : r.str("mobile");
+        if (r.has("emailId")) u.email = r.str("emailId").isEmpty() ? u.email : r.str("emailId").trim().toLowerCase();
+        if (r.has("bio")) u.bio = r.str("bio").trim();
         if (r.has("questionnaireAns") && !r.str("questionnaireAns").isEmpty()) u.questionnaire = r.str("questionnaireAns");
         return ok();
     }
@@ -300,13 +305,14 @@ final class AccountRoutes {
 
     /** Deactivates the own account (hidden from others, signed out; its posts and comments removed on request), or reactivates it. */
     private Object deactivate(Req r) {
-        if (r.num(r.user.id, "user_id") != r.user.id) return fail("Only your own account can be deactivated.");
-        r.user.inactive = !r.bool("is_active");
-        if (r.user.inactive && r.bool("delete_user_activity")) {
-            for (Store.Post p : st.posts) p.deleted |= p.authorId == r.user.id;
-            for (Store.Comment c : st.comments) c.active &= c.authorId != r.user.id;
+        User u = st.user(r.num(r.user.id, "user_id"));
+        if (u == null || u.id != r.user.id && r.user.typeId != 2) return fail("Only your own account can be deactivated.");
+        u.inactive = !r.bool("is_active");
+        if (u.inactive && r.bool("delete_user_activity")) {
+            for (Store.Post p : st.posts) p.deleted |= p.authorId == u.id;
+            for (Store.Comment c : st.comments) c.active &= c.authorId != u.id;
         }
-        if (r.user.inactive) st.tokens.values().removeIf(id -> id == r.user.id);
+        if (u.inactive) st.tokens.values().removeIf(id -> id == u.id);
         return ok();
     }
 

@@ -130,7 +130,16 @@ final class SocialRoutes {
             }
             case "MediaStream":
                 return page(st.postDocs(visiblePosts(v).stream().filter(p -> p.subType.equals("V")).collect(Collectors.toList()), v), r, size);
-            case "PeopleCarousel":
+            case "PeopleCarousel": {
+                List<User> people = st.others(v).stream().filter(u -> !st.friends(u.id, v.id)).collect(Collectors.toList());
+                List<Map<String, Object>> carousels = new ArrayList<>();
+                carousels.add(m("id_of_entity_or_participant", 1, "sub_type", "CR", "title", "People you may know", "screen_title", "People",
+                        "end_point_url", "participant/feed/stream?setOrderKey=PeopleStream", "feed_details", st.userDocs(people, v)));
+                List<User> champions = people.stream().filter(User::mentor).collect(Collectors.toList());
+                if (!champions.isEmpty()) carousels.add(m("id_of_entity_or_participant", 2, "sub_type", "CR", "title", "Champions", "screen_title", "Champions",
+                        "end_point_url", "participant/user/follow_list?type=CHAMPIONS", "feed_details", st.userDocs(champions, v)));
+                return page(carousels, r, size);
+            }
             case "PeopleStream":
                 return page(st.userDocs(st.others(v).stream().filter(u -> !st.friends(u.id, v.id)).collect(Collectors.toList()), v), r, size);
             case "LeaderBoardStream":

@@ -335,7 +335,7 @@ final class Store {
                 "solr_ignore_is_user_followed", follows(v.id, u.id), "solr_ignore_is_mentor_followed", follows(v.id, u.id),
                 "solr_ignore_wall_post_allowed", friends(u.id, v.id) || u.id == v.id, "solr_ignore_is_owner", u.id == v.id,
                 "solr_ignore_user_badges_list", badgesOf(u), "solr_ignore_user_badges_and_milestones_list", badgesOf(u),
-                "city_name_s", u.city, "location_s", u.city, "solr_ignore_dob", u.dob, "profile_id_l", u.id));
+                "city_name_s", u.city, "location_s", u.city, "solr_ignore_dob", u.dob, "profile_id_l", u.id, "is_active", !u.inactive));
         return d;
     }
 

@@ -434,10 +434,10 @@ public class ActionPresenter extends FeedBasePresenter<IActionView> {
                     public void onError(Throwable e) {
                         FirebaseCrashlytics.getInstance().recordException(e);
                         getIView().onServerError(e);
-                        // On error a Post is marked not followed, while a User is marked followed
+                        // On error the unfollow did not happen, so Post and User are marked followed
                         // again.
                         if (feed instanceof Post) {
-                            ((Post) feed).setSolrIgnoreIsUserFollowed(false);
+                            ((Post) feed).setSolrIgnoreIsUserFollowed(true);
                         } else if (feed instanceof User) {
                             ((User) feed).setSolrIgnoreIsUserFollowed(true);
                             ((User) feed).setSolrIgnoreIsMentorFollowed(true);

@@ -13,6 +13,10 @@ import java.util.List;
  * results of invites, friend requests and follows.
  */
 public interface IInviteFriendView extends BaseMvpView {
+    @Override
+    default void showEmptyScreen(String message) {
+    }
+
     void showPhoneContacts(List<UserContactDetail> contactDetailList);
 
     void showSuggestedContacts(List<User> userList);
