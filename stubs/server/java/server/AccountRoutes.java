@@ -228,8 +228,11 @@ final class AccountRoutes {
 
     // ---- referrals ----
 
+    /** Ten characters, as the app's invite code field takes: up to six letters of the name, then the id padded with zeros. */
     String code(User u) {
-        return (u.firstName.isEmpty() ? "USER" : u.firstName.replaceAll("[^A-Za-z]", "").toUpperCase()) + u.id;
+        String name = u.firstName.replaceAll("[^A-Za-z]", "").toUpperCase();
+        name = name.isEmpty() ? "USER" : name.substring(0, Math.min(6, name.length()));
+        return String.format("%s%0" + (10 - name.length()) + "d", name, u.id);
     }
 
     private Object refer(User u, String code, String device) {

@@ -1,5 +1,6 @@
 package ralrevik.pvtltd.TELVAZA.basecomponents;
 
+import io.branch.referral.Branch;
 import ralrevik.pvtltd.TELVAZA.vernacular.LocaleManager;
 
 import com.telvaza.analytics.dataset.ScreenNamesSet;
@@ -44,5 +45,7 @@ public class TelvazaApplication extends Hilt_TelvazaApplication {
         // The stored language applies to the application's resources too (texts built outside screens).
         LocaleManager.setLocale(this);
         super.onCreate();
+        // The referral manager reads links through Branch's app-wide instance.
+        Branch.getAutoInstance(this);
     }
 }

@@ -338,7 +338,7 @@ public class FeedFragment extends Hilt_FeedFragment implements IFeedView, IActio
         }
         mProfileIntent.putExtra("From Push Notification", false);
         startActivity(mProfileIntent);
-        impressionHelper.addClickProperties(ClickEventType.PROFILE_CLICK.getString(), feed, feed.getItemPosition());
+        if (impressionHelper != null) impressionHelper.addClickProperties(ClickEventType.PROFILE_CLICK.getString(), feed, feed.getItemPosition());
     }
 
     @Override
@@ -353,7 +353,7 @@ public class FeedFragment extends Hilt_FeedFragment implements IFeedView, IActio
 
     @Override
     public void onHashTagClicked(Feed feed, long hashTagId) {
-        impressionHelper.addClickProperties(ClickEventType.HASH_TAG_CLICK.getString(), feed, feed.getItemPosition());
+        if (impressionHelper != null) impressionHelper.addClickProperties(ClickEventType.HASH_TAG_CLICK.getString(), feed, feed.getItemPosition());
     }
 
     @Override
@@ -532,7 +532,7 @@ public class FeedFragment extends Hilt_FeedFragment implements IFeedView, IActio
     public void onShareClicked(Feed feed, long postId) {
         analyticsInteractor.postEngaged(HelperKt.getPostType(feed), HelperKt.getFeedPostCategory(feed), postId, EngagementTypeSet.SHARE,
                 feed.communityId != null ? feed.communityId : -1);
-        impressionHelper.addClickProperties(ClickEventType.SHARE_CLICK.getString(), feed, feed.getItemPosition());
+        if (impressionHelper != null) impressionHelper.addClickProperties(ClickEventType.SHARE_CLICK.getString(), feed, feed.getItemPosition());
     }
 
     @Override
@@ -605,7 +605,7 @@ public class FeedFragment extends Hilt_FeedFragment implements IFeedView, IActio
         // is removed.
         if (entityTypeId == 10) {
             actionPresenter.onLikeAdded(feed, actionPresenter.likeRequestBuilder(postId, entityTypeId));
-            impressionHelper.addClickProperties(ClickEventType.LIKE_CLICK.getString(), feed, feed.getItemPosition());
+            if (impressionHelper != null) impressionHelper.addClickProperties(ClickEventType.LIKE_CLICK.getString(), feed, feed.getItemPosition());
 
             analyticsInteractor.postEngaged(HelperKt.getPostType(feed), HelperKt.getFeedPostCategory(feed), postId, EngagementTypeSet.LIKE,
                     feed.communityId != null ? feed.communityId : -1);
@@ -619,7 +619,7 @@ public class FeedFragment extends Hilt_FeedFragment implements IFeedView, IActio
         // As with likes, only adding a repost is tracked.
         if (isRepost) {
             actionPresenter.onRepostAdded(feed, actionPresenter.repostRequestBuilder(postId, isRepost));
-            impressionHelper.addClickProperties(ClickEventType.REPOST_CLICK.getString(), feed, feed.getItemPosition());
+            if (impressionHelper != null) impressionHelper.addClickProperties(ClickEventType.REPOST_CLICK.getString(), feed, feed.getItemPosition());
             analyticsInteractor.postEngaged(HelperKt.getPostType(feed), HelperKt.getFeedPostCategory(feed), postId, EngagementTypeSet.REPOST,
                     feed.communityId != null ? feed.communityId : -1);
         } else {
@@ -639,7 +639,7 @@ public class FeedFragment extends Hilt_FeedFragment implements IFeedView, IActio
         } else {
             openPostDetailActivity(feed);
         }
-        impressionHelper.addClickProperties(ClickEventType.COMMENTS_CLICK.getString(), feed, feed.getItemPosition());
+        if (impressionHelper != null) impressionHelper.addClickProperties(ClickEventType.COMMENTS_CLICK.getString(), feed, feed.getItemPosition());
     }
 
     private void openPostDetailActivity(Feed feed) {
@@ -655,7 +655,7 @@ public class FeedFragment extends Hilt_FeedFragment implements IFeedView, IActio
 
     @Override
     public void onPostClicked(Feed feed, long entityOrParticipantId) {
-        impressionHelper.addClickProperties(ClickEventType.POST_CLICK.getString(), feed, feed.getItemPosition());
+        if (impressionHelper != null) impressionHelper.addClickProperties(ClickEventType.POST_CLICK.getString(), feed, feed.getItemPosition());
 
     }
 
@@ -667,7 +667,7 @@ public class FeedFragment extends Hilt_FeedFragment implements IFeedView, IActio
                 actionPresenter.unsetFollow(post);
             } else {
                 actionPresenter.setFollow(post);
-                impressionHelper.addClickProperties(ClickEventType.FOLLOW_CLICK.getString(), feed, feed.getItemPosition());
+                if (impressionHelper != null) impressionHelper.addClickProperties(ClickEventType.FOLLOW_CLICK.getString(), feed, feed.getItemPosition());
             }
         } else if (feed instanceof User) {
             User user = (User) feed;
@@ -675,7 +675,7 @@ public class FeedFragment extends Hilt_FeedFragment implements IFeedView, IActio
                 actionPresenter.unsetFollow(user);
             } else {
                 actionPresenter.setFollow(user);
-                impressionHelper.addClickProperties(ClickEventType.FOLLOW_CLICK.getString(), feed, feed.getItemPosition());
+                if (impressionHelper != null) impressionHelper.addClickProperties(ClickEventType.FOLLOW_CLICK.getString(), feed, feed.getItemPosition());
 
             }
         }
@@ -684,24 +684,24 @@ public class FeedFragment extends Hilt_FeedFragment implements IFeedView, IActio
     @Override
     public void onAddFriendClicked(Feed feed) {
         actionPresenter.addFriend(feed);
-        impressionHelper.addClickProperties(ClickEventType.HI_CLICK.getString(), feed, feed.getItemPosition());
+        if (impressionHelper != null) impressionHelper.addClickProperties(ClickEventType.HI_CLICK.getString(), feed, feed.getItemPosition());
     }
 
     @Override
     public void onPollClicked(Feed feed, long pollId, long pollOptionsId) {
         actionPresenter.onPollOptionClicked(actionPresenter.pollRequest(pollId, pollOptionsId));
-        impressionHelper.addClickProperties(ClickEventType.POLL_VOTE_CLICK.getString(), feed, feed.getItemPosition());
+        if (impressionHelper != null) impressionHelper.addClickProperties(ClickEventType.POLL_VOTE_CLICK.getString(), feed, feed.getItemPosition());
     }
 
     @Override
     public void onVideoClicked(Feed feed, long videoId) {
-        impressionHelper.addClickProperties(ClickEventType.VIDEO_CLICK.getString(), feed, feed.getItemPosition());
+        if (impressionHelper != null) impressionHelper.addClickProperties(ClickEventType.VIDEO_CLICK.getString(), feed, feed.getItemPosition());
 
     }
 
     @Override
     public void onPostImageClicked(Feed feed, long imageId) {
-        impressionHelper.addClickProperties(ClickEventType.IMAGE_CLICK.getString(), feed, feed.getItemPosition());
+        if (impressionHelper != null) impressionHelper.addClickProperties(ClickEventType.IMAGE_CLICK.getString(), feed, feed.getItemPosition());
     }
 
     @Override

@@ -113,8 +113,8 @@ public class ActionView extends Hilt_ActionView {
     private void showCounts() {
         likeImg.setSelected(mFeed.getReactionValue() == 10);
         repostImg.setSelected(mFeed.isReposted());
-        likeCountTxt.setText(getResources().getQuantityString(R.plurals.numberOfLikes, mFeed.getNoOfLikes(), mFeed.getNoOfLikes()));
-        repostCountTxt.setText(getResources().getQuantityString(R.plurals.numberOfRepost, mFeed.getNoOfReposts(), mFeed.getNoOfReposts()));
+        likeCountTxt.setText(mFeed.getNoOfLikes() + " " + getResources().getQuantityString(R.plurals.numberOfLikes, mFeed.getNoOfLikes()));
+        repostCountTxt.setText(mFeed.getNoOfReposts() + " " + getResources().getQuantityString(R.plurals.numberOfRepost, mFeed.getNoOfReposts()));
         commentCountTxt.setText(String.valueOf(mFeed.getNoOfComments()));
     }
 

@@ -2,10 +2,10 @@ package ralrevik.pvtltd.TELVAZA.utils.networkutills;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 
 /**
- * Tells whether the device has a network that reaches the internet.
+ * Tells whether the device has a connected network.
  */
 public final class NetworkUtil {
 
@@ -16,7 +16,7 @@ public final class NetworkUtil {
         if (context == null) return false;
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (manager == null) return false;
-        NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
-        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
     }
 }

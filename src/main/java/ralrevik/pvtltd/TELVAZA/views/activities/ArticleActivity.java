@@ -183,7 +183,7 @@ public class ArticleActivity extends Hilt_ArticleActivity implements IArticleVie
     }
 
     private void showCounts() {
-        mLikeCount.setText(getResources().getQuantityString(R.plurals.numberOfLikes, mArticle.getNoOfLikes(), mArticle.getNoOfLikes()));
+        mLikeCount.setText(mArticle.getNoOfLikes() + " " + getResources().getQuantityString(R.plurals.numberOfLikes, mArticle.getNoOfLikes()));
         mLikesViewsComments.setText(mArticle.getNoOfLikes() + " · " + mArticle.getNoOfComments());
         fab.setSelected(mArticle.getReactionValue() == 10);
     }

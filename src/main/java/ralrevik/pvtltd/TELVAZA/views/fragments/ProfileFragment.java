@@ -215,7 +215,7 @@ public class ProfileFragment extends Hilt_ProfileFragment implements UnFollowDia
         mEditIcon.setVisibility(own);
         mCreatePost.setVisibility(own);
         llFriendStatus.setVisibility(isOwnProfile() ? View.GONE : View.VISIBLE);
-        tvAddFriend.setText(user.isSolrIgnoreIsFriend() ? R.string.friends : user.isSolrIgnoreIsFriendRequestSentTo() ? R.string.friend_pending_request
+        tvAddFriend.setText(user.isSolrIgnoreIsFriend() ? R.string.friends : user.isSolrIgnoreIsFriendRequestSentTo() ? R.string.pending_request
                 : user.isSolrIgnoreIsFriendRequestReceivedFrom() ? R.string.friend_request_title : R.string.add_friend);
         if (first) setupTabs();
         for (Fragment fragment : getChildFragmentManager().getFragments()) {

@@ -31,7 +31,7 @@ public class LoginResponse extends BaseResponse {
     @SerializedName("has_interests")
     public boolean hasInterests;
     @SerializedName("selected_interests")
-    public String selectedInterests;
+    public String selectedInterests = "";
     @SerializedName("award_details")
     private Badge awardDetails;
     public boolean isTokenExpired;
