@@ -104,7 +104,7 @@ final class AccountRoutes {
         String email = r.str("email"), mobile = r.str("mobile");
         if ((email == null || !email.contains("@")) && (mobile == null || !mobile.matches("\\d{10}")))
             return fail("Enter a valid email or 10 digit mobile number.");
-        String k = key(email, mobile, r.str("isd")), otp = String.format("%04d", RANDOM.nextInt(10000));
+        String k = key(email, mobile, r.str("isd")), otp = String.format("%06d", RANDOM.nextInt(1000000));
         st.otps.put(k, otp);
         System.out.println("[stand-in server] OTP for " + k + ": " + otp);
         return ok();

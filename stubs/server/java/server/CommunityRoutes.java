@@ -7,6 +7,7 @@ package server;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import server.StandInServer.Req;
 import server.Store.Community;
@@ -34,6 +35,7 @@ final class CommunityRoutes {
         s.on("participant/community/create", r -> save(r, true));
         s.on("participant/community/edit", r -> save(r, false));
         s.on("participant/community/eligibility", r -> eligibility(r.user));
+        s.on("participant/community/types", r -> types());
     }
 
     /** Joins an open community at once; a closed one gets a request its owner answers. */
@@ -157,10 +159,17 @@ final class CommunityRoutes {
         c.typeId = r.num(c.typeId, "community_type_id");
         c.type = st.communities.stream().filter(x -> x.typeId == c.typeId && x.type != null && x != c).map(x -> x.type).findFirst().orElse(c.type == null ? "Community" : c.type);
         c.location = r.str("current_location_city");
-        c.locationId = r.has("location_master_id") ? (int) r.num(0, "location_master_id") : c.locationId;
+        if (r.has("location_master_id")) c.locationId = (int) r.num(0, "location_master_id");
         if (r.str("logo_image") != null && !r.str("logo_image").isEmpty()) c.imageUrl = r.str("logo_image");
         for (int size : r.files.values()) if (size > 0) c.imageUrl = "https://img.example/upload/c" + c.id + ".jpg";
         return ok("id", c.id, "doc", st.communityDoc(c, r.user));
+    }
+
+    /** The community types offered when creating one: those of the existing communities. */
+    private Object types() {
+        Map<Long, Object> types = new TreeMap<>();
+        for (Community c : st.communities) if (c.type != null) types.putIfAbsent(c.typeId, m("id", c.typeId, "name", c.type));
+        return ok("community_types", new ArrayList<>(types.values()));
     }
 
     /** A user may create a community after enough posts and days, as the seed's rules say. */

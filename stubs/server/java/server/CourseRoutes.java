@@ -104,7 +104,7 @@ final class CourseRoutes {
         double w = watched(st, u, l);
         return m("id", l.id, "entityId", l.entityId, "title", l.title, "description", l.description,
                 "minCompleteDuration", l.minCompleteDuration, "sequenceOrder", order, "isActive", true,
-                "status", done(st, u, l) ? "COMPLETE" : "IN_PROGRESS", "videoWatchTime", w,
+                "status", w >= l.minCompleteDuration ? "COMPLETE" : "IN_PROGRESS", "videoWatchTime", w,
                 "video", m("sourceVideoUrl", l.videoUrl, "streamingVideoUrl", l.videoUrl, "videoThumbnail", l.thumbnail,
                         "videoMetaModel", m("duration", l.duration)),
                 "quiz", quizDocs(l.quiz, u, false), "survey", quizDocs(l.survey, u, true),

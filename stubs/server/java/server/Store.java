@@ -356,7 +356,7 @@ final class Store {
                 "entity_or_participant_type_id", a != null && a.mentor() ? 7 : 1, "user_sub_type", "N", "community_id", p.communityId,
                 "no_of_likes", liked.size(), "no_of_reposts", reposted.size(), "no_of_comments", top.size(),
                 "reacted_value", liked.contains(v.id) ? 10 : 0, "is_reposted", reposted.contains(v.id),
-                "is_bookmarked", set(bookmarks, p.id).contains(v.id), "no_of_views", set(views, p.id).size(), "is_viewed", set(views, p.id).contains(v.id),
+                "is_bookmarked", set(bookmarks, p.id).contains(v.id), "is_blocked", blockedEither(p.authorId, v.id) ? "FB" : "", "no_of_views", set(views, p.id).size(), "is_viewed", set(views, p.id).contains(v.id),
                 "last_comments", last, "is_spam_post", !p.reports.isEmpty(),
                 "created_date", iso(p.createdAt), "posting_date", iso(p.createdAt), "image_url", p.images.isEmpty() ? p.thumbnail : p.images.get(0),
                 "thumbnail_image_url", p.thumbnail, "deep_link_url", "https://app.example/community-post/" + p.id);

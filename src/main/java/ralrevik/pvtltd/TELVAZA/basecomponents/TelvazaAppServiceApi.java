@@ -25,6 +25,7 @@ import ralrevik.pvtltd.TELVAZA.models.entities.community.GetAllData;
 import ralrevik.pvtltd.TELVAZA.models.entities.community.GetAllDataRequest;
 import ralrevik.pvtltd.TELVAZA.models.entities.community.LinkRenderResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.community.MemberListResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.community.closedCommunities.ClosedCommunitiesResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.community.closedCommunities.ClosedCommunityCreateRequest;
 import ralrevik.pvtltd.TELVAZA.models.entities.community.closedCommunities.CommunityAnalyticsResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.community.closedCommunities.CreateClosedCommunityResponse;
@@ -204,6 +205,9 @@ public interface TelvazaAppServiceApi {
 
     @POST("participant/feed/my_communities")
     Observable<AllCommunitiesResponse> getMyCommunityFromApi(@Body FeedRequestPojo request);
+
+    @GET("participant/community/types")
+    Observable<ClosedCommunitiesResponse> getCommunityTypes();
 
     @POST("participation/notification/unread_count")
     Observable<NotificationReadCountResponse> getNotificationReadCount(@Body BaseRequest request);

@@ -823,7 +823,7 @@ class PostActivity : Hilt_PostActivity(), IPostView, IActionView, IVideoPlayer, 
             map["feed"] = feedObj!!
             map["comment"] = feedDetail;
             publish(SubscriberCodes.POST_DELETE_COMMENT, map)
-        }
+        } else if (feedDetail != null) mPostAdapter?.removeDataAtIndex(findCommentPositionById(mPostAdapter!!.getDataList(), feedDetail.id))
     }
 
     override fun commentAdded(comment: Comment) {

@@ -39,10 +39,6 @@ public class ClosedCommunityPresenter extends BasePresenter<IClosedCommunityView
         this.mTelvazaApplication = mTelvazaApplication;
     }
 
-    /**
-     * Unlike editCloseCommunity, no subscribeOn is applied, so the request is subscribed on the
-     * calling thread.
-     */
     public void sendCloseCommunity(Context context, Map requestBody, ClosedCommunityCreateRequest closedCommunityCreateRequest) {
         if (!NetworkUtil.isConnected(mTelvazaApplication)) {
             getMvpView().showError(context.getString(R.string.IDS_STR_NETWORK_TIME_OUT_DESCRIPTION));
@@ -51,6 +47,7 @@ public class ClosedCommunityPresenter extends BasePresenter<IClosedCommunityView
         }
         getMvpView().startProgressBar();
         mTelvazaAppServiceApi.createCommunityWithBanner(requestBody, closedCommunityCreateRequest)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(new DisposableObserver<CreateClosedCommunityResponse>() {

@@ -9,6 +9,7 @@ import ralrevik.pvtltd.TELVAZA.models.AppConfiguration;
 import ralrevik.pvtltd.TELVAZA.models.HomeModel;
 import ralrevik.pvtltd.TELVAZA.models.MasterDataModel;
 import ralrevik.pvtltd.TELVAZA.models.entities.community.AllCommunitiesResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.community.closedCommunities.ClosedCommunitiesResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.feed.CommunityFeedRequestPojo;
 import ralrevik.pvtltd.TELVAZA.models.entities.feed.FeedRequestPojo;
 import ralrevik.pvtltd.TELVAZA.models.entities.feed.FeedResponsePojo;
@@ -90,6 +91,19 @@ public class HomePresenter extends BasePresenter<HomeView> {
                         }
                     }
                 });
+    }
+
+    /**
+     * Loads the community types offered when creating a community into their preference.
+     */
+    public void getCommunityTypes(Preference<ClosedCommunitiesResponse> types) {
+        mTelvazaAppServiceApi.getCommunityTypes()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(this.<ClosedCommunitiesResponse>bindToLifecycle())
+                .subscribe(response -> {
+                    if ("SUCCESS".equalsIgnoreCase(response.getStatus())) types.set(response);
+                }, e -> FirebaseCrashlytics.getInstance().recordException(e));
     }
 
     /**

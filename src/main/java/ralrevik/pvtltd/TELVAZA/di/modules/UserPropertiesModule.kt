@@ -37,8 +37,8 @@ object UserPropertiesModule {
             }else{
               Date(System.currentTimeMillis())
             } ,
-            mobileNumber = it.mobile,
-            emailId = it.emailId,
+            mobileNumber = it.mobile.orEmpty(),
+            emailId = it.emailId.orEmpty(),
             appVersion = "16.2.0",
             language = CommonUtil.getPrefStringValue("language_key"),
             interests = userPreference.get().selectedInterests,

@@ -232,6 +232,7 @@ public class HomeActivity extends Hilt_HomeActivity implements HomeView, IShowCa
         mRecyclerViewDrawerCommunities.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerViewDrawerCommunities.setAdapter(new CommunitiesDrawerAdapter());
         loadCommunities();
+        mHomePresenter.getCommunityTypes(mClosedCommunitiesResponse);
         mActivityDataPresenter.getNotificationReadCount(new BaseRequest());
         showReferralPopUp();
         showNotificationSettingDialog();

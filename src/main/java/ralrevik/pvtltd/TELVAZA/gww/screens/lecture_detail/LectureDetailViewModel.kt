@@ -253,7 +253,7 @@ class LectureDetailViewModel @Inject constructor(
                 setTitle()
                 // An already completed lecture starts as watched, so track returns without sending
                 // anything.
-                isVideoWatched = chapter.lecture[0].status == "Complete"
+                isVideoWatched = chapter.lecture[0].status.equals("Complete", true)
                 _lectureItemState.value = DataState(data = it.data!!)
                 getLectureComments()
 
