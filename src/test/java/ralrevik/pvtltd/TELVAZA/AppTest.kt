@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
+import butterknife.internal.DebouncingOnClickListener
 import com.google.gson.JsonObject
 import com.telvaza.analytics.dataset.AuthProviderSet
 import org.junit.After
@@ -38,6 +39,9 @@ abstract class AppTest {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
+        // ButterKnife re-enables taps through a message on the main looper; a test that ended before it
+        // ran would leave every later ButterKnife tap ignored.
+        DebouncingOnClickListener::class.java.getDeclaredField("enabled").apply { isAccessible = true }.setBoolean(null, true)
         server = StandInServer.start(0)
         System.setProperty("telvaza.base_url", "http://127.0.0.1:${server.port()}/")
     }

@@ -42,6 +42,7 @@ class SendOtpFragment : Hilt_SendOtpFragment() {
     lateinit var devInteractor: DevAnalyticsInteractor
 
     private lateinit var binding: FragmentSendOtpBinding
+    private var isKeyboardShown: Boolean? = null
 
     override fun bindView(): ViewBinding {
         return FragmentSendOtpBinding.inflate(layoutInflater)
@@ -107,8 +108,10 @@ class SendOtpFragment : Hilt_SendOtpFragment() {
 
     private fun manageViewVisibility(isKeyboardVisible: Boolean) {
         // The weight-based Typeface.create overload exists only from API 28; older devices keep
-        // the current typeface.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+        // the current typeface. It is set only when the keyboard state changes, since setting it
+        // lays the view out again and so calls this once more.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && isKeyboardShown != isKeyboardVisible) {
+            isKeyboardShown = isKeyboardVisible
             binding.editCredential.typeface =
                 Typeface.create(binding.editCredential.typeface, if (isKeyboardVisible) 600 else 500, false)
         }

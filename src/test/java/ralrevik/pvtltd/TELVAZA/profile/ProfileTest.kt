@@ -1,0 +1,91 @@
+package ralrevik.pvtltd.TELVAZA.profile
+
+import android.content.DialogInterface
+import android.content.Intent
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import ralrevik.pvtltd.TELVAZA.blockuser.BlockUserActivity
+import android.view.View
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import android.os.Looper
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import ralrevik.pvtltd.TELVAZA.R
+import ralrevik.pvtltd.TELVAZA.views.activities.ProfileActivity
+import ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment.FriendOptionBottomSheetFragment
+import ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment.ReportUserProfileDialogFragment
+
+/** Another user's profile, as a feed item's author opens it: follow, add friend, report. */
+class ProfileTest : ScreenTest() {
+
+    private fun open(userId: Long): ProfileActivity {
+        val intent = Intent(app, ProfileActivity::class.java).putExtra(ProfileActivity.CHAMPION_ID, userId)
+        val screen = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().visible().get()
+        waitFor("the profile") { screen.text(R.id.tv_profile_name).isNotEmpty() }
+        return screen
+    }
+
+    private fun ProfileActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private fun ProfileActivity.options(): FriendOptionBottomSheetFragment {
+        findViewById<View>(R.id.share_profile).performClick()
+        waitFor("the options") { supportFragmentManager.findFragmentByTag(FriendOptionBottomSheetFragment.SCREEN_LABEL) != null }
+        return supportFragmentManager.findFragmentByTag(FriendOptionBottomSheetFragment.SCREEN_LABEL) as FriendOptionBottomSheetFragment
+    }
+
+    @Test
+    fun followAndAddFriendShowOnTheProfile() {
+        signIn("asha@example.com", "asha-pass")
+        val screen = open(5)
+        assertEquals("Nisha Patel", screen.text(R.id.tv_profile_name))
+        assertEquals("0", screen.text(R.id.tv_follower_count))
+        assertEquals("Add friend", screen.text(R.id.tv_add_friend))
+
+        screen.options().binding.llFollowUser.performClick()
+        waitFor("the follow") { screen.text(R.id.tv_follower_count) == "1" }
+
+        screen.findViewById<View>(R.id.ll_friend_status).performClick()
+        waitFor("the friend request") { screen.text(R.id.tv_add_friend) == "Pending request" }
+    }
+
+    @Test
+    fun reportNeedsAReason() {
+        signIn("asha@example.com", "asha-pass")
+        val screen = open(2)
+        screen.options().binding.llReportUser.performClick()
+        waitFor("the report dialog") { screen.supportFragmentManager.findFragmentByTag("Report User Dialog")?.view != null }
+        val dialog = screen.supportFragmentManager.findFragmentByTag("Report User Dialog") as ReportUserProfileDialogFragment
+        val submit = dialog.requireView().findViewById<View>(R.id.submit)
+
+        submit.performClick()
+        assertEquals("Add a reason", ShadowToast.getTextOfLatestToast())
+
+        dialog.requireView().findViewById<TextView>(R.id.edit_text_reason).text = "Fake profile"
+        shadowOf(Looper.getMainLooper()).idle() // ButterKnife takes one tap per pass of the looper
+        submit.performClick()
+        waitFor("the report") { ShadowToast.getTextOfLatestToast() == "The user is reported" }
+    }
+
+    @Test
+    fun blockedUserIsListedAndUnblocked() {
+        signIn("asha@example.com", "asha-pass")
+        val profile = open(2)
+        profile.options().binding.llBlockUser.performClick()
+        waitFor("the warning") { ShadowDialog.getLatestDialog() is AlertDialog }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the block") { profile.isFinishing }
+        assertEquals("The user is blocked", ShadowToast.getTextOfLatestToast())
+
+        val list = Robolectric.buildActivity(BlockUserActivity::class.java).setup().visible().get()
+        waitFor("the blocked user") { shows(list).containsAll(listOf("Meera Iyer", "Unblock")) }
+        list.findViewById<View>(R.id.container_block_user).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the unblock") { !shows(list).contains("Unblock") }
+        assertEquals("You successfully unblocked the user", ShadowToast.getTextOfLatestToast())
+        assertEquals("Meera Iyer", open(2).text(R.id.tv_profile_name))
+    }
+}
