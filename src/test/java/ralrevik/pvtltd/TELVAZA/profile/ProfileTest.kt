@@ -84,8 +84,9 @@ class ProfileTest : ScreenTest() {
         waitFor("the blocked user") { shows(list).containsAll(listOf("Meera Iyer", "Unblock")) }
         list.findViewById<View>(R.id.container_block_user).performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor("the unblock") { !shows(list).contains("Unblock") }
-        assertEquals("You successfully unblocked the user", ShadowToast.getTextOfLatestToast())
+        waitFor("the unblock") {
+            !shows(list).contains("Unblock") && ShadowToast.getTextOfLatestToast() == "You successfully unblocked the user"
+        }
         assertEquals("Meera Iyer", open(2).text(R.id.tv_profile_name))
     }
 }

@@ -59,7 +59,7 @@ class BadgeDialogActivity : Hilt_BadgeDialogActivity() {
                 putExtra(IS_LEADER_BOARD,isLeaderBoard)
                 putExtra("badge detail", Parcels.wrap(badgeDetails))
 
-                val unwrappedValue: Parcelable = Parcels.wrap(user)
+                val unwrappedValue: Parcelable? = Parcels.wrap(user)
                 putExtra(USER_DETAILS, unwrappedValue)
                 putExtra("SOURCE_SCREEN",sourceScreen)
                 // NEW_TASK is needed because `activity` may be a non-Activity Context, and

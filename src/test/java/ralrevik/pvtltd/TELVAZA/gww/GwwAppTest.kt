@@ -1,0 +1,85 @@
+package ralrevik.pvtltd.TELVAZA.gww
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import ralrevik.pvtltd.TELVAZA.AppTest
+import ralrevik.pvtltd.TELVAZA.di.modules.ApiModule
+import ralrevik.pvtltd.TELVAZA.di.modules.PreferenceModule
+import ralrevik.pvtltd.TELVAZA.gww.data.dto.PartnerProgram
+import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Course tests: a signed-in user with the partner details the app keeps after its user-details fetch. */
+abstract class GwwAppTest : AppTest() {
+    private var token = ""
+
+    protected fun signInAs(email: String, password: String, type: String) {
+        token = signIn(email, password).token
+        PreferenceModule.providePartnerProgramPreference(PreferenceModule.provideRxSharedPreference(app), ApiModule.provideGson())
+            .set(PartnerProgram().apply { userType = type; courseId = 3; communityId = 10; isCommMember = true })
+    }
+
+    /** Calls the server as the signed-in user (the app's own requests do the same). */
+    protected fun api(path: String, json: String): String {
+        val c = URL("http://127.0.0.1:${server.port()}/$path").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("Authorization", token)
+        c.outputStream.use { it.write(json.toByteArray()) }
+        return c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+    }
+
+    /** Watches every lecture and answers every quiz, so the course is complete. */
+    protected fun completeCourse() {
+        for (l in 900..902) api("participation/course/chapter/updateVideoStatus", """{"lectureId":$l,"videoWatchTime":200}""")
+        api("participation/course/chapter/updateQuizStatus", """{"quizId":950,"selectedOption":"A buyer"}""")
+        api("participation/course/chapter/updateQuizStatus", """{"quizId":951,"selectedOption":"Good photos"}""")
+    }
+
+    /** The home screen opened as the app's starters open a course tab (open_course, open_dashboard, ...). */
+    protected fun home(extra: String): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java,
+        Intent(app, HomeActivity::class.java).putExtra(extra, true)).setup().visible().get()
+
+    /** The activity the app started last, built from the intent the app sent. */
+    protected inline fun <reified A : Activity> open(): A {
+        waitFor("${A::class.java.simpleName} to start") { startedNext<A>() }
+        return Robolectric.buildActivity(A::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+    }
+
+    protected fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    protected fun texts(a: Activity) = texts(a.window.decorView)
+
+    /** Waits until the screen shows [text]; on a timeout the failure tells what it shows instead. */
+    protected fun waitShows(a: Activity, text: String) = try {
+        waitFor(text, 8000) { texts(a).any { it.contains(text) } }
+    } catch (e: AssertionError) {
+        throw AssertionError("'$text' not in ${texts(a)}")
+    }
+
+    /** Taps the view showing [text] (or the nearest clickable view around it). */
+    protected fun tap(a: Activity, text: String) {
+        var v: View? = find(a.window.decorView, text) ?: throw AssertionError("'$text' not in ${texts(a)}")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+    }
+
+    private fun find(v: View, text: String): View? = when {
+        v.visibility != View.VISIBLE -> null
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+}
