@@ -93,7 +93,7 @@ class CommunityTest : AppTest() {
         signIn("asha@example.com", "asha-pass")
         val admin = tab<AdminFragment>(open(11), 2)
         val requests = admin.findViewById<TextView>(R.id.tv_new_member_count)
-        waitFor("the analytics") { requests.isShown }
+        waitFor("the analytics") { requests.isShown && requests.text.isNotEmpty() }
         assertEquals("1", requests.text.toString())
         assertEquals("Members (2)", admin.findViewById<TextView>(R.id.tv_comm_members).text.toString().trim())
 

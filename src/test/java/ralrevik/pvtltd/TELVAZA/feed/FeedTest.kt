@@ -1,0 +1,61 @@
+package ralrevik.pvtltd.TELVAZA.feed
+
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import android.content.DialogInterface
+import android.content.Intent
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Robolectric
+import ralrevik.pvtltd.TELVAZA.R
+import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
+
+/** The home feed: load, like, poll vote, the post menu, share. */
+class FeedTest : FeedAppTest() {
+
+    private fun home(): HomeActivity {
+        signInAsAsha()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        waitFor("the feed to load") { shows(home, "Which topic next?") }
+        return home
+    }
+
+    @Test
+    fun feedLoadsAndALikeIsSaved() {
+        val home = home()
+        click(near(home, "Tips for sourdough?", R.id.iv_like))
+        assertEquals("1 like", (near(home, "Tips for sourdough?", R.id.tv_like_count) as TextView).text)
+        waitFor("the like to reach the server") { post(103).contains("\"reacted_value\":10") }
+    }
+
+    @Test
+    fun pollVoteIsCounted() {
+        val home = home()
+        click(view(home.window.decorView, "Marketing"))
+        waitFor("the vote to show") { shows(home, "2 votes") }
+        assertTrue(post(101).contains("\"is_responded_on_poll\":true"))
+    }
+
+    @Test
+    fun ownPostIsDeletedFromItsMenu() {
+        val home = home()
+        menu(home, "Finished my first chapter!", "Delete")
+        waitFor("the confirmation") { ShadowAlertDialog.getLatestAlertDialog() != null }
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the post to leave the feed") { !shows(home, "Finished my first chapter!") }
+        assertTrue(post(100).contains("FAILED"))
+    }
+
+    @Test
+    fun shareOffersThePollsLink() {
+        val home = home()
+        click(near(home, "Which topic next?", R.id.iv_share))
+        val chooser = shadowOf(app).nextStartedActivity
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("https://app.example/community-post/101"))
+    }
+}
