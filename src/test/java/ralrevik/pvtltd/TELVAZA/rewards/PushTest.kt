@@ -1,0 +1,56 @@
+package ralrevik.pvtltd.TELVAZA.rewards
+
+import android.app.Notification
+import android.app.NotificationManager
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import ralrevik.pvtltd.TELVAZA.di.modules.ApiModule
+import ralrevik.pvtltd.TELVAZA.di.modules.PreferenceModule
+import ralrevik.pvtltd.TELVAZA.gww.GwwAppTest
+import ralrevik.pvtltd.TELVAZA.service.PushNotificationService
+import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
+import ralrevik.pvtltd.TELVAZA.views.activities.TelvazaAwardListActivity
+import ralrevik.pvtltd.TELVAZA.views.activities.TelvazaDeepLinkingActivity
+
+/** Pushes: a message becomes a notification whose tap opens its link; a new token reaches the installation. */
+class PushTest : GwwAppTest() {
+
+    private fun service() = Robolectric.buildService(PushNotificationService::class.java).create().get()
+
+    /** Delivers a push with [data] and taps the notification it shows. */
+    private fun pushAndTap(data: Map<String, String>): Notification {
+        service().onMessageReceived(RemoteMessage.Builder("app").setData(data).build())
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val tap = shadowOf(shown.contentIntent).savedIntent
+        assertEquals(TelvazaDeepLinkingActivity::class.java.name, tap.component!!.className)
+        Robolectric.buildActivity(TelvazaDeepLinkingActivity::class.java, tap).setup()
+        return shown
+    }
+
+    @Test
+    fun pushOpensItsLinkFromTheNotification() {
+        signIn("asha@example.com", "asha-pass")
+        val shown = pushAndTap(mapOf("title" to "New badge", "message" to "See your awards", "deep_link_url" to "https://app.example/milestone"))
+        assertEquals("New badge", shadowOf(shown).contentTitle)
+        assertEquals("See your awards", shadowOf(shown).contentText)
+        waitShows(open<TelvazaAwardListActivity>(), "Early Bird")
+    }
+
+    @Test
+    fun pushWithoutALinkOpensHome() {
+        signIn("asha@example.com", "asha-pass")
+        pushAndTap(mapOf("title" to "Hello", "message" to "Come back"))
+        waitFor("home") { startedNext<HomeActivity>() }
+    }
+
+    @Test
+    fun newTokenReachesTheInstallationOfASignedInUser() {
+        signIn("asha@example.com", "asha-pass")
+        service().onNewToken("token-1")
+        val installation = PreferenceModule.provideAppInstallationPreference(PreferenceModule.provideRxSharedPreference(app), ApiModule.provideGson())
+        assertEquals("token-1", installation.get().fcmId)
+    }
+}
