@@ -2,18 +2,14 @@ package ralrevik.pvtltd.TELVAZA
 
 import android.app.Activity
 import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import android.os.Handler
+import android.os.Looper
+import android.view.PixelCopy
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.login_options.LoginOptionActivity
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.splash.SplashActivity
@@ -26,6 +22,7 @@ import java.io.File
  * a screenshot of it to target/start-screen.png.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class AppStartTest : AppTest() {
 
     @Test
@@ -35,9 +32,9 @@ class AppStartTest : AppTest() {
 
         val screen = Robolectric.buildActivity(LoginOptionActivity::class.java, shadowOf(app).nextStartedActivity)
             .setup().visible().get()
-        waitFor("login options to show") { shows(screen).isNotEmpty() }
+        waitFor("login options to show") { texts(screen).isNotEmpty() }
         report(screen, File("target/start-screen.png"))
-        assertTrue(shows(screen).toString(), shows(screen).isNotEmpty())
+        assertTrue(texts(screen).toString(), texts(screen).isNotEmpty())
     }
 
     @Test
@@ -48,32 +45,22 @@ class AppStartTest : AppTest() {
 
         val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity)
             .setup().visible().get()
-        waitFor("the home screen to show") { shows(home).isNotEmpty() }
+        waitFor("the home screen to show") { texts(home).isNotEmpty() }
         report(home, File("target/home-screen.png"))
     }
 
     private fun report(screen: Activity, png: File) {
         println("== ${screen.javaClass.simpleName} shows:")
-        shows(screen).forEach { println("  $it") }
+        texts(screen).forEach { println("  $it") }
         val root = screen.window.decorView
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        // Drawn as the screen's window draws, Compose layers included
+        System.setProperty("robolectric.pixelCopyRenderMode", "hardware")
+        var copied = false
+        PixelCopy.request(screen.window, bitmap, { copied = true }, Handler(Looper.getMainLooper()))
+        waitFor("the screenshot") { copied }
         png.parentFile?.mkdirs()
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== screenshot: ${png.path}")
     }
-
-    /** The texts on screen: those of visible text views and of Compose content. */
-    private fun shows(screen: Activity): List<String> = texts(screen.window.decorView)
-
-    private fun texts(v: View): List<String> = when {
-        v.visibility != View.VISIBLE -> emptyList()
-        v is RootForTest -> nodes(v.semanticsOwner.unmergedRootSemanticsNode)
-            .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
-        v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 }

@@ -4,6 +4,13 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import butterknife.internal.DebouncingOnClickListener
 import com.google.gson.JsonObject
 import com.telvaza.analytics.dataset.AuthProviderSet
@@ -64,13 +71,42 @@ abstract class AppTest {
         return login
     }
 
-    protected fun post(path: String, json: String): String {
-        val c = URL("http://127.0.0.1:${server.port()}/$path").openConnection() as HttpURLConnection
+    /** A POST of [json] to the server, as the holder of [token] when one is given. */
+    protected fun post(path: String, json: String, token: String = ""): String {
+        val c = connect(path, token)
         c.requestMethod = "POST"
         c.doOutput = true
         c.setRequestProperty("Content-Type", "application/json")
         c.outputStream.use { it.write(json.toByteArray()) }
         return c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+    }
+
+    /** A GET from the server as the holder of [token]. */
+    protected fun get(path: String, token: String): String = connect(path, token).inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
+
+    private fun connect(path: String, token: String) = (URL("http://127.0.0.1:${server.port()}/$path").openConnection() as HttpURLConnection)
+        .apply { if (token.isNotEmpty()) setRequestProperty("Authorization", token) }
+
+    /** The texts on screen under [v]: those of shown text views and of Compose content. */
+    protected fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is RootForTest -> nodes(v.semanticsOwner.unmergedRootSemanticsNode)
+            .flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+        v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    protected fun texts(a: Activity) = texts(a.window.decorView)
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    /** The shown text view under [root] showing exactly [text]. */
+    protected fun viewWithText(root: View, text: String): View? = when {
+        !root.isShown -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewWithText(root.getChildAt(it), text) }
+        else -> null
     }
 
     /**

@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
@@ -38,8 +37,6 @@ import ralrevik.pvtltd.TELVAZA.views.activities.CreateCommunityActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.fragments.AboutFragment
 import ralrevik.pvtltd.TELVAZA.views.fragments.AdminFragment
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Communities: a community's page, its about and admin tabs, members and requests, the join list, creating one. */
 class CommunityTest : AppTest() {
@@ -176,12 +173,7 @@ class CommunityTest : AppTest() {
 
     /** The row of a list on [screen] that shows [text]. */
     private fun row(screen: Activity, text: String): View? {
-        fun find(v: View): View? = when {
-            v is TextView && v.text.toString() == text && v.isShown -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var v = find(screen.window.decorView) ?: return null
+        var v = viewWithText(screen.window.decorView, text) ?: return null
         while (v.parent !is RecyclerView) v = v.parent as View
         return v
     }
@@ -199,9 +191,6 @@ class CommunityTest : AppTest() {
     }
 
     /** The community's about page as the server shows it to the holder of [token]. */
-    private fun about(token: String, id: Long): JsonObject {
-        val c = URL("http://127.0.0.1:${server.port()}/participant/community/about?community_id=$id").openConnection() as HttpURLConnection
-        c.setRequestProperty("Authorization", token)
-        return JsonParser.parseString(c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }).asJsonObject
-    }
+    private fun about(token: String, id: Long): JsonObject =
+        JsonParser.parseString(get("participant/community/about?community_id=$id", token)).asJsonObject
 }

@@ -32,7 +32,7 @@ class CreatePostTest : FeedAppTest() {
         return editor
     }
 
-    private fun stream() = ask("participant/feed/stream", "{}").toString()
+    private fun stream() = post("participant/feed/stream", "{}", token)
 
     @Test
     fun postIsPublishedToTheChosenCommunity() {

@@ -5,15 +5,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.AppTest
-import java.net.HttpURLConnection
-import java.net.URL
+import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 
 /** Feed and post tests: a tall screen so the whole feed lays out, finding views by what they show, the server's answers. */
 @Config(qualifiers = "w400dp-h6000dp")
@@ -24,14 +22,13 @@ abstract class FeedAppTest : AppTest() {
         token = signIn("asha@example.com", "asha-pass").token
     }
 
-    protected fun texts(v: View): List<String> = when {
-        !v.isShown -> emptyList()
-        v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
+    /** The home screen of the signed-in user, once the feed has loaded. */
+    protected fun home(): HomeActivity {
+        signInAsAsha()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        waitFor("the feed to load") { shows(home, "Which topic next?") }
+        return home
     }
-
-    protected fun texts(a: Activity) = texts(a.window.decorView)
 
     protected fun shows(a: Activity, text: String) = texts(a).any { it.contains(text) }
 
@@ -70,17 +67,6 @@ abstract class FeedAppTest : AppTest() {
         tap(ShadowDialog.getLatestDialog().window!!.decorView, option)
     }
 
-    /** Asks the server as the signed-in user. */
-    protected fun ask(path: String, json: String): JsonObject {
-        val c = URL("http://127.0.0.1:${server.port()}/$path").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("Authorization", token)
-        c.outputStream.use { it.write(json.toByteArray()) }
-        return JsonParser.parseString(c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }).asJsonObject
-    }
-
     /** The texts of a post and its items as the server shows them now. */
-    protected fun post(id: Long): String = ask("participant/feed", """{"id_of_entity_or_participant":$id,"sub_type":"P"}""").toString()
+    protected fun post(id: Long): String = post("participant/feed", """{"id_of_entity_or_participant":$id,"sub_type":"P"}""", token)
 }

@@ -9,20 +9,10 @@ import android.content.Intent
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.Robolectric
 import ralrevik.pvtltd.TELVAZA.R
-import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 
 /** The home feed: load, like, poll vote, the post menu, share. */
 class FeedTest : FeedAppTest() {
-
-    private fun home(): HomeActivity {
-        signInAsAsha()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
-        waitFor("the feed to load") { shows(home, "Which topic next?") }
-        return home
-    }
-
     @Test
     fun feedLoadsAndALikeIsSaved() {
         val home = home()

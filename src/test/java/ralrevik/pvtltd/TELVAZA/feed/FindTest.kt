@@ -10,20 +10,11 @@ import org.robolectric.shadows.ShadowToast
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.views.activities.ArticleActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.ArticlesListActivity
-import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.fragments.BookmarksFragment
 import ralrevik.pvtltd.TELVAZA.views.fragments.SearchFragment
 
 /** Finding posts again: articles, search, bookmarks. */
 class FindTest : FeedAppTest() {
-
-    private fun home(): HomeActivity {
-        signInAsAsha()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
-        waitFor("the feed to load") { shows(home, "Which topic next?") }
-        return home
-    }
-
     @Test
     fun articleOpensFromTheArticleList() {
         signInAsAsha()

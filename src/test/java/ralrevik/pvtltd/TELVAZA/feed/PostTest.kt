@@ -30,7 +30,7 @@ class PostTest : FeedAppTest() {
         click(page.findViewById(R.id.iv_send))
     }
 
-    private fun comments(id: Long) = ask("participation/reaction/get_comments", """{"entity_id":$id,"page_no":1,"page_size":20}""").toString()
+    private fun comments(id: Long) = post("participation/reaction/get_comments", """{"entity_id":$id,"page_no":1,"page_size":20}""", token)
 
     @Test
     fun commentIsAdded() {
@@ -51,7 +51,7 @@ class PostTest : FeedAppTest() {
     @Test
     fun ownCommentIsEdited() {
         signInAsAsha()
-        ask("participation/reaction/add_comment", """{"entity_id":100,"user_comment":"Nice one"}""")
+        post("participation/reaction/add_comment", """{"entity_id":100,"user_comment":"Nice one"}""", token)
         val page = open(100)
         menu(page, "Nice one", "Edit")
         assertEquals("Nice one", page.findViewById<RichEditorView>(R.id.input_edit_text).text.toString())
@@ -63,7 +63,7 @@ class PostTest : FeedAppTest() {
     @Test
     fun ownCommentIsDeleted() {
         signInAsAsha()
-        ask("participation/reaction/add_comment", """{"entity_id":100,"user_comment":"Nice one"}""")
+        post("participation/reaction/add_comment", """{"entity_id":100,"user_comment":"Nice one"}""", token)
         val page = open(100)
         menu(page, "Nice one", "Delete")
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -79,7 +79,7 @@ class PostTest : FeedAppTest() {
         waitFor("the replies to load") { shows(replies, "Thank you!") }
         send(replies, "Glad to help")
         waitFor("the reply to show") { shows(replies, "Glad to help") }
-        assertTrue(ask("participation/reaction/get_reply_comments", """{"entity_id":100,"parent_participation_id":200}""").toString().contains("Glad to help"))
+        assertTrue(post("participation/reaction/get_reply_comments", """{"entity_id":100,"parent_participation_id":200}""", token).contains("Glad to help"))
     }
 
     @Test

@@ -15,7 +15,7 @@ class DashboardTest : GwwAppTest() {
         signInAs("asha@example.com", "asha-pass", "u")
         val home = home("open_learn_module")
         waitShows(home, "Simple books")
-        assertTrue(texts(home).containsAll(listOf("My progress", "Learn", "Title feed")))
+        assertTrue(texts(home).containsAll(listOf("My progress", "Learn", "Feed")))
     }
 
     @Test

@@ -3,8 +3,6 @@ package ralrevik.pvtltd.TELVAZA.gww
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import ralrevik.pvtltd.TELVAZA.AppTest
@@ -12,8 +10,6 @@ import ralrevik.pvtltd.TELVAZA.di.modules.ApiModule
 import ralrevik.pvtltd.TELVAZA.di.modules.PreferenceModule
 import ralrevik.pvtltd.TELVAZA.gww.data.dto.PartnerProgram
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Course tests: a signed-in user with the partner details the app keeps after its user-details fetch. */
 abstract class GwwAppTest : AppTest() {
@@ -26,15 +22,7 @@ abstract class GwwAppTest : AppTest() {
     }
 
     /** Calls the server as the signed-in user (the app's own requests do the same). */
-    protected fun api(path: String, json: String): String {
-        val c = URL("http://127.0.0.1:${server.port()}/$path").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("Authorization", token)
-        c.outputStream.use { it.write(json.toByteArray()) }
-        return c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
-    }
+    protected fun api(path: String, json: String) = post(path, json, token)
 
     /** Watches every lecture and answers every quiz, so the course is complete. */
     protected fun completeCourse() {
@@ -53,15 +41,6 @@ abstract class GwwAppTest : AppTest() {
         return Robolectric.buildActivity(A::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
     }
 
-    protected fun texts(v: View): List<String> = when {
-        v.visibility != View.VISIBLE -> emptyList()
-        v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    protected fun texts(a: Activity) = texts(a.window.decorView)
-
     /** Waits until the screen shows [text]; on a timeout the failure tells what it shows instead. */
     protected fun waitShows(a: Activity, text: String) = try {
         waitFor(text, 8000) { texts(a).any { it.contains(text) } }
@@ -71,15 +50,8 @@ abstract class GwwAppTest : AppTest() {
 
     /** Taps the view showing [text] (or the nearest clickable view around it). */
     protected fun tap(a: Activity, text: String) {
-        var v: View? = find(a.window.decorView, text) ?: throw AssertionError("'$text' not in ${texts(a)}")
+        var v: View? = viewWithText(a.window.decorView, text) ?: throw AssertionError("'$text' not in ${texts(a)}")
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
-    }
-
-    private fun find(v: View, text: String): View? = when {
-        v.visibility != View.VISIBLE -> null
-        v is TextView && v.text.toString() == text -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
     }
 }

@@ -1,9 +1,7 @@
 package ralrevik.pvtltd.TELVAZA.home
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import org.junit.Assert.assertFalse
@@ -34,8 +32,8 @@ class HomeTest : AppTest() {
         tab(home, R.id.nav_communities)
         val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
         val communities = home.findViewById<ViewGroup>(R.id.rv_right_drawer_communities)
-        waitFor("the user's communities") { texts(communities).containsAll(listOf("Women Will", "Home Bakers", "Careers")) }
         waitFor("the drawer to open") { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.END) } // the host draws each frame
+        waitFor("the user's communities") { texts(communities).containsAll(listOf("Women Will", "Home Bakers", "Careers")) }
         assertNull("no error dialog on the start", ShadowDialog.getLatestDialog())
 
         (0 until communities.childCount).map { communities.getChildAt(it) }.first { "Careers" in texts(it) }
@@ -64,12 +62,3 @@ class HomeTest : AppTest() {
         waitFor("the tab") { true }
     }
 }
-
-internal fun texts(v: View): List<String> = when {
-    v.visibility != View.VISIBLE -> emptyList()
-    v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
-    v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-    else -> emptyList()
-}
-
-internal fun texts(a: Activity) = texts(a.window.decorView)

@@ -27,8 +27,6 @@ import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.SettingsActivity
 import ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment.InviteCodeDialogFragment
 import ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment.InviteCodeSucceededDialogFragment
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The menu tab: its items from the server, the invite code dialog, app lock, settings, the helpline. */
 class MenuTest : AppTest() {
@@ -68,9 +66,7 @@ class MenuTest : AppTest() {
         assertFalse(dialog.isAdded)
         val meera = JsonParser.parseString(post("participant/auth/signin", """{"userName":"meera@example.com","password":"meera-pass"}"""))
             .asJsonObject.get("token").asString
-        val c = URL("http://127.0.0.1:${server.port()}/participant/referral/joined_users").openConnection() as HttpURLConnection
-        c.setRequestProperty("Authorization", meera)
-        assertTrue(c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }.contains("Asha"))
+        assertTrue(get("participant/referral/joined_users", meera).contains("Asha"))
     }
 
     @Test
@@ -135,12 +131,8 @@ class MenuTest : AppTest() {
     }
 
     /** How many messages the server keeps in the helpline thread of the holder of [token]. */
-    private fun chat(token: String): Int {
-        val c = URL("http://127.0.0.1:${server.port()}/participation/helpline/get_chat_thread").openConnection() as HttpURLConnection
-        c.setRequestProperty("Authorization", token)
-        return JsonParser.parseString(c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) })
-            .asJsonObject.getAsJsonArray("list_of_chat_threads").size()
-    }
+    private fun chat(token: String): Int = JsonParser.parseString(get("participation/helpline/get_chat_thread", token))
+        .asJsonObject.getAsJsonArray("list_of_chat_threads").size()
 
     /** The home screen on its menu tab, once the server's items are listed. */
     private fun menu(): Pair<HomeActivity, View> {

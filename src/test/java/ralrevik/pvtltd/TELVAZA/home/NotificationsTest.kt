@@ -15,8 +15,6 @@ import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.TelvazaDeepLinkingActivity
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The notifications tab: friend requests, join requests of the user's communities, read state. */
 class NotificationsTest : AppTest() {
@@ -75,15 +73,6 @@ class NotificationsTest : AppTest() {
         (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
 
     /** A call to the server as the holder of [token]: a GET, or a POST of [json]. */
-    private fun call(token: String, path: String, json: String? = null): JsonObject {
-        val c = URL("http://127.0.0.1:${server.port()}/$path").openConnection() as HttpURLConnection
-        c.setRequestProperty("Authorization", token)
-        if (json != null) {
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(json.toByteArray()) }
-        }
-        return JsonParser.parseString(c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }).asJsonObject
-    }
+    private fun call(token: String, path: String, json: String? = null): JsonObject =
+        JsonParser.parseString(if (json == null) get(path, token) else post(path, json, token)).asJsonObject
 }

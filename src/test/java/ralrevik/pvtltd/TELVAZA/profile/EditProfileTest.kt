@@ -14,15 +14,14 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.views.activities.EditUserProfileActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.ProfileActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.UpdateBirthdayLocationActivity
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The user's own profile: edit it from the profile screen; the birth date and city screen. */
-class EditProfileTest : ScreenTest() {
+class EditProfileTest : AppTest() {
 
     @Test
     fun editProfileRefusesAnEmptyNameAndSavesAValidOne() {
@@ -66,18 +65,7 @@ class EditProfileTest : ScreenTest() {
         next.performClick()
         waitFor("the screen to close") { screen.isFinishing }
 
-        val me = userDoc(token, 1)
+        val me = post("participant/feed", """{"sub_type":"U","id_of_entity_or_participant":1}""", token)
         assertTrue(me, me.contains("\"solr_ignore_dob\":\"1992-8-9\"") && me.contains("\"city_name_s\":\"Mumbai\""))
-    }
-
-    /** The server's user document, as the app reads it. */
-    private fun userDoc(token: String, id: Long): String {
-        val c = URL("http://127.0.0.1:${server.port()}/participant/feed").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.setRequestProperty("Authorization", token)
-        c.outputStream.use { it.write("{\"sub_type\":\"U\",\"id_of_entity_or_participant\":$id}".toByteArray()) }
-        return c.inputStream.use { it.readBytes().toString(Charsets.UTF_8) }
     }
 }

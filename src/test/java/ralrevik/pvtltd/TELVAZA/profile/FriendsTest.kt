@@ -11,6 +11,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.views.activities.ChampionListingActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.FollowingActivity
@@ -18,7 +19,7 @@ import ralrevik.pvtltd.TELVAZA.views.activities.FriendListActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.ProfileActivity
 
 /** Lists around a user: friends, friend requests, followers and champions. */
-class FriendsTest : ScreenTest() {
+class FriendsTest : AppTest() {
 
     /** Asha's own profile; a tap on [id] starts the list screen, which is returned. */
     private fun fromOwnProfile(id: Int): Intent {
@@ -34,8 +35,8 @@ class FriendsTest : ScreenTest() {
     fun friendsOfTheProfileAreListed() {
         val intent = fromOwnProfile(R.id.li_friend)
         val screen = Robolectric.buildActivity(FriendListActivity::class.java, intent).setup().visible().get()
-        waitFor("the friends") { shows(screen).contains("Kavya Singh") }
-        assertFalse(shows(screen).contains("Riya Das"))
+        waitFor("the friends") { texts(screen).contains("Kavya Singh") }
+        assertFalse(texts(screen).contains("Riya Das"))
     }
 
     @Test
@@ -45,29 +46,29 @@ class FriendsTest : ScreenTest() {
         val intent = Intent(app, FriendListActivity::class.java).putExtra("user_id", 1L)
             .putExtra("pending_friend_list", true).putExtra("self_profile", true)
         val screen = Robolectric.buildActivity(FriendListActivity::class.java, intent).setup().visible().get()
-        waitFor("the request") { shows(screen).contains("Riya Das") }
+        waitFor("the request") { texts(screen).contains("Riya Das") }
         screen.findViewById<View>(R.id.tv_confirm).performClick()
-        waitFor("the confirmation") { !shows(screen).contains("Riya Das") }
+        waitFor("the confirmation") { !texts(screen).contains("Riya Das") }
         assertEquals(screen.getString(R.string.friend_confirmation, "Riya Das"), ShadowToast.getTextOfLatestToast())
 
         val friends = Robolectric.buildActivity(FriendListActivity::class.java, fromOwnProfile(R.id.li_friend)).setup().visible().get()
-        waitFor("the new friend") { shows(friends).containsAll(listOf("Kavya Singh", "Riya Das")) }
+        waitFor("the new friend") { texts(friends).containsAll(listOf("Kavya Singh", "Riya Das")) }
     }
 
     @Test
     fun followersOfTheProfileAreListed() {
         val intent = fromOwnProfile(R.id.li_follower)
         val screen = Robolectric.buildActivity(FollowingActivity::class.java, intent).setup().visible().get()
-        waitFor("the followers") { shows(screen).containsAll(listOf("Followers", "Kavya Singh", "Riya Das")) }
-        assertFalse(shows(screen).contains("Meera Iyer"))
+        waitFor("the followers") { texts(screen).containsAll(listOf("Followers", "Kavya Singh", "Riya Das")) }
+        assertFalse(texts(screen).contains("Meera Iyer"))
     }
 
     @Test
     fun championsAreListedAndOpenTheirProfile() {
         signIn("asha@example.com", "asha-pass")
         val screen = Robolectric.buildActivity(ChampionListingActivity::class.java).setup().visible().get()
-        waitFor("the champions") { shows(screen).contains("Meera Iyer") }
-        assertFalse(shows(screen).contains("Kavya Singh"))
+        waitFor("the champions") { texts(screen).contains("Meera Iyer") }
+        assertFalse(texts(screen).contains("Kavya Singh"))
         screen.findViewById<ViewGroup>(R.id.rv_mentor_list).getChildAt(0).performClick()
         assertTrue(startedNext<ProfileActivity>())
     }

@@ -13,12 +13,13 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.views.activities.AllContactActivity
 
 /** Invite contacts: the phone's contacts are read and uploaded, app users among them suggested, others invited by SMS. */
 @Config(qualifiers = "h1200dp") // a screen tall enough for every row
-class InviteContactsTest : ScreenTest() {
+class InviteContactsTest : AppTest() {
 
     /** The phone's address book: an app user, a number too short to text, and a friend to invite. */
     class PhoneContacts : ContentProvider() {
@@ -48,7 +49,7 @@ class InviteContactsTest : ScreenTest() {
         Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         val screen = Robolectric.buildActivity(AllContactActivity::class.java).setup().visible().get()
-        waitFor("the contacts and the suggestion") { shows(screen).containsAll(listOf("Riya Das", "Old number", "Tara")) }
+        waitFor("the contacts and the suggestion") { texts(screen).containsAll(listOf("Riya Das", "Old number", "Tara")) }
 
         tapInvite(screen, "Old number")
         tapInvite(screen, "Tara")

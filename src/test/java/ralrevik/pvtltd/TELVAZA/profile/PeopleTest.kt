@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.parceler.Parcels
 import org.robolectric.Robolectric
+import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.memberlist.MemberListActivity
 import ralrevik.pvtltd.TELVAZA.models.entities.feed.CommunityFeedSolrObj
@@ -18,7 +19,7 @@ import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.ProfileActivity
 
 /** People: the search's people tab, and a community's member list. */
-class PeopleTest : ScreenTest() {
+class PeopleTest : AppTest() {
 
     @Test
     fun memberListShowsTheMembersAndOpensTheirProfile() {
@@ -27,9 +28,9 @@ class PeopleTest : ScreenTest() {
         // as a member's tap on the members count of the community's about page opens it
         val intent = Intent(app, MemberListActivity::class.java).putExtra(CommunityFeedSolrObj.COMMUNITY_OBJ, Parcels.wrap(community))
         val screen = Robolectric.buildActivity(MemberListActivity::class.java, intent).setup().visible().get()
-        waitFor("the members") { shows(screen).containsAll(listOf("Asha Rao", "Meera Iyer", "Kavya Singh")) }
-        assertFalse(shows(screen).contains("Riya Das"))
-        assertFalse("members get no actions here", shows(screen).contains("Add friend"))
+        waitFor("the members") { texts(screen).containsAll(listOf("Asha Rao", "Meera Iyer", "Kavya Singh")) }
+        assertFalse(texts(screen).contains("Riya Das"))
+        assertFalse("members get no actions here", texts(screen).contains("Add friend"))
         viewWithText(screen.window.decorView, "Kavya Singh")!!.let { generateSequence(it) { v -> v.parent as? View } }
             .first { it.id == R.id.ll_user_card }.performClick()
         assertTrue(startedNext<ProfileActivity>())

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.appcompat.app.AlertDialog
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.blockuser.BlockUserActivity
 import android.view.View
 import android.widget.TextView
@@ -20,7 +21,7 @@ import ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment.FriendOptionBottom
 import ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment.ReportUserProfileDialogFragment
 
 /** Another user's profile, as a feed item's author opens it: follow, add friend, report. */
-class ProfileTest : ScreenTest() {
+class ProfileTest : AppTest() {
 
     private fun open(userId: Long): ProfileActivity {
         val intent = Intent(app, ProfileActivity::class.java).putExtra(ProfileActivity.CHAMPION_ID, userId)
@@ -81,11 +82,11 @@ class ProfileTest : ScreenTest() {
         assertEquals("The user is blocked", ShadowToast.getTextOfLatestToast())
 
         val list = Robolectric.buildActivity(BlockUserActivity::class.java).setup().visible().get()
-        waitFor("the blocked user") { shows(list).containsAll(listOf("Meera Iyer", "Unblock")) }
+        waitFor("the blocked user") { texts(list).containsAll(listOf("Meera Iyer", "Unblock")) }
         list.findViewById<View>(R.id.container_block_user).performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("the unblock") {
-            !shows(list).contains("Unblock") && ShadowToast.getTextOfLatestToast() == "You successfully unblocked the user"
+            !texts(list).contains("Unblock") && ShadowToast.getTextOfLatestToast() == "You successfully unblocked the user"
         }
         assertEquals("Meera Iyer", open(2).text(R.id.tv_profile_name))
     }
