@@ -129,7 +129,7 @@ final class SocialRoutes {
                         && (categories.isEmpty() || categories.contains(p.category))).collect(Collectors.toList()), v), r, size);
             }
             case "MediaStream":
-                return page(st.postDocs(visiblePosts(v).stream().filter(p -> p.subType.equals("V")).collect(Collectors.toList()), v), r, size);
+                return page(st.postDocs(visiblePosts(v).stream().filter(p -> p.subType.equals("V") || p.subType.equals("P") && !p.images.isEmpty()).collect(Collectors.toList()), v), r, size);
             case "PeopleCarousel": {
                 List<User> people = st.others(v).stream().filter(u -> !st.friends(u.id, v.id)).collect(Collectors.toList());
                 List<Map<String, Object>> carousels = new ArrayList<>();
@@ -142,7 +142,7 @@ final class SocialRoutes {
             }
             case "PeopleStream":
                 return page(st.userDocs(st.others(v).stream().filter(u -> !st.friends(u.id, v.id)).collect(Collectors.toList()), v), r, size);
-            case "LeaderBoardStream":
+            case "LeaderDashboardStream":
                 return page(leaderboard(r.num(-1, "community_id"), v), r, size);
             case "CommunityStream":
                 return page(communities(v, false), r, size);

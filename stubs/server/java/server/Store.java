@@ -367,7 +367,8 @@ final class Store {
                 "is_anonymous", p.anonymous, "is_top_post", p.top, "solr_ignore_delete_allowed", p.authorId == v.id || c != null && c.ownerId == v.id,
                 "solr_ignore_is_user_followed", follows(v.id, p.authorId), "author_friend", friends(v.id, p.authorId),
                 "solr_ignore_is_friend_request_sent_to_author", pendingRequest(v.id, p.authorId) != null,
-                "solr_ignore_is_friend_request_received_from_author", pendingRequest(p.authorId, v.id) != null, "image_urls", p.images));
+                "solr_ignore_is_friend_request_received_from_author", pendingRequest(p.authorId, v.id) != null, "image_urls", p.images,
+                "image_width", Collections.nCopies(p.images.size(), 1), "image_height", Collections.nCopies(p.images.size(), 1)));
         if (p.themeImage != null && !p.subType.equals("PL") && !p.subType.equals("A")) d.putAll(m("is_theme_post", true,
                 "theme_background_image_url", p.themeImage, "theme_text_color", p.themeColor, "theme_font_size", p.themeFontSize));
         if (p.subType.equals("A")) d.put("reading_time", Math.max(1, p.text.split("\\s+").length / 200));

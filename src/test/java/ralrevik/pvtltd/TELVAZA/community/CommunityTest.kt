@@ -47,7 +47,7 @@ class CommunityTest : AppTest() {
         val page = open(11)
         val join = page.findViewById<Button>(R.id.btn_bottom_bar)
         waitFor("the community to load") { join.text == "Request" }
-        assertEquals(2, page.findViewById<TabLayout>(R.id.tabs).tabCount)
+        assertEquals(3, page.findViewById<TabLayout>(R.id.tabs).tabCount)
 
         join.performClick()
         waitFor("the request to be sent") { join.text == "Requested" }

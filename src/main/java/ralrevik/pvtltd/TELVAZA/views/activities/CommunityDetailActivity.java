@@ -37,6 +37,7 @@ import ralrevik.pvtltd.TELVAZA.feed.models.MenuAction;
 import ralrevik.pvtltd.TELVAZA.feed.presenters.MenuActionPresenter;
 import ralrevik.pvtltd.TELVAZA.feed.utils.ShareUtil;
 import ralrevik.pvtltd.TELVAZA.gww.data.dto.PartnerProgram;
+import ralrevik.pvtltd.TELVAZA.leaderboard.LeaderboardFragment;
 import ralrevik.pvtltd.TELVAZA.models.AppConfiguration;
 import ralrevik.pvtltd.TELVAZA.models.ConfigData;
 import ralrevik.pvtltd.TELVAZA.models.entities.community.closedCommunities.CommunityGuidelines;
@@ -270,6 +271,11 @@ public class CommunityDetailActivity extends Hilt_CommunityDetailActivity implem
             admin.setArguments(args);
             addTab(admin, R.string.community_tab_admin);
         }
+        LeaderboardFragment leaders = new LeaderboardFragment();
+        Bundle leaderArgs = new Bundle();
+        leaderArgs.putString("end_point_url", "participant/feed/stream?setOrderKey=LeaderDashboardStream&community_id=" + mCommunityId);
+        leaders.setArguments(leaderArgs);
+        addTab(leaders, R.string.community_tab_leaderboard);
         mViewPager.setOffscreenPageLimit(mTabFragments.size());
         mViewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull

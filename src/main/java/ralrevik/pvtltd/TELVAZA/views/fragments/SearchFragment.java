@@ -22,6 +22,7 @@ import ralrevik.pvtltd.TELVAZA.enums.FeedFragmentType;
 import ralrevik.pvtltd.TELVAZA.enums.FeedParticipationEnum;
 import ralrevik.pvtltd.TELVAZA.enums.SearchEnum;
 import ralrevik.pvtltd.TELVAZA.feed.FeedFragment;
+import ralrevik.pvtltd.TELVAZA.imagegrid.ImageGridFragment;
 import ralrevik.pvtltd.TELVAZA.models.AppConfiguration;
 import ralrevik.pvtltd.TELVAZA.models.entities.feed.FeedResponsePojo;
 import ralrevik.pvtltd.TELVAZA.models.entities.home.BelNotificationListResponse;
@@ -51,7 +52,7 @@ import javax.inject.Inject;
 import org.parceler.Parcels;
 
 /**
- * Search over posts, people and hashtags: the typed text (or the one a hashtag link brings in
+ * Search over posts, people, hashtags and images: the typed text (or the one a hashtag link brings in
  * "search_text") is searched in one tab each. A hashtag search shows the posts with that hashtag.
  */
 @AndroidEntryPoint
@@ -169,6 +170,13 @@ public class SearchFragment extends Hilt_SearchFragment {
         hashArgs.putString("search_text", text);
         hashTags.setArguments(hashArgs);
         addTab(hashTags, SearchEnum.HASHTAGS.toString());
+        ImageGridFragment images = new ImageGridFragment();
+        Bundle imageArgs = new Bundle();
+        imageArgs.putString("end_point_url", text.isEmpty() ? "participant/feed/stream?setOrderKey=MediaStream"
+                : AppUtils.createSearchUrl(text, SearchEnum.IMAGES.toString()));
+        imageArgs.putSerializable("key_screen", ScreenNamesSet.EXPLORE_SEARCH);
+        images.setArguments(imageArgs);
+        addTab(images, SearchEnum.IMAGES.toString());
         mSearchTabsPager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
