@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -49,6 +50,8 @@ abstract class AppTest {
         // ButterKnife re-enables taps through a message on the main looper; a test that ended before it
         // ran would leave every later ButterKnife tap ignored.
         DebouncingOnClickListener::class.java.getDeclaredField("enabled").apply { isAccessible = true }.setBoolean(null, true)
+        // A device has an id; Robolectric's has none until it is set.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         server = StandInServer.start(0)
         System.setProperty("telvaza.base_url", "http://127.0.0.1:${server.port()}/")
     }

@@ -1,0 +1,107 @@
+package ralrevik.pvtltd.TELVAZA.feature
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import ralrevik.pvtltd.TELVAZA.AppTest
+import ralrevik.pvtltd.TELVAZA.R
+import ralrevik.pvtltd.TELVAZA.feature.domain.models.intent_model.CredentialLoginIntentModel
+import ralrevik.pvtltd.TELVAZA.feature.domain.models.intent_model.OtpLoginIntentModel
+import ralrevik.pvtltd.TELVAZA.feature.login.screens.credential_login.CredentialLoginActivity
+import ralrevik.pvtltd.TELVAZA.feature.login.screens.otp_login.OtpLoginActivity
+import ralrevik.pvtltd.TELVAZA.feature.manager.impl.JsonManagerImpl
+import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
+
+/** Credential login and OTP login, from the intents login options sends, against the stand-in server. */
+class LoginTest : AppTest() {
+
+    /** A device has an Android id (the OTP request sends it); Robolectric's has none. */
+    private inline fun <reified A : Activity> open(intent: Intent = Intent(app, A::class.java)): A =
+        Robolectric.buildActivity(A::class.java, intent).setup().visible().get()
+
+    private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
+
+    private fun toastAfter(shown: Int): String {
+        waitFor("a toast") { ShadowToast.shownToastCount() > shown }
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    @Test
+    fun credentialLoginChecksTheFieldsAndTheServerThenOpensHome() {
+        val intent = Intent(app, CredentialLoginActivity::class.java)
+            .putExtra("key_intent_model", JsonManagerImpl.toJson(CredentialLoginIntentModel(false)))
+        val a = open<CredentialLoginActivity>(intent)
+        type(a, R.id.email, "asha@example")
+        type(a, R.id.password, "asha-pass")
+        a.findViewById<View>(R.id.login).performClick()
+        assertEquals("Please enter a valid email and password", toastAfter(0))
+
+        type(a, R.id.email, "asha@example.com")
+        type(a, R.id.password, "wrong")
+        a.findViewById<View>(R.id.login).performClick()
+        assertEquals("Wrong password.", toastAfter(1))
+
+        type(a, R.id.password, "asha-pass")
+        a.findViewById<View>(R.id.login).performClick()
+        waitFor("home after the login") { startedNext<HomeActivity>() }
+    }
+
+    private fun action(a: Activity) = a.findViewById<View>(R.id.container_action_button).performClick()
+
+    private fun otpError(a: Activity) = a.findViewById<TextView>(R.id.error)
+
+    /** Phone login as login options opens it: a short number, then a wrong code, then the code read from the SMS. */
+    @Test
+    fun otpLoginByPhoneRejectsAShortNumberAndAWrongCodeThenReadsTheSms() {
+        val a = open<OtpLoginActivity>()
+        type(a, R.id.edit_credential, "900000000")
+        action(a)
+        assertEquals("Please enter a valid email and password", toastAfter(0))
+
+        type(a, R.id.edit_credential, "9000000003")
+        action(a)
+        waitFor("the code step") { a.findViewById<TextView>(R.id.credential)?.isShown == true }
+        assertEquals("+91 9000000003", a.findViewById<TextView>(R.id.credential).text.toString())
+        val otp = server.otpFor("+919000000003")
+        val wrong = if (otp == "111111") "222222" else "111111"
+        listOf(R.id.code1, R.id.code2, R.id.code3, R.id.code4, R.id.code5, R.id.code6)
+            .forEachIndexed { i, id -> type(a, id, wrong[i].toString()) }
+        action(a)
+        waitFor("the wrong code's error") { otpError(a).isShown }
+        assertEquals("The OTP is not valid.", otpError(a).text.toString())
+
+        app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+            .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+            .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> $otp is your code"))
+        waitFor("home after the code") { startedNext<HomeActivity>() }
+    }
+
+    /** Purpose type 3 (verify, from the feed) by e-mail ends at home in a new task. */
+    @Test
+    fun otpVerifyByEmailEndsAtHomeInANewTask() {
+        val a = open<OtpLoginActivity>(Intent(app, OtpLoginActivity::class.java)
+            .putExtra("key_intent_model", JsonManagerImpl.toJson(OtpLoginIntentModel(3))))
+        a.findViewById<View>(R.id.use_email_phone).performClick()
+        type(a, R.id.edit_credential, "meera@example.com")
+        action(a)
+        waitFor("the code step") { a.findViewById<TextView>(R.id.credential)?.isShown == true }
+        val otp = server.otpFor("meera@example.com")!!
+        listOf(R.id.code1, R.id.code2, R.id.code3, R.id.code4, R.id.code5, R.id.code6)
+            .forEachIndexed { i, id -> type(a, id, otp[i].toString()) }
+        action(a)
+        waitFor("home after the code") { startedNext<HomeActivity>() }
+        val home = shadowOf(app).nextStartedActivity
+        assertTrue(home.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+    }
+}
