@@ -1,7 +1,14 @@
 package ralrevik.pvtltd.TELVAZA.feature
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -9,18 +16,26 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.di.modules.ApiModule
 import ralrevik.pvtltd.TELVAZA.di.modules.PreferenceModule
+import ralrevik.pvtltd.TELVAZA.feature.domain.dataset.OnBoardingStages
 import ralrevik.pvtltd.TELVAZA.feature.domain.models.intent_model.MaleErrorIntentModel
+import ralrevik.pvtltd.TELVAZA.feature.gender_verification.SelfieVerificationActivity
+import ralrevik.pvtltd.TELVAZA.feature.gender_verification.SelfieVerificationViewModel
 import ralrevik.pvtltd.TELVAZA.feature.interest.InterestActivity
+import ralrevik.pvtltd.TELVAZA.feature.language_selection.LanguageSelectionActivity
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.login_options.LoginOptionActivity
 import ralrevik.pvtltd.TELVAZA.feature.male_error.MaleErrorActivity
 import ralrevik.pvtltd.TELVAZA.feature.manager.impl.JsonManagerImpl
+import ralrevik.pvtltd.TELVAZA.models.entities.login.LoginResponse
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
+import java.io.File
 
-/** Onboarding's language stage, the interests screen and the refused sign-up screen. */
+/** Onboarding's stages, the standalone language and selfie screens, interests and the refused sign-up screen. */
 class OnBoardingTest : AppTest() {
 
     /** A user the server sent to the questionnaire journey (language, then questionnaire). */
@@ -67,5 +82,128 @@ class OnBoardingTest : AppTest() {
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         a.findViewById<View>(R.id.back).performClick()
         assertTrue(startedNext<LoginOptionActivity>())
+    }
+
+    /** Stores asha's login with [nextScreen] and, when given, the onboarding [stage] to resume. */
+    private fun onBoard(nextScreen: String, stage: OnBoardingStages? = null, edit: (LoginResponse) -> Unit = {}) =
+        signIn("asha@example.com", "asha-pass").apply { this.nextScreen = nextScreen; currentOnBoardingStage = stage; edit(this) }
+            .also { PreferenceModule.provideLoginPreference(PreferenceModule.provideRxSharedPreference(app), ApiModule.provideGson()).set(it) }
+
+    /** Taps an action button once the screen has caught up (its enabled state is set from a flow). */
+    private fun tap(a: AppCompatActivity, button: Int) = shadowOf(Looper.getMainLooper()).idle().let { a.findViewById<View>(button) }.findViewById<View>(R.id.container_action_button).performClick()
+
+    private fun shown(a: AppCompatActivity, id: Int) = a.findViewById<View>(id)?.isShown == true
+
+    /** What the capture hands on: a picture on disk (empty unless [picture]) and its bitmap, then the submission step (105). */
+    private fun captured(a: AppCompatActivity, picture: Boolean = true) = ViewModelProvider(a)[SelfieVerificationViewModel::class.java].run {
+        selfieBitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
+        selfiePath = File(app.cacheDir, "selfie.jpg").apply { outputStream().use { if (picture) selfieBitmap!!.compress(Bitmap.CompressFormat.JPEG, 90, it) } }.absolutePath
+        callParentForAction(105)
+    }
+
+    @Test
+    fun personalDetailsRefuseAShortNameAndSaveNameAndBirthDate() {
+        onBoard("gender_verification", OnBoardingStages.PERSONAL_DETAILS) { it.userSummary.firstName = ""; it.userSummary.lastName = ""; it.userSummary.userBO.dob = null }
+        val a = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().visible().get()
+        waitFor("the details stage") { shown(a, R.id.name_field) }
+        a.findViewById<View>(R.id.name_field).findViewById<EditText>(R.id.edit_view).setText("A")
+        a.findViewById<View>(R.id.dob_field).findViewById<View>(R.id.overlapper).performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1990, 4, 21); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        tap(a, R.id.next_button)
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "Please fill in your details" }
+
+        a.findViewById<View>(R.id.name_field).findViewById<EditText>(R.id.edit_view).setText("Asha Kumari")
+        tap(a, R.id.next_button)
+        waitFor("the selfie stage") { shown(a, R.id.capture) }
+        val summary = post("participant/auth/signin", "{\"userName\":\"asha@example.com\",\"password\":\"asha-pass\"}")
+        assertTrue(summary, summary.contains("\"last_name\":\"Kumari\"") && summary.contains("\"dob\":\"1990-05-21\""))
+    }
+
+    /** The camera can't run here: a tap on capture reports the failure; the capture's result then drives the rest. */
+    @Test
+    fun selfieIsTakenSubmittedVerifiedAndTheWelcomeLeadsHome() {
+        onBoard("gender_verification")
+        val a = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().visible().get()
+        waitFor("the capture") { shown(a, R.id.capture) }
+        a.findViewById<View>(R.id.info).performClick()
+        waitFor("the guide") { viewWithText(a.window.decorView, "How to take a selfie") != null }
+        tap(a, R.id.retake)
+        waitFor("the capture again") { shown(a, R.id.capture) && viewWithText(a.window.decorView, "How to take a selfie") == null }
+        a.findViewById<View>(R.id.capture).performClick()
+        waitFor("the capture error") { ShadowToast.getTextOfLatestToast() == "The selfie could not be taken" }
+
+        captured(a)
+        waitFor("the submission") { shown(a, R.id.submit_button) }
+        tap(a, R.id.submit_button)
+        waitFor("the welcome") { viewWithText(a.window.decorView, "Hi, Asha Rao") != null }
+        waitFor("home") { startedNext<HomeActivity>() }
+    }
+
+    @Test
+    fun questionnaireNeedsANameThenSavesTheAnswerAndGoesHome() {
+        val login = onBoard("questionnaire")
+        val a = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().visible().get()
+        waitFor("the questionnaire") { shown(a, R.id.continue_button) }
+        a.findViewById<EditText>(R.id.name).setText("A")
+        a.findViewById<View>(R.id.text_view_option_2).performClick()
+        tap(a, R.id.continue_button)
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "Please fill in your details" }
+
+        a.findViewById<EditText>(R.id.name).setText("Asha Kumari")
+        tap(a, R.id.continue_button)
+        waitFor("the welcome") { viewWithText(a.window.decorView, "Hi, Asha Kumari") != null }
+        waitFor("home", 20000) { startedNext<HomeActivity>() }
+        assertTrue(get("participant/user/details", login.token).contains("\"last_name\":\"Kumari\""))
+    }
+
+    @Test
+    fun backStepsReturnToCaptureThenToLanguageThenLeave() {
+        onBoard("gender_verification")
+        val s = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().visible().get()
+        waitFor("the capture") { shown(s, R.id.capture) }
+        s.findViewById<View>(R.id.info).performClick()
+        waitFor("the guide") { shown(s, R.id.retake) }
+        s.onBackPressed()
+        waitFor("the capture again") { !shown(s, R.id.retake) && shown(s, R.id.capture) }
+
+        onBoard("questionnaire")
+        val q = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().visible().get()
+        waitFor("the questionnaire") { shown(q, R.id.continue_button) }
+        q.onBackPressed()
+        waitFor("the languages") { shown(q, R.id.language_list) && !shown(q, R.id.continue_button) }
+        q.onBackPressed()
+        assertTrue(q.isFinishing)
+    }
+
+    @Test
+    fun languageScreenStoresThePickAndOpensHomeInANewTask() {
+        val login = onBoard("feed")
+        val a = Robolectric.buildActivity(LanguageSelectionActivity::class.java).setup().visible().get()
+        waitFor("the languages") { a.findViewById<RecyclerView>(R.id.language_list)?.childCount ?: 0 > 1 }
+        a.findViewById<RecyclerView>(R.id.language_list).getChildAt(1).findViewById<View>(R.id.container_language).performClick()
+        waitFor("home") { startedNext<HomeActivity>() }
+        val flags = shadowOf(app).nextStartedActivity.flags
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK, flags and (Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
+        assertTrue(post("participant/user/details", "{}", login.token).contains("\"current_app_language\":\"HI\""))
+    }
+
+    /** An empty picture is not verified: the guide offers a retake; with the picture, home. */
+    @Test
+    fun selfieScreenOffersARetakeThenVerifiesAndOpensHome() {
+        onBoard("feed")
+        val a = Robolectric.buildActivity(SelfieVerificationActivity::class.java).setup().visible().get()
+        waitFor("the capture") { shown(a, R.id.capture) }
+        captured(a, picture = false)
+        waitFor("the submission") { shown(a, R.id.submit_button) }
+        tap(a, R.id.submit_button)
+        waitFor("the retake guide") { viewWithText(a.window.decorView, "Take a selfie to verify") != null }
+        tap(a, R.id.retake)
+        waitFor("the capture again") { shown(a, R.id.capture) }
+
+        captured(a)
+        waitFor("the submission") { shown(a, R.id.submit_button) }
+        tap(a, R.id.submit_button)
+        waitFor("home") { startedNext<HomeActivity>() }
+        assertTrue(shadowOf(app).nextStartedActivity.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
     }
 }
