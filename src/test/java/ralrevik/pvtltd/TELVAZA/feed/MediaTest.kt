@@ -1,0 +1,81 @@
+package ralrevik.pvtltd.TELVAZA.feed
+
+import android.app.Activity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import ralrevik.pvtltd.TELVAZA.R
+import ralrevik.pvtltd.TELVAZA.di.modules.ApiModule
+import ralrevik.pvtltd.TELVAZA.models.entities.feed.Post
+import ralrevik.pvtltd.TELVAZA.models.entities.feed.Video
+import ralrevik.pvtltd.TELVAZA.models.intent_model.AlbumActivityIntentModel
+import ralrevik.pvtltd.TELVAZA.views.activities.AlbumActivity
+import ralrevik.pvtltd.TELVAZA.views.activities.CollectionActivity
+import ralrevik.pvtltd.TELVAZA.views.activities.VideoPlayActivity
+import ralrevik.pvtltd.TELVAZA.video.VideoActivity
+
+/** A post's album, the collection a post's image label opens, the full-screen video and its players. */
+class MediaTest : FeedAppTest() {
+    private inline fun <reified A : Activity> started(): A =
+        Robolectric.buildActivity(A::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+
+    @Test
+    fun albumShowsEveryImageOfThePost() {
+        val home = home()
+        val post = Post().apply { imageUrls = listOf("https://img.example/a.jpg", "https://img.example/b.jpg") }
+        AlbumActivity.navigate(home, AlbumActivityIntentModel.Builder().withFeed(post).withSourceScreen("Feed Screen").build())
+        val album = started<AlbumActivity>()
+        assertEquals(2, album.findViewById<ViewPager>(R.id.image_slides).adapter!!.count)
+        assertEquals(2, album.findViewById<RecyclerView>(R.id.image_list).adapter!!.itemCount)
+    }
+
+    @Test
+    fun imageLabelOpensTheMediaCollection() {
+        val home = home()
+        CollectionActivity.navigateTo(home, "participant/feed/stream?setOrderKey=MediaStream", "Pitch", "PostView", "", null, 1005, Post(), false, null, "pitch")
+        val collection = started<CollectionActivity>()
+        waitFor("the media posts") { shows(collection, "My pitch practice") }
+        assertTrue(shows(collection, "Pitch"))
+        assertTrue(!shows(collection, "Tips for sourdough?"))
+    }
+
+    @Test
+    fun fullScreenVideoPlaysAndHandsBackItsState() {
+        val home = home()
+        val doc = JsonParser.parseString(post(102)).asJsonObject.getAsJsonArray("docs")[0]
+        val video = ApiModule.provideGson().fromJson(doc, Video::class.java)
+        VideoFullScreenActivity.navigateTo(home, video, 0L, true, 1276)
+        val full = started<VideoFullScreenActivity>()
+        assertTrue(full.findViewById<android.view.View>(R.id.exo_player).isShown)
+        click(full.findViewById(R.id.iv_back_arrow))
+        assertTrue(full.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(full).resultCode)
+        assertTrue(shadowOf(full).resultIntent.getBooleanExtra("mute_unmute", false))
+    }
+
+    @Test
+    fun videoScreenPlaysAndHandsBackItsState() {
+        val home = home()
+        val doc = JsonParser.parseString(post(102)).asJsonObject.getAsJsonArray("docs")[0]
+        VideoActivity.navigateTo(home, ApiModule.provideGson().fromJson(doc, Video::class.java), 0L, true, 1276)
+        val player = started<VideoActivity>()
+        assertTrue(player.findViewById<android.view.View>(R.id.exo_player).isShown)
+        click(player.findViewById(R.id.iv_back))
+        assertTrue(player.isFinishing)
+        assertTrue(shadowOf(player).resultIntent.getBooleanExtra("mute_unmute", false))
+    }
+
+    @Test
+    fun youTubeLinkOfAPostIsHandedToItsPlayer() {
+        val home = home()
+        home.startActivity(android.content.Intent(home, VideoPlayActivity::class.java).putExtra("youtu.be", "https://youtu.be/abc"))
+        val play = started<VideoPlayActivity>()
+        assertEquals("https://youtu.be/abc", shadowOf(app).nextStartedActivity.dataString)
+        assertTrue(play.isFinishing)
+    }
+}
