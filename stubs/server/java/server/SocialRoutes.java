@@ -130,16 +130,8 @@ final class SocialRoutes {
             }
             case "MediaStream":
                 return page(st.postDocs(visiblePosts(v).stream().filter(p -> p.subType.equals("V") || p.subType.equals("P") && !p.images.isEmpty()).collect(Collectors.toList()), v), r, size);
-            case "PeopleCarousel": {
-                List<User> people = st.others(v).stream().filter(u -> !st.friends(u.id, v.id)).collect(Collectors.toList());
-                List<Map<String, Object>> carousels = new ArrayList<>();
-                carousels.add(m("id_of_entity_or_participant", 1, "sub_type", "CR", "title", "People you may know", "screen_title", "People",
-                        "end_point_url", "participant/feed/stream?setOrderKey=PeopleStream", "feed_details", st.userDocs(people, v)));
-                List<User> champions = people.stream().filter(User::mentor).collect(Collectors.toList());
-                if (!champions.isEmpty()) carousels.add(m("id_of_entity_or_participant", 2, "sub_type", "CR", "title", "Champions", "screen_title", "Champions",
-                        "end_point_url", "participant/user/follow_list?type=CHAMPIONS", "feed_details", st.userDocs(champions, v)));
-                return page(carousels, r, size);
-            }
+            case "PeopleCarousel":
+                return page(peopleCarousels(v), r, size);
             case "PeopleStream":
                 return page(st.userDocs(st.others(v).stream().filter(u -> !st.friends(u.id, v.id)).collect(Collectors.toList()), v), r, size);
             case "LeaderDashboardStream":
@@ -153,11 +145,28 @@ final class SocialRoutes {
                 if (r.str("business_type_id") != null)
                     for (String c : r.str("business_type_id").split(",")) if (!c.trim().isEmpty()) categories.add(Long.parseLong(c.trim()));
                 boolean business = key.equals("BusinessCategoryProductStream");
-                return page(st.postDocs(visiblePosts(v).stream().filter(p -> (community < 0 || p.communityId == community)
+                List<Map<String, Object>> docs = st.postDocs(visiblePosts(v).stream().filter(p -> (community < 0 || p.communityId == community)
                         && (author < 0 || p.authorId == author && !p.anonymous)
-                        && (!business || categories.contains(p.category))).collect(Collectors.toList()), v), r, size);
+                        && (!business || categories.contains(p.category))).collect(Collectors.toList()), v);
+                // the home feed carries the people carousel after its third post
+                List<Map<String, Object>> people = peopleCarousels(v);
+                if (key.isEmpty() && community < 0 && !people.isEmpty()) docs.add(Math.min(3, docs.size()), people.get(0));
+                return page(docs, r, size);
             }
         }
+    }
+
+    /** People the viewer is not friends with, then the champions among them; "more" pages them as a search does, the token appended. */
+    private List<Map<String, Object>> peopleCarousels(User v) {
+        List<User> people = st.others(v).stream().filter(u -> !st.friends(u.id, v.id)).collect(Collectors.toList());
+        List<Map<String, Object>> carousels = new ArrayList<>();
+        if (people.isEmpty()) return carousels;
+        carousels.add(m("id_of_entity_or_participant", 1, "sub_type", "CR", "title", "People you may know", "screen_title", "People",
+                "end_point_url", "participant/feed/stream?setOrderKey=PeopleStream&next_token=", "feed_details", st.userDocs(people, v)));
+        List<User> champions = people.stream().filter(User::mentor).collect(Collectors.toList());
+        if (!champions.isEmpty()) carousels.add(m("id_of_entity_or_participant", 2, "sub_type", "CR", "title", "Champions", "screen_title", "Champions",
+                "end_point_url", "participant/user/follow_list?type=CHAMPIONS&next_token=", "feed_details", st.userDocs(champions, v)));
+        return carousels;
     }
 
     private List<Map<String, Object>> communities(User v, boolean mine) {

@@ -16,10 +16,11 @@ import ralrevik.pvtltd.TELVAZA.models.entities.feed.Video
 import ralrevik.pvtltd.TELVAZA.models.intent_model.AlbumActivityIntentModel
 import ralrevik.pvtltd.TELVAZA.views.activities.AlbumActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.CollectionActivity
+import ralrevik.pvtltd.TELVAZA.views.activities.UsersCollectionActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.VideoPlayActivity
 import ralrevik.pvtltd.TELVAZA.video.VideoActivity
 
-/** A post's album, the collection a post's image label opens, the full-screen video and its players. */
+/** A post's album, the collection a post's image label opens, the people a carousel's "more" opens, the full-screen video and its players. */
 class MediaTest : FeedAppTest() {
     private inline fun <reified A : Activity> started(): A =
         Robolectric.buildActivity(A::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
@@ -42,6 +43,16 @@ class MediaTest : FeedAppTest() {
         waitFor("the media posts") { shows(collection, "My pitch practice") }
         assertTrue(shows(collection, "Pitch"))
         assertTrue(!shows(collection, "Tips for sourdough?"))
+    }
+
+    @Test
+    fun peopleCarouselMoreListsThePeople() {
+        val home = home()
+        waitFor("the people carousel") { shows(home, "People you may know") }
+        click(near(home, "People you may know", R.id.tv_carousel_more))
+        val people = started<UsersCollectionActivity>()
+        waitFor("the people") { texts(people).containsAll(listOf("People", "Meera Iyer", "Riya Das", "Nisha Patel")) }
+        assertTrue("a friend is not suggested", !shows(people, "Kavya Singh"))
     }
 
     @Test

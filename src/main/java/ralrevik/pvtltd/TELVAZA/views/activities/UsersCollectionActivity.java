@@ -9,11 +9,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import ralrevik.pvtltd.TELVAZA.R;
 import ralrevik.pvtltd.TELVAZA.basecomponents.UserCardCallback;
-import ralrevik.pvtltd.TELVAZA.enums.FeedFragmentType;
-import ralrevik.pvtltd.TELVAZA.feed.FeedFragment;
+import ralrevik.pvtltd.TELVAZA.memberlist.MemberListFragment;
 import ralrevik.pvtltd.TELVAZA.models.entities.feed.Contact;
 import ralrevik.pvtltd.TELVAZA.models.entities.feed.User;
-import ralrevik.pvtltd.TELVAZA.models.intent_model.FeedFragmentIntentModel;
 import ralrevik.pvtltd.TELVAZA.utils.CommonUtil;
 
 import butterknife.BindView;
@@ -22,8 +20,6 @@ import butterknife.ButterKnife;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.HashMap;
-
-import org.parceler.Parcels;
 
 /**
  * The people behind one endpoint URL (a carousel's "more") under a title.
@@ -53,16 +49,14 @@ public class UsersCollectionActivity extends Hilt_UsersCollectionActivity implem
         ButterKnife.bind(this);
         mToolbar.setNavigationOnClickListener(v -> onBackPressed());
         titleName.setText(getIntent().getStringExtra(CollectionActivity.TITLE));
-        FeedFragment fragment = new FeedFragment();
+        // No community object: the member list fetches the carousel's URL as a search, as the
+        // people search does.
+        MemberListFragment fragment = new MemberListFragment();
         Bundle args = new Bundle();
-        args.putParcelable("feed_fragment_intent_model", Parcels.wrap(new FeedFragmentIntentModel.Builder()
-                .withFragmentType(FeedFragmentType.COLLECTIONS)
-                .withEndPointUrl(getIntent().getStringExtra(CollectionActivity.END_POINT_URL))
-                .withIsLoaded(true)
-                .screenLabel(SCREEN_LABEL)
-                .build()));
+        args.putString("end_point_url", getIntent().getStringExtra(CollectionActivity.END_POINT_URL));
+        args.putString("screen_name", SCREEN_LABEL);
         fragment.setArguments(args);
-        getSupportFragmentManager().beginTransaction().add(containerId, fragment, FeedFragment.class.getName()).commit();
+        getSupportFragmentManager().beginTransaction().add(containerId, fragment, MemberListFragment.class.getName()).commit();
     }
 
     @Override
