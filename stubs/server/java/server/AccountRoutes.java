@@ -43,6 +43,7 @@ final class AccountRoutes {
         s.on("entity/master/all_data", r -> ok("data", st.masterData));
         s.on("entity/master/search", r -> ok());
         s.on("entity/master/navigation_drawer", r -> ok("menu_items", st.navigationMenu));
+        s.on("participant/post/themes", r -> ok("themes", st.themes));
         s.on("entity/master/locations", this::locations);
         s.on("participant/referral/get", r -> ok("code", code(r.user), "referrals_branch_link", "https://short.example/invite/" + code(r.user)));
         s.on("participant/referral/verify", r -> refer(r.user, r.str("code"), r.str("device_id")));
@@ -155,7 +156,7 @@ final class AccountRoutes {
     }
 
     private static boolean engHin(User u) {
-        return "ENGLISH".equalsIgnoreCase(u.language) || "HINDI".equalsIgnoreCase(u.language);
+        return "en".equalsIgnoreCase(u.language) || "hi".equalsIgnoreCase(u.language);
     }
 
     private Map<String, Object> summary(User u) {
@@ -204,7 +205,7 @@ final class AccountRoutes {
     private Object language(Req r) {
         String lang = r.str("language");
         if (lang == null || lang.isEmpty()) return fail("No language given.");
-        r.user.language = lang.toUpperCase();
+        r.user.language = lang;
         return ok();
     }
 

@@ -151,6 +151,9 @@ final class SocialRoutes {
                 // the home feed carries the people carousel after its third post
                 List<Map<String, Object>> people = peopleCarousels(v);
                 if (key.isEmpty() && community < 0 && !people.isEmpty()) docs.add(Math.min(3, docs.size()), people.get(0));
+                // and a promo card (an image item that links into the app) on top
+                if (key.isEmpty() && community < 0) docs.add(0, m("id_of_entity_or_participant", 7001, "sub_type", "I", "stream_type", "PromoStream",
+                        "image_url", "https://img.example/promo.jpg", "deep_link_url", "https://app.example/communities/11"));
                 return page(docs, r, size);
             }
         }
@@ -252,7 +255,8 @@ final class SocialRoutes {
      * Community id 0 is a post to the user's followers. The post comes back as the only doc.
      */
     private Object savePost(Req r, Post edit) {
-        if (r.has("id") && r.num(0, "id") > 0 && (edit == null || edit.authorId != r.user.id)) return fail("Only the author can edit this post.");
+        boolean moved = r.num(0, "switched_community_id") > 0 && (r.user.typeId == 2 || r.user.typeId == 13);
+        if (r.has("id") && r.num(0, "id") > 0 && (edit == null || edit.authorId != r.user.id && !moved)) return fail("Only the author can edit this post.");
         String text = r.str("description") == null ? "" : r.str("description").trim();
         if (text.isEmpty() && r.files.isEmpty() && edit == null) return fail("The post is empty.");
         long community = edit != null ? edit.communityId : r.num(0, "community_id");
@@ -269,6 +273,7 @@ final class SocialRoutes {
         }
         p.communityId = community;
         if (!text.isEmpty() || edit == null) p.text = text;
+        p.mentions = r.vals.get(Req.norm("user_mention_list"));
         java.util.regex.Matcher link = linkIn(text);
         p.link = link.find() ? link.group() : null;
         if (r.bool("is_theme_post")) {
@@ -518,7 +523,7 @@ final class SocialRoutes {
     private Object feature(Req r) {
         Post p = st.post(r.num(-1, "user_post_id"));
         if (p == null) return fail("This post is not available.");
-        if (!ownsCommunityOf(p, r.user)) return fail("Only the community owner can feature a post.");
+        if (!ownsCommunityOf(p, r.user) && r.user.typeId != 2) return fail("Only the community owner can feature a post.");
         p.top = r.bool("is_top_post_b");
         return ok();
     }

@@ -34,7 +34,7 @@ final class Store {
     static class User {
         long id, partnerId, crdt;
         String firstName = "", lastName = "", email, mobile, password, imageUrl, gender, city, dob, bio;
-        String language = "ENGLISH", userType = "u", questionnaire, deviceId;
+        String language = "en", userType = "u", questionnaire, deviceId;
         int typeId = 1;
         boolean selfie, hasInterests, inactive;
         Long referredBy;
@@ -74,6 +74,7 @@ final class Store {
         List<Option> options = new ArrayList<>();
         Map<Long, Long> votes = new LinkedHashMap<>();
         Map<Long, String> reports = new LinkedHashMap<>();
+        com.google.gson.JsonElement mentions;
     }
 
     static class Comment {
@@ -134,7 +135,7 @@ final class Store {
     String courseTitle;
     List<Chapter> chapters = new ArrayList<>();
     JsonObject config = new JsonObject(), masterData = new JsonObject();
-    JsonArray navigationMenu = new JsonArray();
+    JsonArray navigationMenu = new JsonArray(), themes = new JsonArray();
     Rules rules = new Rules();
 
     // ---- state made while running ----
@@ -363,11 +364,11 @@ final class Store {
         if (p.link != null) d.putAll(m("og_requested_url_s", p.link, "og_title_s", p.link, "og_description_s", p.link));
         // Post's own keys (Video extends Post); Poll and Article extend Feed only.
         if (!p.subType.equals("PL") && !p.subType.equals("A")) d.putAll(m("post_community_name", c == null ? null : c.name,
-                "is_community_post", c != null, "is_closed_community", c != null && c.closed, "is_community_owner", c != null && c.ownerId == v.id,
+                "is_community_post", c != null, "solr_ignore_is_post_to_followers", p.communityId == 0, "is_closed_community", c != null && c.closed, "is_community_owner", c != null && c.ownerId == v.id,
                 "is_anonymous", p.anonymous, "is_top_post", p.top, "solr_ignore_delete_allowed", p.authorId == v.id || c != null && c.ownerId == v.id,
                 "solr_ignore_is_user_followed", follows(v.id, p.authorId), "author_friend", friends(v.id, p.authorId),
                 "solr_ignore_is_friend_request_sent_to_author", pendingRequest(v.id, p.authorId) != null,
-                "solr_ignore_is_friend_request_received_from_author", pendingRequest(p.authorId, v.id) != null, "image_urls", p.images,
+                "solr_ignore_is_friend_request_received_from_author", pendingRequest(p.authorId, v.id) != null, "image_urls", p.images, "user_mention_list", p.mentions,
                 "image_width", Collections.nCopies(p.images.size(), 1), "image_height", Collections.nCopies(p.images.size(), 1)));
         if (p.themeImage != null && !p.subType.equals("PL") && !p.subType.equals("A")) d.putAll(m("is_theme_post", true,
                 "theme_background_image_url", p.themeImage, "theme_text_color", p.themeColor, "theme_font_size", p.themeFontSize));

@@ -51,6 +51,7 @@ import ralrevik.pvtltd.TELVAZA.models.entities.navigation_drawer.NavigationDrawe
 import ralrevik.pvtltd.TELVAZA.models.entities.navigation_drawer.NavigationMenu;
 import ralrevik.pvtltd.TELVAZA.models.entities.onboarding.MasterDataResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.poll.CreatePollRequest;
+import ralrevik.pvtltd.TELVAZA.models.entities.post.theme_post.ThemesResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.referral.InvitedFriendsResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.referral.ReferralCodeResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.referral.ReferralsResponse;
@@ -208,6 +209,9 @@ public interface TelvazaAppServiceApi {
 
     @GET("participant/community/types")
     Observable<ClosedCommunitiesResponse> getCommunityTypes();
+
+    @GET("participant/post/themes")
+    Observable<ThemesResponse> getThemes();
 
     @POST("participation/notification/unread_count")
     Observable<NotificationReadCountResponse> getNotificationReadCount(@Body BaseRequest request);

@@ -1121,10 +1121,10 @@ public class FeedFragment extends Hilt_FeedFragment implements IFeedView, IActio
             feedStreamView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
-                    // Removed on the first callback so the initial visible rows are reported only
-                    // once, after the first layout.
-                    feedStreamView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    // Removed on the first callback once the first page is in, so the initial
+                    // visible rows are reported only once, after their first layout.
                     if (impressionHelper != null) {
+                        feedStreamView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         int firstVisibleItem = mLinearLayoutManager.findFirstVisibleItemPosition();
                         int lastVisibleItem = mLinearLayoutManager.findLastVisibleItemPosition();
                         impressionHelper.setHeaderEnabled(false);

@@ -1366,6 +1366,8 @@ class PostActivity : Hilt_PostActivity(), IPostView, IActionView, IVideoPlayer, 
 
             "block" -> showBlockUserAlert(post);
 
+            "bookmark", "remove_bookmark" -> menuActionPresenter!!.postBookmarked(mAppUtils.bookMarkRequestBuilder(post!!.entityOrParticipantId), post!!.isBookmarked)
+
             "feature_post" -> {
                 // Analytics is recorded only when the post was not already a top post before this
                 // call.

@@ -612,6 +612,7 @@ class ReplyActivity : Hilt_ReplyActivity(), IReplyView, IUserMentionView, IMenuO
     }
 
     override fun onDeleteCommentResponse(comment: Comment?) {
+        mCommentReplyAdapter?.getDataList()?.firstOrNull { it is Comment && it.id == comment?.id }?.let { mCommentReplyAdapter!!.delete(it) }
     }
 
     override fun onFeaturedPostResponse(feedBaseResponse: BaseResponse?) {

@@ -14,6 +14,7 @@ import ralrevik.pvtltd.TELVAZA.models.entities.feed.CommunityFeedRequestPojo;
 import ralrevik.pvtltd.TELVAZA.models.entities.feed.FeedRequestPojo;
 import ralrevik.pvtltd.TELVAZA.models.entities.feed.FeedResponsePojo;
 import ralrevik.pvtltd.TELVAZA.models.entities.login.LoginResponse;
+import ralrevik.pvtltd.TELVAZA.models.entities.post.theme_post.ThemesResponse;
 import ralrevik.pvtltd.TELVAZA.utils.networkutills.NetworkUtil;
 import ralrevik.pvtltd.TELVAZA.views.fragments.viewlisteners.HomeView;
 
@@ -103,6 +104,19 @@ public class HomePresenter extends BasePresenter<HomeView> {
                 .compose(this.<ClosedCommunitiesResponse>bindToLifecycle())
                 .subscribe(response -> {
                     if ("SUCCESS".equalsIgnoreCase(response.getStatus())) types.set(response);
+                }, e -> FirebaseCrashlytics.getInstance().recordException(e));
+    }
+
+    /**
+     * Loads the post themes offered by the create post screen into their preference.
+     */
+    public void getThemes(Preference<ThemesResponse> themes) {
+        mTelvazaAppServiceApi.getThemes()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(this.<ThemesResponse>bindToLifecycle())
+                .subscribe(response -> {
+                    if ("SUCCESS".equalsIgnoreCase(response.getStatus())) themes.set(response);
                 }, e -> FirebaseCrashlytics.getInstance().recordException(e));
     }
 

@@ -48,7 +48,7 @@ class OnBoardingTest : AppTest() {
         a.findViewById<RecyclerView>(R.id.language_list).getChildAt(1).findViewById<View>(R.id.container_language).performClick()
         waitFor("onboarding opened again in the new language") { startedNext<OnBoardingActivity>() }
         val details = post("participant/user/details", "{}", login.token)
-        assertTrue(details, details.contains("\"current_app_language\":\"HI\""))
+        assertTrue(details, details.contains("\"current_app_language\":\"hi\""))
 
         val next = Robolectric.buildActivity(OnBoardingActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor("the questionnaire stage") { next.findViewById<View>(R.id.language_list) == null && texts(next).isNotEmpty() }
@@ -184,7 +184,7 @@ class OnBoardingTest : AppTest() {
         waitFor("home") { startedNext<HomeActivity>() }
         val flags = shadowOf(app).nextStartedActivity.flags
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK, flags and (Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
-        assertTrue(post("participant/user/details", "{}", login.token).contains("\"current_app_language\":\"HI\""))
+        assertTrue(post("participant/user/details", "{}", login.token).contains("\"current_app_language\":\"hi\""))
     }
 
     /** An empty picture is not verified: the guide offers a retake; with the picture, home. */

@@ -1,6 +1,12 @@
 package ralrevik.pvtltd.TELVAZA.feed
 
+import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import android.widget.EditText
+import androidx.core.content.FileProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -10,33 +16,73 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import ralrevik.pvtltd.TELVAZA.R
+import ralrevik.pvtltd.TELVAZA.di.modules.ApiModule
+import ralrevik.pvtltd.TELVAZA.di.modules.PreferenceModule
 import ralrevik.pvtltd.TELVAZA.usertagging.ui.RichEditorView
 import ralrevik.pvtltd.TELVAZA.views.activities.ChooseCommunityActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.CommunityPostActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import androidx.recyclerview.widget.RecyclerView
 import ralrevik.pvtltd.TELVAZA.views.cutomeviews.BottomNavigationBar
+import java.io.File
 
 /** Writing a post and publishing it to a community. */
 class CreatePostTest : FeedAppTest() {
 
-    /** The editor as the home screen's create button opens it, once home has its communities. */
-    private fun editor(text: String): CommunityPostActivity {
+    /** The editor as the home screen's create button opens it, once home has its communities and the post themes. */
+    private fun open(): CommunityPostActivity {
         signInAsAsha()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
-        waitFor("home's communities") { home.findViewById<RecyclerView>(R.id.rv_right_drawer_communities).adapter!!.itemCount > 0 }
+        val themes = PreferenceModule.provideThemePreference(PreferenceModule.provideRxSharedPreference(app), ApiModule.provideGson())
+        waitFor("home's communities") { home.findViewById<RecyclerView>(R.id.rv_right_drawer_communities).adapter!!.itemCount > 0 && themes.isSet }
         home.findViewById<BottomNavigationBar>(R.id.bottom_navigation_view).selectedItemId = R.id.nav_create_post
-        val editor = Robolectric.buildActivity(CommunityPostActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
-        editor.findViewById<RichEditorView>(R.id.et_view).editText.setText(text)
+        return Robolectric.buildActivity(CommunityPostActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+    }
+
+    private fun text(editor: Activity) = editor.findViewById<RichEditorView>(R.id.et_view).editText
+
+    private fun editor(text: String): CommunityPostActivity {
+        val editor = open()
+        text(editor).setText(text)
         click(editor.findViewById(R.id.action))
         return editor
     }
 
+    /** Goes on from the editor to the community choice and posts to [community] (the preselected followers when null). */
+    private fun publish(editor: CommunityPostActivity, community: String?) {
+        click(editor.findViewById(R.id.action))
+        val choose = Robolectric.buildActivity(ChooseCommunityActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        waitFor("the communities to load") { shows(choose, "Careers") }
+        if (community != null) tap(choose.window.decorView, community)
+        click(choose.findViewById(R.id.tv_post))
+    }
+
+    /** Picks [name] (a file with [bytes]) as the document picker would hand it back. */
+    private fun pick(editor: CommunityPostActivity, button: Int, name: String, bytes: ByteArray) {
+        click(editor.findViewById(button))
+        val asked = shadowOf(editor).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, asked.intent.action)
+        val file = File(app.cacheDir, name).apply { writeBytes(bytes) }
+        val uri = FileProvider.getUriForFile(app, "ralrevik.pvtltd.TELVAZA.provider", file)
+        // The provider names and types the file; its stream comes straight from the file (a provider's descriptor can't be closed on this JVM).
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        shadowOf(editor).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
     private fun stream() = post("participant/feed/stream", "{}", token)
+
+    /** The texts of the feed item, on a fresh home screen, that shows [text]. */
+    private fun feedItem(text: String): List<String> {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        waitFor("the feed") { shows(home, text) }
+        var v: View = view(home.window.decorView, text)!!
+        while (v.findViewById<View>(R.id.tv_author_name) == null) v = v.parent as View
+        return texts(v)
+    }
 
     @Test
     fun postIsPublishedToTheChosenCommunity() {
-        editor("Our first market stall")
+        val editor = editor("Our first market stall")
         val choose = Robolectric.buildActivity(ChooseCommunityActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor("the communities to load") { shows(choose, "Careers") }
         tap(choose.window.decorView, "Careers")
@@ -50,5 +96,112 @@ class CreatePostTest : FeedAppTest() {
         editor("  ")
         assertEquals("Please write something to post", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun mentionChosenFromTheSuggestionsIsPublished() {
+        val editor = open()
+        val et = text(editor)
+        et.setText("Thanks ")
+        et.setSelection(et.length())
+        et.text!!.insert(et.length(), "@Mee")
+        waitFor("the suggestions") { view(editor.findViewById(R.id.suggestions_list), "Meera Iyer") != null }
+        tap(editor.findViewById(R.id.suggestions_list), "Meera Iyer")
+        assertEquals("Thanks Meera Iyer ", et.text.toString())
+        publish(editor, "Careers")
+        waitFor("the post to reach the server") { stream().contains("Thanks Meera Iyer") }
+        assertTrue(stream().contains("\"user_mention_list\":[{\"mention\":{\"item_type\":0,\"name\":\"Meera Iyer\""))
+    }
+
+    @Test
+    fun anonymousPostShowsNoAuthorName() {
+        val editor = open()
+        text(editor).setText("A question I am shy to ask")
+        click(editor.findViewById(R.id.anonymous_toggle))
+        publish(editor, "Careers")
+        waitFor("the post to reach the server") { stream().contains("A question I am shy to ask") }
+        val item = feedItem("A question I am shy to ask")
+        assertFalse(item.toString(), item.any { it.contains("Asha") })
+    }
+
+    @Test
+    fun linkInTheTextShowsItsPreviewAndIsPublished() {
+        val editor = open()
+        text(editor).setText("Our shop is open https://shop.example/cakes")
+        waitFor("the preview") { editor.findViewById<View>(R.id.card_link_render).isShown }
+        assertEquals("shop.example", editor.findViewById<TextView>(R.id.tv_link_title).text.toString())
+        publish(editor, "Careers")
+        waitFor("the post to reach the server") { stream().contains("Our shop is open") }
+        assertTrue(stream().contains("\"og_requested_url_s\":\"https://shop.example/cakes\""))
+    }
+
+    @Test
+    fun pickedImagesArePublished() {
+        val editor = open()
+        text(editor).setText("Fresh cakes today")
+        pick(editor, R.id.iv_image, "cake.jpg", byteArrayOf(1, 2, 3))
+        pick(editor, R.id.iv_image, "cake2.jpg", byteArrayOf(4, 5, 6))
+        assertEquals("2", editor.findViewById<TextView>(R.id.image_count).text.toString())
+        publish(editor, "Careers")
+        waitFor("the post to reach the server") { stream().contains("Fresh cakes today") }
+        assertTrue(stream(), Regex("\"image_urls\":\\[\"[^\"]+_0.jpg\",\"[^\"]+_1.jpg\"]").containsMatchIn(stream()))
+    }
+
+    @Test
+    fun pickedVideoIsPublished() {
+        val editor = open()
+        text(editor).setText("How I pack orders")
+        pick(editor, R.id.iv_video, "packing.mp4", ByteArray(2048))
+        assertTrue(editor.findViewById<View>(R.id.exo_video_layout).isShown)
+        publish(editor, "Careers")
+        waitFor("the post to reach the server") { stream().contains("How I pack orders") }
+        assertTrue(stream().contains("\"sub_type\":\"V\",\"type\":\"POST\",\"description\":\"How I pack orders\""))
+    }
+
+    @Test
+    fun pollWithDaysIsPublishedAndAnEmptyOptionIsRefused() {
+        val editor = open()
+        text(editor).setText("Which market day?")
+        click(editor.findViewById(R.id.iv_poll))
+        val options = editor.findViewById<ViewGroup>(R.id.li_main_poll_view)
+        val fields = (0 until options.childCount).map { options.getChildAt(it) }.filterIsInstance<EditText>()
+        fields[0].setText("Saturday")
+        click(editor.findViewById(R.id.action))
+        assertEquals("Please write the question and at least two options", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(app).nextStartedActivity)
+        fields[1].setText("Sunday")
+        click(editor.findViewById(R.id.tv_day_selector))
+        click(editor.findViewById(R.id.tv_day_selector))
+        assertEquals("3 days", editor.findViewById<TextView>(R.id.tv_day_selector).text.toString())
+        val before = System.currentTimeMillis()
+        publish(editor, "Careers")
+        waitFor("the poll to reach the server") { stream().contains("Which market day?") }
+        val poll = Regex("\\{[^{]*\"description\":\"Which market day\\?\".*?\"ends_at\":\"([^\"]+)\"").find(stream())!!
+        assertTrue(poll.value.contains("\"description\":\"Saturday\"") && poll.value.contains("\"description\":\"Sunday\""))
+        val ends = java.time.Instant.parse(poll.groupValues[1]).toEpochMilli()
+        assertTrue(ends - before in (3 * 86400000L - 60000)..(3 * 86400000L + 60000))
+    }
+
+    @Test
+    fun postToFollowersShowsTheAuthor() {
+        val editor = open()
+        text(editor).setText("Hello to everyone who follows me")
+        publish(editor, null)
+        waitFor("the post to reach the server") { stream().contains("Hello to everyone who follows me") }
+        assertTrue(stream().contains("\"community_id\":0"))
+        val item = feedItem("Hello to everyone who follows me")
+        assertTrue(item.toString(), item.contains("Asha Rao") && item.none { it.contains("Challenge") })
+    }
+
+    @Test
+    fun chosenThemeIsPublished() {
+        val editor = open()
+        text(editor).setText("Good morning, sellers")
+        val list = editor.findViewById<RecyclerView>(R.id.theme_listing)
+        waitFor("the themes") { list.childCount > 0 }
+        click(list.getChildAt(0))
+        publish(editor, "Careers")
+        waitFor("the post to reach the server") { stream().contains("Good morning, sellers") }
+        assertTrue(stream().contains("\"is_theme_post\":true,\"theme_background_image_url\":\"https://img.example/theme/sunrise.jpg\",\"theme_text_color\":\"#FFFFFF\""))
     }
 }

@@ -30,9 +30,9 @@ class LeaderboardTest : AppTest() {
         waitFor("the tabs") { tabs.tabCount == 3 }
         tabs.getTabAt(2)!!.select()
         val list = page.findViewById<RecyclerView>(R.id.recycler_leader)
-        waitFor("the leaders") { list.adapter!!.itemCount == 4 }
+        waitFor("the leaders") { list.adapter!!.itemCount == 5 }
         val names = (list.adapter as LeaderboardAdapter).mList.map { it.userSolrObj.nameOrTitle }
-        assertEquals(setOf("Nisha Patel", "Meera Iyer", "Kavya Singh", "Asha Rao"), names.toSet())
+        assertEquals(setOf("Nisha Patel", "Meera Iyer", "Kavya Singh", "Asha Rao", "Tara Menon"), names.toSet())
         list.scrollToPosition(names.indexOf("Nisha Patel"))
         waitFor("Nisha's row") { viewWithText(list, "Nisha Patel") != null }
         val row = viewWithText(page.window.decorView, "Nisha Patel")!!.let { generateSequence(it) { v -> v.parent as? View } }

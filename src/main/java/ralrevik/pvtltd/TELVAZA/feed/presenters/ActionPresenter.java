@@ -262,9 +262,9 @@ public class ActionPresenter extends FeedBasePresenter<IActionView> {
      */
     public void addFriend(Feed feed) {
         FriendRequest request = new FriendRequest();
-        // The request is built before the connectivity check, so an offline call still reads
-        // getAuthorId().
-        request.userId = feed.getAuthorId();
+        // The request is built before the connectivity check. A user card is the user itself,
+        // any other item goes to its author.
+        request.userId = feed instanceof User ? feed.getIdOfEntityOrParticipant() : feed.getAuthorId();
         if (!NetworkUtil.isConnected(mContext)) {
             getIView().onNetworkError(mContext.getString(R.string.IDS_STR_NETWORK_TIME_OUT_DESCRIPTION));
             return;

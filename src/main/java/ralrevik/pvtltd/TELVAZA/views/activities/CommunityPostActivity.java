@@ -31,6 +31,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ralrevik.pvtltd.TELVAZA.R;
 import ralrevik.pvtltd.TELVAZA.basecomponents.TelvazaPresenter;
+import ralrevik.pvtltd.TELVAZA.bus.EventBusKt;
+import ralrevik.pvtltd.TELVAZA.bus.SubscriberCodes;
 import ralrevik.pvtltd.TELVAZA.enums.FeedParticipationEnum;
 import ralrevik.pvtltd.TELVAZA.media_selection.usecase.MediaPickerUseCase;
 import ralrevik.pvtltd.TELVAZA.models.AppConfiguration;
@@ -47,6 +49,7 @@ import ralrevik.pvtltd.TELVAZA.models.entities.post.theme_post.ThemesResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.usertagging.Mention;
 import ralrevik.pvtltd.TELVAZA.models.entities.usertagging.SearchUserDataResponse;
 import ralrevik.pvtltd.TELVAZA.presenters.CreatePostPresenter;
+import ralrevik.pvtltd.TELVAZA.usertagging.mentions.MentionSpan;
 import ralrevik.pvtltd.TELVAZA.usertagging.suggestions.interfaces.Suggestible;
 import ralrevik.pvtltd.TELVAZA.usertagging.tokenization.QueryToken;
 import ralrevik.pvtltd.TELVAZA.usertagging.ui.RichEditorView;
@@ -402,6 +405,7 @@ public class CommunityPostActivity extends Hilt_CommunityPostActivity implements
     }
 
     private void addMedia(Uri uri) {
+        FileUtils.createApplicationFolder(this);
         String type = getContentResolver().getType(uri);
         if (type != null && type.startsWith("video")) {
             File video = FileUtils.createTempFileVideo(this, uri);
@@ -506,6 +510,12 @@ public class CommunityPostActivity extends Hilt_CommunityPostActivity implements
         request.setDescription(text);
         request.setCreatorType(creator);
         request.setActive(true);
+        List<MentionSpan> mentions = mEtView.getMentionSpans();
+        for (MentionSpan span : mentions) {
+            span.getMention().setStartIndex(mEtView.getText().getSpanStart(span));
+            span.getMention().setEndIndex(mEtView.getText().getSpanEnd(span));
+        }
+        if (!mentions.isEmpty()) request.setUserMentionList(mentions);
         if (mSelectedThemeAdapter != null) mThemeUtils.updateThemeRequestInfo(this, request, mSelectedThemeAdapter, mEtView);
         if (mEditPost != null) {
             request.setId(mEditPost.getIdOfEntityOrParticipant());
@@ -549,6 +559,8 @@ public class CommunityPostActivity extends Hilt_CommunityPostActivity implements
         intent.putExtra("community_post_fragment", Parcels.wrap(feedDetail));
         setResult(RESULT_OK, intent);
         Toast.makeText(this, R.string.snackbar_submission_submited, Toast.LENGTH_SHORT).show();
+        // The edit menu starts this screen without a result; feeds showing the post reload it.
+        if (mEditPost != null) EventBusKt.publish(SubscriberCodes.FEED_REFRESH, -111);
         finish();
     }
 

@@ -233,6 +233,7 @@ public class HomeActivity extends Hilt_HomeActivity implements HomeView, IShowCa
         mRecyclerViewDrawerCommunities.setAdapter(new CommunitiesDrawerAdapter());
         loadCommunities();
         mHomePresenter.getCommunityTypes(mClosedCommunitiesResponse);
+        mHomePresenter.getThemes(mThemesData);
         mActivityDataPresenter.getNotificationReadCount(new BaseRequest());
         showReferralPopUp();
         showNotificationSettingDialog();

@@ -3,6 +3,11 @@ package ralrevik.pvtltd.TELVAZA.models.entities.community;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import ralrevik.pvtltd.TELVAZA.usertagging.mentions.MentionSpan;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.parceler.IdentityCollection;
 import org.parceler.InjectionUtil;
 import org.parceler.ParcelWrapper;
@@ -43,6 +48,15 @@ public class CommunityPostCreateRequest$$Parcelable implements Parcelable, Parce
             parcel.writeString(InjectionUtil.getField(String.class, CommunityPostCreateRequest.class, communityPostCreateRequest, "themeBackgroundImageUrl"));
             parcel.writeString(InjectionUtil.getField(String.class, CommunityPostCreateRequest.class, communityPostCreateRequest, "themeTextColor"));
             parcel.writeInt(InjectionUtil.getField(int.class, CommunityPostCreateRequest.class, communityPostCreateRequest, "themeFontSize"));
+            List<MentionSpan> list$$12 = InjectionUtil.getField(new InjectionUtil.GenericType<List<MentionSpan>>(), CommunityPostCreateRequest.class, communityPostCreateRequest, "userMentionList");
+            if (list$$12 == null) {
+                parcel.writeInt(-1);
+            } else {
+                parcel.writeInt(list$$12.size());
+                for (MentionSpan item$$13 : list$$12) {
+                    parcel.writeParcelable(item$$13, flags);
+                }
+            }
         }
     }
 
@@ -102,6 +116,20 @@ public class CommunityPostCreateRequest$$Parcelable implements Parcelable, Parce
         int themeFontSize$$11;
         themeFontSize$$11 = parcel.readInt();
         InjectionUtil.setField(CommunityPostCreateRequest.class, communityPostCreateRequest, "themeFontSize", themeFontSize$$11);
+        List<MentionSpan> userMentionList$$14;
+        int size$$15 = parcel.readInt();
+        if (size$$15 < 0) {
+            userMentionList$$14 = null;
+        } else {
+            ArrayList<MentionSpan> list$$18 = new ArrayList<MentionSpan>(size$$15);
+            for (int i$$16 = 0; i$$16 < size$$15; i$$16++) {
+                MentionSpan element$$17;
+                element$$17 = parcel.readParcelable(MentionSpan.class.getClassLoader());
+                list$$18.add(element$$17);
+            }
+            userMentionList$$14 = list$$18;
+        }
+        InjectionUtil.setField(CommunityPostCreateRequest.class, communityPostCreateRequest, "userMentionList", userMentionList$$14);
         identityMap.put(identity, communityPostCreateRequest);
         return communityPostCreateRequest;
     }

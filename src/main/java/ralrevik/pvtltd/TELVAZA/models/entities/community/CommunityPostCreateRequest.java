@@ -1,10 +1,13 @@
 package ralrevik.pvtltd.TELVAZA.models.entities.community;
 
 import ralrevik.pvtltd.TELVAZA.basecomponents.baserequest.BaseRequest;
+import ralrevik.pvtltd.TELVAZA.usertagging.mentions.MentionSpan;
 
 import com.google.gson.annotations.SerializedName;
 
 import org.parceler.Parcel;
+
+import java.util.List;
 
 /**
  * Creates a post in a community, or edits one (id set).
@@ -34,6 +37,8 @@ public class CommunityPostCreateRequest extends BaseRequest {
     private String themeTextColor;
     @SerializedName("theme_font_size")
     private int themeFontSize;
+    @SerializedName("user_mention_list")
+    private List<MentionSpan> userMentionList;
 
     public void setId(long id) {
         this.id = id;
@@ -77,5 +82,9 @@ public class CommunityPostCreateRequest extends BaseRequest {
 
     public void setThemeFontSize(int themeFontSize) {
         this.themeFontSize = themeFontSize;
+    }
+
+    public void setUserMentionList(List<MentionSpan> userMentionList) {
+        this.userMentionList = userMentionList;
     }
 }

@@ -1,0 +1,158 @@
+package ralrevik.pvtltd.TELVAZA.feed
+
+import android.content.Intent
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import ralrevik.pvtltd.TELVAZA.R
+import ralrevik.pvtltd.TELVAZA.di.modules.ApiModule
+import ralrevik.pvtltd.TELVAZA.di.modules.PreferenceModule
+import ralrevik.pvtltd.TELVAZA.models.AppConfiguration
+import ralrevik.pvtltd.TELVAZA.models.ConfigData
+import ralrevik.pvtltd.TELVAZA.views.activities.ArticleActivity
+import ralrevik.pvtltd.TELVAZA.views.activities.CommunityDetailActivity
+import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
+import ralrevik.pvtltd.TELVAZA.views.activities.ProfileActivity
+import ralrevik.pvtltd.TELVAZA.views.activities.TelvazaDeepLinkingActivity
+import ralrevik.pvtltd.TELVAZA.views.fragments.SearchFragment
+import java.time.Duration
+
+/** The home feed list: refresh, paging, reactions, people cards, opening what a row shows, promo, hashtags, impressions. */
+class FeedListTest : FeedAppTest() {
+    @Test
+    fun pullToRefreshShowsAPostPublishedMeanwhile() {
+        val home = home()
+        post("participant/post/create", """{"description":"Fresh bread today","community_id":10}""", token)
+        val list = feed(home, "Which topic next?").parent as SwipeRefreshLayout
+        fun touch(action: Int, y: Float) = list.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 100f)
+        listOf(150f, 400f, 900f).forEach { touch(MotionEvent.ACTION_MOVE, it) }
+        touch(MotionEvent.ACTION_UP, 900f)
+        assertTrue(list.isRefreshing)
+        // The layout calls its listener when the spinner animation ends; Robolectric draws no frames to end it.
+        SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .let { (it.get(list) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
+        waitFor("the new post") { shows(home, "Fresh bread today") }
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h700dp")
+    fun secondPageLoadsAtTheEnd() {
+        signInAsAsha()
+        (1..10).forEach { post("participant/post/create", """{"description":"Post number $it of ten","community_id":10}""", token) }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        waitFor("the first page") { shows(home, "Welcome to the course community!") }
+        val list = feed(home, "Welcome to the course community!")
+        waitFor("the second page") { list.scrollBy(0, 2000); shows(home, "Post number 1 of ten") }
+    }
+
+    @Test
+    fun likedPostIsUnlikedAndReposted() {
+        val home = home()
+        val welcome = "Welcome to the course community!"
+        click(near(home, welcome, R.id.iv_like))
+        assertEquals("0 likes", (near(home, welcome, R.id.tv_like_count) as TextView).text)
+        click(near(home, welcome, R.id.iv_repost))
+        assertEquals("2 reposts", (near(home, welcome, R.id.tv_repost_count) as TextView).text)
+        assertTrue(near(home, welcome, R.id.iv_repost).isSelected)
+        waitFor("both to reach the server") { post(104).let { it.contains("\"reacted_value\":0") && it.contains("\"is_reposted\":true") } }
+        assertTrue(post(104).contains("\"no_of_reposts\":2"))
+    }
+
+    @Test
+    fun mentorIsFollowedFromTheirCard() {
+        signInAsAsha()
+        post("participation/reaction/unfollow", """{"id_of_entity_or_participant":2}""", token)
+        val home = home()
+        click(view(home.window.decorView, "Follow user"))
+        waitFor("the card to show the follow") { shows(home, "Following user") }
+        assertTrue(user(2).contains("\"solr_ignore_is_user_followed\":true"))
+    }
+
+    @Test
+    fun friendRequestIsSentFromAPeopleCard() {
+        val home = home()
+        val people = view(home.window.decorView, "People you may know")!!.rootView.findViewById<RecyclerView>(R.id.rv_carousel)
+        people.scrollToPosition(2)
+        waitFor("Nisha's card") { shows(home, "Nisha Patel") }
+        click(near(home, "Nisha Patel", R.id.tv_add_friend))
+        assertEquals(home.getString(R.string.pending_request), (near(home, "Nisha Patel", R.id.tv_add_friend) as TextView).text)
+        waitFor("the request to reach the server") { user(5).contains("\"solr_ignore_is_friend_request_sent_to\":true") }
+    }
+
+    @Test
+    fun rowsOpenTheProfileCommunityArticleAndPost() {
+        signInAsAsha()
+        post("participant/post/create", """{"description":"Baking for friends","community_id":0}""", token)
+        val home = home()
+        click(near(home, "Baking for friends", R.id.tv_author_name))
+        assertEquals(1L, opened<ProfileActivity>().getLongExtra("champion_id", -1))
+        click(near(home, "Tips for sourdough?", R.id.tv_author_name))
+        assertEquals(11L, opened<CommunityDetailActivity>().getLongExtra("community_id", -1))
+        click(near(home, "Pricing your products", R.id.ll_article))
+        assertEquals(106L, opened<ArticleActivity>().getLongExtra("article_id", -1))
+        click(near(home, "Tips for sourdough?", R.id.post_item))
+        opened<PostActivity>()
+    }
+
+    @Test
+    fun promoCardOpensItsLinkInTheApp() {
+        val home = home()
+        click(feed(home, "Which topic next?").findViewById(R.id.iv_feature_image))
+        assertEquals("https://app.example/communities/11", opened<TelvazaDeepLinkingActivity>().dataString)
+    }
+
+    @Test
+    fun hashtagOpensTheSearchForIt() {
+        val home = home()
+        val text = view(home.window.decorView, "#learning")!!
+        (text.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single() }.onClick(text)
+        val link = opened<TelvazaDeepLinkingActivity>()
+        assertEquals("https://app.example/search?search_text=learning&search_category=hashtags", link.dataString)
+        Robolectric.buildActivity(TelvazaDeepLinkingActivity::class.java, link).setup()
+        val search = Robolectric.buildActivity(HomeActivity::class.java, opened<HomeActivity>()).setup().visible().get()
+        val results = { texts(search.supportFragmentManager.findFragmentByTag(SearchFragment::class.java.name)!!.requireView()) }
+        waitFor("the hashtag's posts") { results().any { it.contains("Finished my first chapter!") } }
+        assertTrue(results().none { it.contains("Tips for sourdough?") })
+    }
+
+    @Test
+    fun seenPostsAreSentAsImpressions() {
+        val config = PreferenceModule.provideConfigurationPreference(PreferenceModule.provideRxSharedPreference(app), ApiModule.provideGson())
+        config.set(AppConfiguration().apply { configData = ConfigData().apply { isImpressionTrackEnabled = true } })
+        signInAsAsha()
+        val screen = Robolectric.buildActivity(HomeActivity::class.java).setup().visible()
+        waitFor("the feed to load") { shows(screen.get(), "Tips for sourdough?") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        screen.pause()
+        waitFor("the impressions to reach the server") { post(103).contains("\"is_viewed\":true") }
+        assertTrue(post(104).contains("\"no_of_views\":1"))
+    }
+
+    /** The feed list that shows [text]. */
+    private fun feed(home: HomeActivity, text: String): RecyclerView {
+        var v: View = view(home.window.decorView, text)!!
+        while (v.id != R.id.rv_feed_stream) v = v.parent as View
+        return v as RecyclerView
+    }
+
+    /** The activity the app started last, which must be an [A]; taken off the list of started ones. */
+    private inline fun <reified A : Any> opened(): Intent {
+        assertEquals(A::class.java, nextStarted())
+        return shadowOf(app).nextStartedActivity
+    }
+
+    /** The user [id] as the server shows them to the signed-in user now. */
+    private fun user(id: Long) = post("participant/feed", """{"id_of_entity_or_participant":$id,"sub_type":"U"}""", token)
+}
