@@ -268,6 +268,8 @@ final class SocialRoutes {
             p.id = st.id();
             p.authorId = r.user.id;
             p.createdAt = System.currentTimeMillis();
+            // a scheduled post ("yyyy-MM-ddTHH:mm:ssZ") shows to others from its time on
+            if (r.str("schedule_post") != null) p.createdAt = java.time.Instant.parse(r.str("schedule_post")).toEpochMilli();
             p.anonymous = "ANONYMOUS".equalsIgnoreCase(r.str("creator_type"));
             st.posts.add(p);
         }

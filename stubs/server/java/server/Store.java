@@ -262,7 +262,7 @@ final class Store {
     boolean visible(Post p, User v) {
         Community c = community(p.communityId);
         return !p.deleted && !p.spam && !blockedEither(p.authorId, v.id) && (user(p.authorId) == null || !user(p.authorId).inactive)
-                && (c == null || !c.closed || c.members.contains(v.id));
+                && (c == null || !c.closed || c.members.contains(v.id)) && (p.createdAt <= System.currentTimeMillis() || p.authorId == v.id);
     }
 
     List<Post> newest(List<Post> list) {

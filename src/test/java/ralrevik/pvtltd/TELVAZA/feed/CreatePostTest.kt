@@ -1,6 +1,9 @@
 package ralrevik.pvtltd.TELVAZA.feed
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -14,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.di.modules.ApiModule
@@ -25,13 +29,14 @@ import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import androidx.recyclerview.widget.RecyclerView
 import ralrevik.pvtltd.TELVAZA.views.cutomeviews.BottomNavigationBar
 import java.io.File
+import java.util.Calendar
 
 /** Writing a post and publishing it to a community. */
 class CreatePostTest : FeedAppTest() {
 
     /** The editor as the home screen's create button opens it, once home has its communities and the post themes. */
-    private fun open(): CommunityPostActivity {
-        signInAsAsha()
+    private fun open(email: String = "asha@example.com", password: String = "asha-pass"): CommunityPostActivity {
+        token = signIn(email, password).token
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
         val themes = PreferenceModule.provideThemePreference(PreferenceModule.provideRxSharedPreference(app), ApiModule.provideGson())
         waitFor("home's communities") { home.findViewById<RecyclerView>(R.id.rv_right_drawer_communities).adapter!!.itemCount > 0 && themes.isSet }
@@ -191,6 +196,26 @@ class CreatePostTest : FeedAppTest() {
         assertTrue(stream().contains("\"community_id\":0"))
         val item = feedItem("Hello to everyone who follows me")
         assertTrue(item.toString(), item.contains("Asha Rao") && item.none { it.contains("Challenge") })
+    }
+
+    @Test
+    fun adminSchedulesAPostThatOthersSeeFromItsTime() {
+        val editor = open("tara@example.com", "tara-pass")
+        text(editor).setText("Market day on Sunday")
+        click(editor.findViewById(R.id.action))
+        val choose = Robolectric.buildActivity(ChooseCommunityActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        waitFor("the communities to load") { shows(choose, "Careers") }
+        tap(choose.window.decorView, "Careers")
+        click(choose.findViewById(R.id.tv_post))
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ll_schedule_post))
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DATE, 1) }
+        click((ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(tomorrow[Calendar.YEAR], tomorrow[Calendar.MONTH], tomorrow[Calendar.DATE]) }
+            .getButton(DialogInterface.BUTTON_POSITIVE))
+        click((ShadowDialog.getLatestDialog() as TimePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.ok))
+        waitFor("the post at the server") { stream().contains("Market day on Sunday") }
+        token = signIn("asha@example.com", "asha-pass").token
+        assertFalse("not shown to others before its time", stream().contains("Market day on Sunday"))
     }
 
     @Test

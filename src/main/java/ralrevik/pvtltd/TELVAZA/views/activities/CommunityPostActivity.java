@@ -536,6 +536,10 @@ public class CommunityPostActivity extends Hilt_CommunityPostActivity implements
             intent.putExtra(ChooseCommunityActivity.VIDEO_PATH, mVideoPath);
             intent.putExtra(ChooseCommunityActivity.IMAGE_LIST, mImagePaths);
             intent.putExtra(ChooseCommunityActivity.HAS_PRE_FILLED_TEXT, getIntent().hasExtra(PRE_FILLED_TEXT));
+            // Scheduling is offered to the user types that moderate posts (2 and 13), as in the post menu.
+            LoginResponse login = mUserPreference.get();
+            int userType = login.getUserSummary() == null || login.getUserSummary().getUserBO() == null ? 0 : login.getUserSummary().getUserBO().getUserTypeId();
+            intent.putExtra(ChooseCommunityActivity.SHOW_SCHEDULE_POST, userType == 2 || userType == 13);
             startActivityForResult(intent, REQUEST_CHOOSE_COMMUNITY);
         }
     }
