@@ -326,12 +326,19 @@ final class SocialRoutes {
         return ok("docs", Arrays.asList(st.postDoc(p, r.user)));
     }
 
-    /** A preview of a link: its address as title, and the host as the text (nothing is fetched). */
     private Object linkRender(Req r) {
         String url = r.str("url");
         if (url == null || !url.matches("https?://\\S+")) return fail("Invalid link");
+        Map<String, Object> out = ok();
+        out.putAll(linkPreview(url));
+        return out;
+    }
+
+    /** A preview of a link: the host as title, the address as text, an image named after the host; nothing is fetched. */
+    static Map<String, Object> linkPreview(String url) {
         String host = url.replaceFirst("https?://", "").split("/")[0];
-        return ok("og_requested_url_s", url, "og_title_s", host, "og_description_s", url);
+        return m("og_requested_url_s", url, "og_title_s", host, "og_description_s", url, "og_image_url_s", "https://img.example/og/" + host + ".jpg",
+                "is_og_video_link_b", host.endsWith("youtube.com") || host.equals("youtu.be"));
     }
 
     private Object bookmark(Req r, boolean add) {

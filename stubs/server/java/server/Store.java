@@ -361,7 +361,7 @@ final class Store {
                 "last_comments", last, "is_spam_post", !p.reports.isEmpty(),
                 "created_date", iso(p.createdAt), "posting_date", iso(p.createdAt), "image_url", p.images.isEmpty() ? p.thumbnail : p.images.get(0),
                 "thumbnail_image_url", p.thumbnail, "deep_link_url", "https://app.example/community-post/" + p.id);
-        if (p.link != null) d.putAll(m("og_requested_url_s", p.link, "og_title_s", p.link, "og_description_s", p.link));
+        if (p.link != null) d.putAll(SocialRoutes.linkPreview(p.link));
         // Post's own keys (Video extends Post); Poll and Article extend Feed only.
         if (!p.subType.equals("PL") && !p.subType.equals("A")) d.putAll(m("post_community_name", c == null ? null : c.name,
                 "is_community_post", c != null, "solr_ignore_is_post_to_followers", p.communityId == 0, "is_closed_community", c != null && c.closed, "is_community_owner", c != null && c.ownerId == v.id,

@@ -83,8 +83,11 @@ class MediaTest : FeedAppTest() {
 
     @Test
     fun youTubeLinkOfAPostIsHandedToItsPlayer() {
+        signInAsAsha()
+        post("participant/post/create", """{"description":"Watch this https://youtu.be/abc","community_id":10}""", token)
         val home = home()
-        home.startActivity(android.content.Intent(home, VideoPlayActivity::class.java).putExtra("youtu.be", "https://youtu.be/abc"))
+        waitFor("the post") { shows(home, "Watch this") }
+        click(near(home, "Watch this", R.id.ll_link_render))
         val play = started<VideoPlayActivity>()
         assertEquals("https://youtu.be/abc", shadowOf(app).nextStartedActivity.dataString)
         assertTrue(play.isFinishing)
