@@ -93,7 +93,8 @@ class PostMenuTest : FeedAppTest() {
     fun bookmarkIsRemovedThroughTheMenusChangedOption() {
         val home = home()
         menu(home, "Tips for sourdough?", "Bookmark")
-        waitFor("the bookmark at the server") { post(103).contains("\"is_bookmarked\":true") }
+        waitFor("the bookmark to show") { ShadowToast.getTextOfLatestToast() == home.getString(R.string.post_bookmarked_msg) }
+        assertTrue(post(103).contains("\"is_bookmarked\":true"))
         menu(home, "Tips for sourdough?", "Remove bookmark")
         waitFor("the removal to show") { ShadowToast.getTextOfLatestToast() == home.getString(R.string.post_bookmark_removed_msg) }
         assertTrue(post(103).contains("\"is_bookmarked\":false"))
