@@ -149,7 +149,7 @@ final class AccountRoutes {
         StringBuilder token = new StringBuilder();
         for (byte x : b) token.append(String.format("%02x", x));
         st.tokens.put(token.toString(), u.id);
-        String next = !u.selfie ? "gender_verification" : u.questionnaire == null ? "questionnaire" : "feed";
+        String next = u.firstName.isEmpty() ? "intro" : !u.selfie ? "gender_verification" : u.questionnaire == null ? "questionnaire" : "feed";
         return ok("token", token.toString(), "next_screen", next, "is_new_user", created || u.firstName.isEmpty(),
                 "has_interests", u.hasInterests, "current_app_language", u.language, "is_lang_eng_hin", engHin(u),
                 "completion_percentage", completion(u), "user_summary", summary(u));
@@ -163,7 +163,7 @@ final class AccountRoutes {
         return m("user_id", u.id, "first_name", u.firstName, "last_name", u.lastName, "email_id", u.email, "mobile", u.mobile,
                 "photo_url", u.imageUrl, "app_share_url", "https://short.example/invite/" + code(u),
                 "user_bo", m("partner_id", u.partnerId, "crdt", String.valueOf(u.crdt), "dob", u.dob, "user_type_id", u.typeId,
-                        "participant_id", u.id, "city_master", u.city));
+                        "participant_id", u.id, "city_master", u.city, "relationship_status", u.relationshipStatus, "no_of_children", u.noOfChildren));
     }
 
     // ---- the user's own details ----
@@ -188,13 +188,15 @@ final class AccountRoutes {
     private Object editProfile(Req r) {
         User u = r.user;
         if (r.has("firstName") && r.str("firstName").trim().isEmpty()) return fail("First name is required.");
+        if (r.has("mobile") && !r.str("mobile").isEmpty() && !r.str("mobile").matches("\\d{10}")) return fail("Enter a valid 10 digit mobile number.");
+        if (r.has("emailId") && !r.str("emailId").isEmpty() && !r.str("emailId").contains("@")) return fail("Enter a valid email address.");
         if (r.has("firstName")) u.firstName = r.str("firstName").trim();
         if (r.has("lastName")) u.lastName = r.str("lastName").trim();
         if (r.has("dob") && !r.str("dob").isEmpty()) u.dob = r.str("dob");
         if (r.has("city") && !r.str("city").trim().isEmpty()) u.city = r.str("city").trim();
         if (r.has("profileImage")) u.imageUrl = r.str("profileImage").isEmpty() ? null : r.str("profileImage");
-        if (r.has("mobile") && !r.str("mobile").isEmpty() && !r.str("mobile").matches("\\d{10}")) return fail("Enter a valid 10 digit mobile number.");
-        if (r.has("emailId") && !r.str("emailId").isEmpty() && !r.str("emailId").contains("@")) return fail("Enter a valid email address.");
+        if (r.has("relationshipStatus")) u.relationshipStatus = r.str("relationshipStatus");
+        if (r.has("noOfChildren")) u.noOfChildren = r.str("noOfChildren");
         if (r.has("mobile")) u.mobile = r.str("mobile").isEmpty() ? u.mobile : r.str("mobile");
         if (r.has("emailId")) u.email = r.str("emailId").isEmpty() ? u.email : r.str("emailId").trim().toLowerCase();
         if (r.has("bio")) u.bio = r.str("bio").trim();
@@ -229,10 +231,11 @@ final class AccountRoutes {
 
     // ---- referrals ----
 
-    /** Ten characters, as the app's invite code field takes: up to six letters of the name, then the id padded with zeros. */
+    /** Ten characters, as the app's invite code field takes: up to six letters of the name (fewer for long ids), then the id padded with zeros. */
     String code(User u) {
         String name = u.firstName.replaceAll("[^A-Za-z]", "").toUpperCase();
-        name = name.isEmpty() ? "USER" : name.substring(0, Math.min(6, name.length()));
+        name = name.isEmpty() ? "USER" : name;
+        name = name.substring(0, Math.min(Math.min(6, 10 - String.valueOf(u.id).length()), name.length()));
         return String.format("%s%0" + (10 - name.length()) + "d", name, u.id);
     }
 

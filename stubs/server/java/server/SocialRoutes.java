@@ -151,12 +151,26 @@ final class SocialRoutes {
                 // the home feed carries the people carousel after its third post
                 List<Map<String, Object>> people = peopleCarousels(v);
                 if (key.isEmpty() && community < 0 && !people.isEmpty()) docs.add(Math.min(3, docs.size()), people.get(0));
-                // and a promo card (an image item that links into the app) on top
-                if (key.isEmpty() && community < 0) docs.add(0, m("id_of_entity_or_participant", 7001, "sub_type", "I", "stream_type", "PromoStream",
-                        "image_url", "https://img.example/promo.jpg", "deep_link_url", "https://app.example/communities/11"));
+                // and the seed's promo cards (image items that link into the app) on top
+                if (key.isEmpty() && community < 0) docs.addAll(0, promoCards(v));
                 return page(docs, r, size);
             }
         }
+    }
+
+    /** The promo cards; the new user verification card names what the viewer lacks: a verified selfie, a mobile number or both. */
+    private List<Map<String, Object>> promoCards(User v) {
+        String lacks = !v.selfie && v.mobile == null ? "selfie-and-otp" : !v.selfie ? "selfie" : v.mobile == null ? "otp" : null;
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (JsonObject card : st.promoCards) {
+            boolean verification = "NewUserVerificationStream".equals(card.get("stream_type").getAsString());
+            if (verification && lacks == null) continue;
+            Map<String, Object> c = new java.util.LinkedHashMap<>();
+            card.entrySet().forEach(e -> c.put(e.getKey(), e.getValue()));
+            if (verification) c.put("name_or_title", lacks);
+            out.add(c);
+        }
+        return out;
     }
 
     /** People the viewer is not friends with, then the champions among them; "more" pages them as a search does, the token appended. */
@@ -271,6 +285,7 @@ final class SocialRoutes {
             // a scheduled post ("yyyy-MM-ddTHH:mm:ssZ") shows to others from its time on
             if (r.str("schedule_post") != null) p.createdAt = java.time.Instant.parse(r.str("schedule_post")).toEpochMilli();
             p.anonymous = "ANONYMOUS".equalsIgnoreCase(r.str("creator_type"));
+            p.asCommunity = "COMMUNITY_OWNER".equalsIgnoreCase(r.str("creator_type"));
             st.posts.add(p);
         }
         p.communityId = community;

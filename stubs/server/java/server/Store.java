@@ -33,7 +33,7 @@ final class Store {
 
     static class User {
         long id, partnerId, crdt;
-        String firstName = "", lastName = "", email, mobile, password, imageUrl, gender, city, dob, bio;
+        String firstName = "", lastName = "", email, mobile, password, imageUrl, gender, city, dob, bio, relationshipStatus, noOfChildren;
         String language = "en", userType = "u", questionnaire, deviceId;
         int typeId = 1;
         boolean selfie, hasInterests, inactive;
@@ -66,10 +66,10 @@ final class Store {
 
     static class Post {
         long id, authorId, communityId, createdAt, endsAt, category;
-        String text = "", subType = "P", videoUrl, thumbnail, title, themeImage, themeColor, link;
+        String text = "", subType = "P", pollType = "TEXT", videoUrl, thumbnail, title, themeImage, themeColor, link;
         int themeFontSize;
         double duration;
-        boolean anonymous, top, deleted, spam;
+        boolean anonymous, asCommunity, top, deleted, spam;
         List<String> images = new ArrayList<>();
         List<Option> options = new ArrayList<>();
         Map<Long, Long> votes = new LinkedHashMap<>();
@@ -130,7 +130,7 @@ final class Store {
     List<Notification> notifications = new ArrayList<>();
     List<long[]> friends = new ArrayList<>(), follows = new ArrayList<>();
     Map<Long, Set<Long>> likes = new HashMap<>(), reposts = new HashMap<>(), bookmarks = new HashMap<>(), views = new HashMap<>();
-    List<JsonObject> badges = new ArrayList<>(), rewards = new ArrayList<>(), locations = new ArrayList<>(), interests = new ArrayList<>();
+    List<JsonObject> badges = new ArrayList<>(), rewards = new ArrayList<>(), locations = new ArrayList<>(), interests = new ArrayList<>(), promoCards = new ArrayList<>();
     long courseId;
     String courseTitle;
     List<Chapter> chapters = new ArrayList<>();
@@ -258,11 +258,12 @@ final class Store {
         return out;
     }
 
-    /** Posts the viewer may see: not deleted, not hidden as spam, no block, closed communities only to members. */
+    /** Posts the viewer may see: not deleted, not hidden as spam, no block, closed communities only to members, posts to followers only to them. */
     boolean visible(Post p, User v) {
         Community c = community(p.communityId);
         return !p.deleted && !p.spam && !blockedEither(p.authorId, v.id) && (user(p.authorId) == null || !user(p.authorId).inactive)
-                && (c == null || !c.closed || c.members.contains(v.id)) && (p.createdAt <= System.currentTimeMillis() || p.authorId == v.id);
+                && (c == null || !c.closed || c.members.contains(v.id)) && (p.createdAt <= System.currentTimeMillis() || p.authorId == v.id)
+                && (p.communityId != 0 || p.subType.equals("A") || p.authorId == v.id || follows(v.id, p.authorId));
     }
 
     List<Post> newest(List<Post> list) {
@@ -364,7 +365,7 @@ final class Store {
         if (p.link != null) d.putAll(SocialRoutes.linkPreview(p.link));
         // Post's own keys (Video extends Post); Poll and Article extend Feed only.
         if (!p.subType.equals("PL") && !p.subType.equals("A")) d.putAll(m("post_community_name", c == null ? null : c.name,
-                "is_community_post", c != null, "solr_ignore_is_post_to_followers", p.communityId == 0, "is_closed_community", c != null && c.closed, "is_community_owner", c != null && c.ownerId == v.id,
+                "is_community_post", c != null && p.asCommunity, "solr_ignore_is_post_to_followers", p.communityId == 0, "is_closed_community", c != null && c.closed, "is_community_owner", c != null && c.ownerId == v.id,
                 "is_anonymous", p.anonymous, "is_top_post", p.top, "solr_ignore_delete_allowed", p.authorId == v.id || c != null && c.ownerId == v.id,
                 "solr_ignore_is_user_followed", follows(v.id, p.authorId), "author_friend", friends(v.id, p.authorId),
                 "solr_ignore_is_friend_request_sent_to_author", pendingRequest(v.id, p.authorId) != null,
@@ -384,7 +385,7 @@ final class Store {
                         "solr_ignore_total_no_of_votes_percent", p.votes.isEmpty() ? 0 : n * 100 / p.votes.size()));
             }
             boolean ended = p.endsAt != 0 && p.endsAt < System.currentTimeMillis();
-            d.putAll(m("poll_options", opts, "poll_type", "TEXT", "is_responded_on_poll", p.votes.containsKey(v.id),
+            d.putAll(m("poll_options", opts, "poll_type", p.pollType, "is_responded_on_poll", p.votes.containsKey(v.id),
                     "is_show_results", ended || p.votes.containsKey(v.id), "total_number_of_responses_on_poll", p.votes.size(),
                     "ends_at", p.endsAt == 0 ? null : iso(p.endsAt), "is_community_poll", c != null,
                     "poll_community_name", c == null ? null : c.name));

@@ -919,7 +919,13 @@ class PostActivity : Hilt_PostActivity(), IPostView, IActionView, IVideoPlayer, 
     }
 
     override fun invalidateItem(body: BaseResponse) {
-        updatePostItem(body)
+        // A vote hands back the poll with the server's counts: the page's poll is redrawn from it,
+        // keeping the comment preview the page shows.
+        if (body is Poll && body.idOfEntityOrParticipant == mFeed?.idOfEntityOrParticipant) {
+            body.lastComments = mFeed!!.lastComments
+            mFeed = body
+            (postContainer.getChildAt(0) as PollView).bindPollData(this, body, this)
+        } else updatePostItem(body)
     }
 
     /**

@@ -91,6 +91,8 @@ public class EditProfilePresenterImpl extends BasePresenter<BaseMvpView> {
         if (request.containsKey("mobile")) summary.setMobile((String) request.get("mobile"));
         if (request.containsKey("profileImage")) summary.setPhotoUrl((String) request.get("profileImage"));
         if (request.containsKey("dob") && summary.getUserBO() != null) summary.getUserBO().setDob((String) request.get("dob"));
+        if (request.containsKey("relationshipStatus") && summary.getUserBO() != null) summary.getUserBO().setRelationshipStatus((String) request.get("relationshipStatus"));
+        if (request.containsKey("noOfChildren") && summary.getUserBO() != null) summary.getUserBO().setNoOfChildren((String) request.get("noOfChildren"));
         mUserPreference.set(login);
     }
 }

@@ -13,6 +13,7 @@ import ralrevik.pvtltd.TELVAZA.models.entities.community.closedCommunities.Close
 import ralrevik.pvtltd.TELVAZA.models.entities.feed.CommunityFeedRequestPojo;
 import ralrevik.pvtltd.TELVAZA.models.entities.feed.FeedRequestPojo;
 import ralrevik.pvtltd.TELVAZA.models.entities.feed.FeedResponsePojo;
+import ralrevik.pvtltd.TELVAZA.models.entities.feed.User;
 import ralrevik.pvtltd.TELVAZA.models.entities.login.LoginResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.post.theme_post.ThemesResponse;
 import ralrevik.pvtltd.TELVAZA.utils.networkutills.NetworkUtil;
@@ -146,5 +147,12 @@ public class HomePresenter extends BasePresenter<HomeView> {
                     getMvpView().stopProgressBar();
                     getMvpView().showError(e.getMessage(), FeedParticipationEnum.ERROR_FEED_RESPONSE);
                 });
+    }
+
+    /**
+     * Follows the user, or unfollows a followed one, as FollowingPresenterImpl does for its lists.
+     */
+    public void followUnfollow(User user, Runnable onDone) {
+        new FollowingPresenterImpl(mTelvazaApplication, mTelvazaAppServiceApi).followUnfollow(user, onDone);
     }
 }

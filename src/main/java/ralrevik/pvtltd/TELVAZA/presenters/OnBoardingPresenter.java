@@ -71,8 +71,8 @@ public class OnBoardingPresenter extends BasePresenter<OnBoardingView> {
     }
 
     /**
-     * Sends the picked tags. The screen moves on by itself, so the result is only recorded on
-     * failure.
+     * Sends the picked tags. The screen moves on by itself; a success goes to the view's onSuccess,
+     * an error is only recorded.
      */
     public void joinSelectedInterest(InterestJoin interestJoin) {
         mTelvazaAppServiceApi.joinInterests(interestJoin)
@@ -90,6 +90,7 @@ public class OnBoardingPresenter extends BasePresenter<OnBoardingView> {
 
                     @Override
                     public void onNext(BaseResponse baseResponse) {
+                        if (getMvpView() != null && "SUCCESS".equalsIgnoreCase(baseResponse.getStatus())) getMvpView().onSuccess();
                     }
                 });
     }

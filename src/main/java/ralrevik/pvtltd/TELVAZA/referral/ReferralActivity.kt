@@ -11,9 +11,12 @@ import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.basecomponents.TelvazaApplication
 import ralrevik.pvtltd.TELVAZA.databinding.ActivityReferralBinding
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
+import ralrevik.pvtltd.TELVAZA.views.activities.RewardSelectionActivity
+import ralrevik.pvtltd.TELVAZA.views.fragments.ScratchCardsFragment
 import com.telvaza.analytics.dataset.ScreenNamesSet
 import com.telvaza.analytics.interactors.common.ScreenOpenAnalyticsInteractor
 import dagger.hilt.android.AndroidEntryPoint
+import org.parceler.Parcels
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -40,9 +43,24 @@ class ReferralActivity : Hilt_ReferralActivity() {
 
     private fun fragmentSetup() {
         val referralFragment = ReferralFragment()
+        // The offers: the scratch cards that friends who joined unlock.
         supportFragmentManager.beginTransaction()
+            .replace(R.id.scratch_cards, ScratchCardsFragment(), ScratchCardsFragment::class.java.name)
             .replace(binding.frame.id, referralFragment, ReferralFragment::class.java.name)
             .commit()
+    }
+
+    /**
+     * RewardSelectionActivity answers under 1801 with the card whose reward was chosen; the cards
+     * show it scratched and open its details.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1801 && resultCode == Activity.RESULT_OK && data != null) {
+            (supportFragmentManager.findFragmentByTag(ScratchCardsFragment::class.java.name) as ScratchCardsFragment?)
+                ?.updateCardDetails(Parcels.unwrap(data.getParcelableExtra(RewardSelectionActivity.REWARDS_DETAILS)),
+                    data.getIntExtra(RewardSelectionActivity.CARD_POSITION, -1))
+        }
     }
 
     private fun statusBarSetup() {

@@ -13,11 +13,13 @@ import androidx.core.app.NotificationCompat;
 
 import ralrevik.pvtltd.TELVAZA.R;
 import ralrevik.pvtltd.TELVAZA.feature.data.repository.login_manager.FcmManager;
+import ralrevik.pvtltd.TELVAZA.models.entities.badge.Badge;
 import ralrevik.pvtltd.TELVAZA.models.entities.login.LoginResponse;
 import ralrevik.pvtltd.TELVAZA.views.activities.TelvazaDeepLinkingActivity;
 
 import com.f2prateek.rx.preferences2.Preference;
 import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.Gson;
 import com.telvaza.analytics.dataset.Platform;
 import com.telvaza.analytics.interactors.PushNotificationAnalyticsInteractor;
 
@@ -27,10 +29,13 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import org.parceler.Parcels;
+
 /**
  * Receives the app's pushes. A new token goes to the FCM manager (and on to the installation once
  * a user is signed in). A message is tracked as received and shown as a notification whose tap
- * opens its deep link through the deep-link screen.
+ * opens its deep link through the deep-link screen. A badge it carries ("badge", as JSON) goes to
+ * TelvazaBroadCastReceiver.
  */
 @AndroidEntryPoint
 public class PushNotificationService extends Hilt_PushNotificationService {
@@ -57,6 +62,10 @@ public class PushNotificationService extends Hilt_PushNotificationService {
         String body = notification != null && notification.getBody() != null ? notification.getBody() : data.get("message");
         String deepLink = data.containsKey("deep_link_url") ? data.get("deep_link_url") : "https://app.example/home";
         analyticsInteractor.pushEvent(false, deepLink, Platform.TELVAZA, title == null ? "" : title);
+        if (data.containsKey("badge")) {
+            Badge badge = new Gson().fromJson(data.get("badge"), Badge.class);
+            sendBroadcast(new Intent(this, TelvazaBroadCastReceiver.class).putExtra("badge detail", Parcels.wrap(badge)));
+        }
 
         Intent intent = new Intent(this, TelvazaDeepLinkingActivity.class)
                 .setData(Uri.parse(deepLink))

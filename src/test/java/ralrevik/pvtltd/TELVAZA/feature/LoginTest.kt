@@ -45,7 +45,7 @@ class LoginTest : AppTest() {
         type(a, R.id.email, "asha@example")
         type(a, R.id.password, "asha-pass")
         a.findViewById<View>(R.id.login).performClick()
-        assertEquals("Please enter a valid email and password", toastAfter(0))
+        assertEquals(app.getString(R.string.credential_error), toastAfter(0))
 
         type(a, R.id.email, "asha@example.com")
         type(a, R.id.password, "wrong")
@@ -67,7 +67,7 @@ class LoginTest : AppTest() {
         val a = open<OtpLoginActivity>()
         type(a, R.id.edit_credential, "900000000")
         action(a)
-        assertEquals("Please enter a valid email and password", toastAfter(0))
+        assertEquals(app.getString(R.string.credential_error), toastAfter(0))
 
         type(a, R.id.edit_credential, "9000000003")
         action(a)

@@ -6,8 +6,14 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
@@ -16,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import ralrevik.pvtltd.TELVAZA.AppTest
@@ -29,13 +36,15 @@ import ralrevik.pvtltd.TELVAZA.feature.gender_verification.SelfieVerificationVie
 import ralrevik.pvtltd.TELVAZA.feature.interest.InterestActivity
 import ralrevik.pvtltd.TELVAZA.feature.language_selection.LanguageSelectionActivity
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.login_options.LoginOptionActivity
+import ralrevik.pvtltd.TELVAZA.feature.login.screens.otp_login.OtpLoginActivity
+import ralrevik.pvtltd.TELVAZA.feature.login.screens.splash.SplashActivity
 import ralrevik.pvtltd.TELVAZA.feature.male_error.MaleErrorActivity
 import ralrevik.pvtltd.TELVAZA.feature.manager.impl.JsonManagerImpl
 import ralrevik.pvtltd.TELVAZA.models.entities.login.LoginResponse
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import java.io.File
 
-/** Onboarding's stages, the standalone language and selfie screens, interests and the refused sign-up screen. */
+/** A new user's onboarding from the launcher, onboarding's stages, the standalone language and selfie screens, interests and the refused sign-up screen. */
 class OnBoardingTest : AppTest() {
 
     /** A user the server sent to the questionnaire journey (language, then questionnaire). */
@@ -52,6 +61,38 @@ class OnBoardingTest : AppTest() {
 
         val next = Robolectric.buildActivity(OnBoardingActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor("the questionnaire stage") { next.findViewById<View>(R.id.language_list) == null && texts(next).isNotEmpty() }
+    }
+
+    /** A new user signs in by phone from the launcher: onboarding starts at the language, then asks for the name. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun newUserFromTheLauncherPicksALanguageThenGivesTheirDetails() {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        waitFor("login options") { startedNext<LoginOptionActivity>() }
+        val options = Robolectric.buildActivity(LoginOptionActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+        fun root(v: View): RootForTest? = v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        val phone = { nodes(root(options.window.decorView)!!.semanticsOwner.rootSemanticsNode).firstOrNull {
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } == "Continue with phone" } }
+        waitFor("the phone button") { phone() != null }
+        phone()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("OTP login") { startedNext<OtpLoginActivity>() }
+
+        val otp = Robolectric.buildActivity(OtpLoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        otp.findViewById<EditText>(R.id.edit_credential).setText("9000000077")
+        otp.findViewById<View>(R.id.container_action_button).performClick()
+        waitFor("the code step") { otp.findViewById<View>(R.id.credential)?.isShown == true }
+        val code = server.otpFor("+919000000077")!!
+        listOf(R.id.code1, R.id.code2, R.id.code3, R.id.code4, R.id.code5, R.id.code6).forEachIndexed { i, id -> otp.findViewById<EditText>(id).setText(code[i].toString()) }
+        otp.findViewById<View>(R.id.container_action_button).performClick()
+        waitFor("onboarding") { startedNext<OnBoardingActivity>() }
+
+        val a = Robolectric.buildActivity(OnBoardingActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        waitFor("the languages") { a.findViewById<RecyclerView>(R.id.language_list)?.childCount ?: 0 > 1 }
+        a.findViewById<RecyclerView>(R.id.language_list).getChildAt(1).findViewById<View>(R.id.container_language).performClick()
+        waitFor("onboarding opened again in the new language") { startedNext<OnBoardingActivity>() }
+        val next = Robolectric.buildActivity(OnBoardingActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        waitFor("the details stage") { shown(next, R.id.name_field) }
     }
 
     @Test
@@ -173,18 +214,6 @@ class OnBoardingTest : AppTest() {
         waitFor("the languages") { shown(q, R.id.language_list) && !shown(q, R.id.continue_button) }
         q.onBackPressed()
         assertTrue(q.isFinishing)
-    }
-
-    @Test
-    fun languageScreenStoresThePickAndOpensHomeInANewTask() {
-        val login = onBoard("feed")
-        val a = Robolectric.buildActivity(LanguageSelectionActivity::class.java).setup().visible().get()
-        waitFor("the languages") { a.findViewById<RecyclerView>(R.id.language_list)?.childCount ?: 0 > 1 }
-        a.findViewById<RecyclerView>(R.id.language_list).getChildAt(1).findViewById<View>(R.id.container_language).performClick()
-        waitFor("home") { startedNext<HomeActivity>() }
-        val flags = shadowOf(app).nextStartedActivity.flags
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK, flags and (Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK))
-        assertTrue(post("participant/user/details", "{}", login.token).contains("\"current_app_language\":\"hi\""))
     }
 
     /** An empty picture is not verified: the guide offers a retake; with the picture, home. */

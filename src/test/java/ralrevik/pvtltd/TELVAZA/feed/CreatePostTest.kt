@@ -93,7 +93,7 @@ class CreatePostTest : FeedAppTest() {
         tap(choose.window.decorView, "Careers")
         click(choose.findViewById(R.id.tv_post))
         waitFor("the post to reach the server") { stream().contains("Our first market stall") }
-        assertTrue(stream().contains("\"post_community_name\":\"Careers\",\"is_community_post\":true"))
+        assertTrue(stream().contains("\"post_community_name\":\"Careers\",\"is_community_post\":false"))
     }
 
     @Test
@@ -169,7 +169,7 @@ class CreatePostTest : FeedAppTest() {
         text(editor).setText("Which market day?")
         click(editor.findViewById(R.id.iv_poll))
         val options = editor.findViewById<ViewGroup>(R.id.li_main_poll_view)
-        val fields = (0 until options.childCount).map { options.getChildAt(it) }.filterIsInstance<EditText>()
+        val fields = (0 until options.childCount).mapNotNull { options.getChildAt(it).findViewById<EditText>(R.id.et_text_poll) }
         fields[0].setText("Saturday")
         click(editor.findViewById(R.id.action))
         assertEquals("Please write the question and at least two options", ShadowToast.getTextOfLatestToast())

@@ -10,16 +10,18 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ralrevik.pvtltd.TELVAZA.R
-import ralrevik.pvtltd.TELVAZA.di.modules.ApiModule
-import ralrevik.pvtltd.TELVAZA.di.modules.PreferenceModule
-import ralrevik.pvtltd.TELVAZA.models.AppConfiguration
-import ralrevik.pvtltd.TELVAZA.models.ConfigData
+import ralrevik.pvtltd.TELVAZA.feature.domain.models.intent_model.OtpLoginIntentModel
+import ralrevik.pvtltd.TELVAZA.feature.gender_verification.SelfieVerificationActivity
+import ralrevik.pvtltd.TELVAZA.feature.login.screens.otp_login.OtpLoginActivity
+import ralrevik.pvtltd.TELVAZA.feature.login.screens.splash.SplashActivity
+import ralrevik.pvtltd.TELVAZA.feature.manager.impl.JsonManagerImpl
 import ralrevik.pvtltd.TELVAZA.views.activities.ArticleActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.CommunityDetailActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
@@ -28,7 +30,7 @@ import ralrevik.pvtltd.TELVAZA.views.activities.TelvazaDeepLinkingActivity
 import ralrevik.pvtltd.TELVAZA.views.fragments.SearchFragment
 import java.time.Duration
 
-/** The home feed list: refresh, paging, reactions, people cards, opening what a row shows, promo, hashtags, impressions. */
+/** The home feed list: refresh, paging, reactions, people cards, opening what a row shows, promo and verification cards, posts to followers, hashtags, impressions. */
 class FeedListTest : FeedAppTest() {
     @Test
     fun pullToRefreshShowsAPostPublishedMeanwhile() {
@@ -99,6 +101,8 @@ class FeedListTest : FeedAppTest() {
         click(near(home, "Baking for friends", R.id.tv_author_name))
         assertEquals(1L, opened<ProfileActivity>().getLongExtra("champion_id", -1))
         click(near(home, "Tips for sourdough?", R.id.tv_author_name))
+        assertEquals(4L, opened<ProfileActivity>().getLongExtra("champion_id", -1))
+        click(near(home, "Tips for sourdough?", R.id.tv_community_name))
         assertEquals(11L, opened<CommunityDetailActivity>().getLongExtra("community_id", -1))
         click(near(home, "Pricing your products", R.id.ll_article))
         assertEquals(106L, opened<ArticleActivity>().getLongExtra("article_id", -1))
@@ -111,6 +115,36 @@ class FeedListTest : FeedAppTest() {
         val home = home()
         click(feed(home, "Which topic next?").findViewById(R.id.iv_feature_image))
         assertEquals("https://app.example/communities/11", opened<TelvazaDeepLinkingActivity>().dataString)
+    }
+
+    /** Riya has no verified selfie, Nisha no mobile number: the verification card on top opens what each lacks. */
+    @Test
+    fun verificationCardOpensSelfieOrOtpVerification() {
+        token = signIn("9000000004", "riya-pass").token
+        val riya = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        waitFor("the feed") { shows(riya, "Tips for sourdough?") }
+        click(feed(riya, "Tips for sourdough?").findViewById(R.id.iv_feature_image))
+        opened<SelfieVerificationActivity>()
+
+        token = signIn("nisha@example.com", "nisha-pass").token
+        val nisha = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        waitFor("the feed") { shows(nisha, "Which topic next?") }
+        click(feed(nisha, "Which topic next?").findViewById(R.id.iv_feature_image))
+        assertEquals(JsonManagerImpl.toJson(OtpLoginIntentModel(3)), opened<OtpLoginActivity>().getStringExtra("key_intent_model"))
+    }
+
+    /** A post to followers shows to a follower of its author (Riya) and not to others (Meera). */
+    @Test
+    fun postToFollowersShowsOnlyToThem() {
+        signInAsAsha()
+        post("participant/post/create", """{"description":"Baking for friends","community_id":0}""", token)
+        signIn("9000000004", "riya-pass")
+        val riya = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        waitFor("the follower's feed") { shows(riya, "Baking for friends") }
+        signIn("meera@example.com", "meera-pass")
+        val meera = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        waitFor("the feed") { shows(meera, "Which topic next?") }
+        assertFalse(shows(meera, "Baking for friends"))
     }
 
     @Test
@@ -129,10 +163,10 @@ class FeedListTest : FeedAppTest() {
 
     @Test
     fun seenPostsAreSentAsImpressions() {
-        val config = PreferenceModule.provideConfigurationPreference(PreferenceModule.provideRxSharedPreference(app), ApiModule.provideGson())
-        config.set(AppConfiguration().apply { configData = ConfigData().apply { isImpressionTrackEnabled = true } })
         signInAsAsha()
-        val screen = Robolectric.buildActivity(HomeActivity::class.java).setup().visible()
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        waitFor("the splash screen's route") { startedNext<HomeActivity>() }
+        val screen = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible()
         waitFor("the feed to load") { shows(screen.get(), "Tips for sourdough?") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         screen.pause()

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import ralrevik.pvtltd.TELVAZA.R
 
-/** The home feed: load, like, poll vote, the post menu, share. */
+/** The home feed: load, like, poll votes (text and image), the post menu, share. */
 class FeedTest : FeedAppTest() {
     @Test
     fun feedLoadsAndALikeIsSaved() {
@@ -27,6 +27,14 @@ class FeedTest : FeedAppTest() {
         click(view(home.window.decorView, "Marketing"))
         waitFor("the vote to show") { shows(home, "2 votes") }
         assertTrue(post(101).contains("\"is_responded_on_poll\":true"))
+    }
+
+    @Test
+    fun imagePollShowsItsPicturesAndTakesAVote() {
+        val home = home()
+        assertTrue(near(home, "Chocolate", R.id.iv_option_image).isShown)
+        click(near(home, "Chocolate", R.id.ll_poll))
+        waitFor("the vote to reach the server") { post(107).contains("\"is_responded_on_poll\":true") }
     }
 
     @Test

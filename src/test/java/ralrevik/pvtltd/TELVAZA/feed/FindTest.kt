@@ -10,19 +10,23 @@ import org.robolectric.shadows.ShadowToast
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.views.activities.ArticleActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.ArticlesListActivity
+import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.fragments.BookmarksFragment
+import ralrevik.pvtltd.TELVAZA.views.fragments.CommunitiesListFragment
 import ralrevik.pvtltd.TELVAZA.views.fragments.SearchFragment
 
-/** Finding posts again: articles, search, bookmarks. */
+/** Finding posts again: articles, search, bookmarks; and communities to join. */
 class FindTest : FeedAppTest() {
     @Test
     fun articleOpensFromTheArticleList() {
-        signInAsAsha()
-        val list = Robolectric.buildActivity(ArticlesListActivity::class.java).setup().visible().get()
+        fromMenu(home(), "Articles")
+        val list = Robolectric.buildActivity(ArticlesListActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor("the articles to load") { shows(list, "Pricing your products") }
         tap(list.window.decorView, "Pricing your products")
         val article = Robolectric.buildActivity(ArticleActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor("the article to load") { shows(article, "Pricing your products") && shows(article, "Meera Iyer") }
+        list.onBackPressed()
+        assertTrue("back returns home", list.isFinishing)
     }
 
     @Test
@@ -49,8 +53,29 @@ class FindTest : FeedAppTest() {
         val home = home()
         menu(home, "Tips for sourdough?", "Bookmark")
         waitFor("the bookmark to reach the server") { post(103).contains("\"is_bookmarked\":true") }
-        home.supportFragmentManager.beginTransaction().add(R.id.fl_article_card_view, BookmarksFragment()).commitNow()
-        waitFor("the bookmarks") { home.supportFragmentManager.fragments.last().view!!.let { v -> texts(v).any { it.contains("Tips for sourdough?") } } }
-        assertTrue(texts(home.supportFragmentManager.fragments.last().view!!).none { it.contains("Which topic next?") })
+        fromMenu(home, "Bookmarks")
+        val bookmarks = home.supportFragmentManager.findFragmentByTag(BookmarksFragment::class.java.name)!!.requireView()
+        waitFor("the bookmarks") { texts(bookmarks).any { it.contains("Tips for sourdough?") } }
+        assertTrue(texts(bookmarks).none { it.contains("Which topic next?") })
+    }
+
+    @Test
+    fun communitiesListJoinsACommunity() {
+        token = signIn("tara@example.com", "tara-pass").token
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        fromMenu(home, "Communities")
+        val list = home.supportFragmentManager.findFragmentByTag(CommunitiesListFragment::class.java.name)!!.requireView()
+        waitFor("hers and all communities") {
+            view(list.findViewById(R.id.my_communities), "Careers") != null && view(list.findViewById(R.id.all_communities), "Women Will") != null
+        }
+        click(near(home, "Women Will", R.id.community_join))
+        waitFor("the community among hers") { view(list.findViewById(R.id.my_communities), "Women Will") != null }
+    }
+
+    /** Opens the menu tab and taps its item [name]. */
+    private fun fromMenu(home: HomeActivity, name: String) {
+        click(home.findViewById(R.id.nav_menu))
+        waitFor("the menu") { view(home.findViewById(R.id.rv_menu_options), name) != null }
+        tap(home.findViewById(R.id.rv_menu_options), name)
     }
 }

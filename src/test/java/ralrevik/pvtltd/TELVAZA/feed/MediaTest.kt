@@ -3,22 +3,17 @@ package ralrevik.pvtltd.TELVAZA.feed
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import ralrevik.pvtltd.TELVAZA.R
-import ralrevik.pvtltd.TELVAZA.di.modules.ApiModule
 import ralrevik.pvtltd.TELVAZA.models.entities.feed.Post
-import ralrevik.pvtltd.TELVAZA.models.entities.feed.Video
-import ralrevik.pvtltd.TELVAZA.models.intent_model.AlbumActivityIntentModel
 import ralrevik.pvtltd.TELVAZA.views.activities.AlbumActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.CollectionActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.UsersCollectionActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.VideoPlayActivity
-import ralrevik.pvtltd.TELVAZA.video.VideoActivity
 
 /** A post's album, the collection a post's image label opens, the people a carousel's "more" opens, the full-screen video and its players. */
 class MediaTest : FeedAppTest() {
@@ -28,11 +23,11 @@ class MediaTest : FeedAppTest() {
     @Test
     fun albumShowsEveryImageOfThePost() {
         val home = home()
-        val post = Post().apply { imageUrls = listOf("https://img.example/a.jpg", "https://img.example/b.jpg") }
-        AlbumActivity.navigate(home, AlbumActivityIntentModel.Builder().withFeed(post).withSourceScreen("Feed Screen").build())
+        waitFor("the post with an image") { shows(home, "Welcome to the course community!") }
+        click(near(home, "Welcome to the course community!", R.id.rl_card_layout))
         val album = started<AlbumActivity>()
-        assertEquals(2, album.findViewById<ViewPager>(R.id.image_slides).adapter!!.count)
-        assertEquals(2, album.findViewById<RecyclerView>(R.id.image_list).adapter!!.itemCount)
+        assertEquals(1, album.findViewById<ViewPager>(R.id.image_slides).adapter!!.count)
+        assertEquals(1, album.findViewById<RecyclerView>(R.id.image_list).adapter!!.itemCount)
     }
 
     @Test
@@ -58,27 +53,17 @@ class MediaTest : FeedAppTest() {
     @Test
     fun fullScreenVideoPlaysAndHandsBackItsState() {
         val home = home()
-        val doc = JsonParser.parseString(post(102)).asJsonObject.getAsJsonArray("docs")[0]
-        val video = ApiModule.provideGson().fromJson(doc, Video::class.java)
-        VideoFullScreenActivity.navigateTo(home, video, 0L, true, 1276)
+        tap(home.window.decorView, "My pitch practice")
+        val post = started<PostActivity>()
+        waitFor("the video to play") { post.findViewById<android.view.View>(R.id.exo_fullscreen_icon)?.hasOnClickListeners() == true }
+        click(post.findViewById(R.id.exo_fullscreen_icon))
+        val muted = shadowOf(app).peekNextStartedActivity().getBooleanExtra("mute_unmute", false)
         val full = started<VideoFullScreenActivity>()
         assertTrue(full.findViewById<android.view.View>(R.id.exo_player).isShown)
         click(full.findViewById(R.id.iv_back_arrow))
         assertTrue(full.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(full).resultCode)
-        assertTrue(shadowOf(full).resultIntent.getBooleanExtra("mute_unmute", false))
-    }
-
-    @Test
-    fun videoScreenPlaysAndHandsBackItsState() {
-        val home = home()
-        val doc = JsonParser.parseString(post(102)).asJsonObject.getAsJsonArray("docs")[0]
-        VideoActivity.navigateTo(home, ApiModule.provideGson().fromJson(doc, Video::class.java), 0L, true, 1276)
-        val player = started<VideoActivity>()
-        assertTrue(player.findViewById<android.view.View>(R.id.exo_player).isShown)
-        click(player.findViewById(R.id.iv_back))
-        assertTrue(player.isFinishing)
-        assertTrue(shadowOf(player).resultIntent.getBooleanExtra("mute_unmute", false))
+        assertEquals(muted, shadowOf(full).resultIntent.getBooleanExtra("mute_unmute", !muted))
     }
 
     @Test

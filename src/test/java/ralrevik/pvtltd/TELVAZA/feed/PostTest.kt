@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -37,6 +38,18 @@ class PostTest : FeedAppTest() {
     }
 
     private fun comments(id: Long) = post("participation/reaction/get_comments", """{"entity_id":$id,"page_no":1,"page_size":20}""", token)
+
+    @Test
+    fun pollVoteOnItsPageShowsTheServersCounts() {
+        val home = home()
+        tap(home.window.decorView, "Which topic next?")
+        val page = Robolectric.buildActivity(PostActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        waitFor("the poll to load") { shows(page, "Finance") }
+        click(view(page.window.decorView, "Finance"))
+        waitFor("the server's count") { shows(page, "2 votes") }
+        assertEquals("50 %", (near(page, "Finance", R.id.tv_poll_percent) as TextView).text.toString())
+        assertFalse("no second vote", view(page.window.decorView, "Marketing")!!.isEnabled)
+    }
 
     @Test
     fun commentIsAdded() {

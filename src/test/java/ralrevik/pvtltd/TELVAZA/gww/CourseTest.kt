@@ -13,12 +13,19 @@ import ralrevik.pvtltd.TELVAZA.gww.screens.lecture_detail.LectureAddCommentDialo
 import ralrevik.pvtltd.TELVAZA.gww.screens.lecture_detail.LectureDetailActivity
 import ralrevik.pvtltd.TELVAZA.gww.screens.quiz.QuizContainerActivity
 import ralrevik.pvtltd.TELVAZA.gww.screens.quiz.TAKE_SURVEY
+import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 
-/** Course progress and the lecture screen it opens: details, comments, the quiz locked until watched. */
+/** My progress (from the menu) and the lecture screen it opens: details, comments, the quiz locked until watched. */
 class CourseTest : GwwAppTest() {
 
-    private fun course(): CourseActivity = Robolectric.buildActivity(CourseActivity::class.java).setup().visible().get()
-        .also { waitShows(it, "Welcome") }
+    /** My progress, from the home screen's menu. */
+    private fun course(): CourseActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        home.findViewById<View>(R.id.nav_menu).performClick()
+        waitFor("the menu") { "My Profile" in texts(home) }
+        tap(home, "My progress")
+        return open<CourseActivity>().also { waitShows(it, "Welcome") }
+    }
 
     private fun lecture(): LectureDetailActivity {
         val course = course()

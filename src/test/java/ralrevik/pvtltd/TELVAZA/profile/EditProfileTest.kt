@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.DatePicker
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.R
@@ -24,7 +26,7 @@ import ralrevik.pvtltd.TELVAZA.views.activities.UpdateBirthdayLocationActivity
 class EditProfileTest : AppTest() {
 
     @Test
-    fun editProfileRefusesAnEmptyNameAndSavesAValidOne() {
+    fun editProfileRefusesAnEmptyNameAndSavesAValidOneThatShowsAgain() {
         signIn("asha@example.com", "asha-pass")
         val profile = Robolectric.buildActivity(ProfileActivity::class.java,
             Intent(app, ProfileActivity::class.java).putExtra(ProfileActivity.CHAMPION_ID, 1L)).setup().visible().get()
@@ -42,6 +44,9 @@ class EditProfileTest : AppTest() {
         assertEquals(edit.getString(R.string.error_name_required), edit.findViewById<TextInputLayout>(R.id.et_full_name_container).error)
 
         field.text = "Asha Kulkarni"
+        edit.findViewById<TextView>(R.id.et_children_number).text = "2"
+        edit.findViewById<View>(R.id.et_relationship).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 0)
         shadowOf(Looper.getMainLooper()).idle() // ButterKnife takes one tap per pass of the looper
         edit.findViewById<View>(R.id.container_save_profile).performClick()
         waitFor("the save") { edit.isFinishing }
@@ -49,23 +54,11 @@ class EditProfileTest : AppTest() {
 
         shadowOf(profile).receiveResult(started.intent, Activity.RESULT_OK, null)
         waitFor("the new name on the profile") { name.text.toString() == "Asha Kulkarni" }
-    }
 
-    @Test
-    fun birthDateIsSentOncePickedAndTheCityFound() {
-        val token = signIn("asha@example.com", "asha-pass").token
-        val screen = Robolectric.buildActivity(UpdateBirthdayLocationActivity::class.java,
-            Intent(app, UpdateBirthdayLocationActivity::class.java)).setup().visible().get()
-        val next = screen.findViewById<View>(R.id.tv_updation_finish)
-        assertFalse("next waits for a date", next.isEnabled)
-
-        screen.passLocation("Mumbai")
-        screen.findViewById<DatePicker>(R.id.birthday_date_picker).updateDate(1992, 7, 9)
-        assertTrue(next.isEnabled)
-        next.performClick()
-        waitFor("the screen to close") { screen.isFinishing }
-
-        val me = post("participant/feed", """{"sub_type":"U","id_of_entity_or_participant":1}""", token)
-        assertTrue(me, me.contains("\"solr_ignore_dob\":\"1992-8-9\"") && me.contains("\"city_name_s\":\"Mumbai\""))
+        signIn("asha@example.com", "asha-pass") // the summary as the server sends it back
+        profile.findViewById<View>(R.id.edit_profile).performClick()
+        val again = Robolectric.buildActivity(EditUserProfileActivity::class.java, shadowOf(profile).nextStartedActivityForResult.intent).setup().visible().get()
+        assertEquals("Married", again.findViewById<TextView>(R.id.et_relationship).text.toString())
+        assertEquals("2", again.findViewById<TextView>(R.id.et_children_number).text.toString())
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,18 +17,27 @@ import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.views.activities.ChampionListingActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.FollowingActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.FriendListActivity
+import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.ProfileActivity
 
 /** Lists around a user: friends, friend requests, followers and champions. */
 class FriendsTest : AppTest() {
 
+    /** Asha's own profile, as the menu's header opens it. */
+    private fun ownProfile(): ProfileActivity {
+        signIn("asha@example.com", "asha-pass")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        home.findViewById<View>(R.id.nav_menu).performClick()
+        waitFor("the menu") { "My Profile" in texts(home) }
+        home.findViewById<View>(R.id.header_container).performClick()
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        waitFor("the profile") { profile.findViewById<TextView>(R.id.tv_profile_name).text.isNotEmpty() }
+        return profile
+    }
+
     /** Asha's own profile; a tap on [id] starts the list screen, which is returned. */
     private fun fromOwnProfile(id: Int): Intent {
-        signIn("asha@example.com", "asha-pass")
-        val profile = Robolectric.buildActivity(ProfileActivity::class.java,
-            Intent(app, ProfileActivity::class.java).putExtra(ProfileActivity.CHAMPION_ID, 1L)).setup().visible().get()
-        waitFor("the profile") { profile.findViewById<TextView>(R.id.tv_profile_name).text.isNotEmpty() }
-        profile.findViewById<View>(id).performClick()
+        ownProfile().findViewById<View>(id).performClick()
         return shadowOf(app).nextStartedActivity
     }
 
@@ -64,11 +74,22 @@ class FriendsTest : AppTest() {
     }
 
     @Test
-    fun championsAreListedAndOpenTheirProfile() {
-        signIn("asha@example.com", "asha-pass")
-        val screen = Robolectric.buildActivity(ChampionListingActivity::class.java).setup().visible().get()
+    fun championIsFollowedFromTheChampionsListAndOpensTheirProfile() {
+        val token = signIn("asha@example.com", "asha-pass").token
+        post("participation/reaction/unfollow", """{"id_of_entity_or_participant":2}""", token)
+        val profile = ownProfile()
+        profile.findViewById<ViewPager>(R.id.view_pager_mentor).currentItem = 1
+        waitFor("no followed champions") { viewWithText(profile.window.decorView, "No champions followed yet") != null }
+        viewWithText(profile.window.decorView, "No champions followed yet")!!.performClick()
+        val screen = Robolectric.buildActivity(ChampionListingActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor("the champions") { texts(screen).contains("Meera Iyer") }
         assertFalse(texts(screen).contains("Kavya Singh"))
+        viewWithText(screen.window.decorView, "Follow user")!!.performClick()
+        waitFor("the follow") { texts(screen).contains("Following user") }
+        assertTrue(get("participant/user/follow_list?type=FOLLOWED_CHAMPIONS", token).contains("Meera"))
+        post("participation/reaction/unfollow", """{"id_of_entity_or_participant":2}""", token) // meanwhile, elsewhere
+        viewWithText(screen.window.decorView, "Following user")!!.performClick()
+        waitFor("the server's refusal") { ShadowToast.getTextOfLatestToast() == "Not followed." }
         screen.findViewById<ViewGroup>(R.id.rv_mentor_list).getChildAt(0).performClick()
         assertTrue(startedNext<ProfileActivity>())
     }

@@ -51,7 +51,7 @@ class LeaderboardTest : AppTest() {
             Intent(app, HomeActivity::class.java).putExtra("Open Fragment", "Search Screen")).setup().visible().get()
         val pager = { home.findViewById<ViewPager>(R.id.vp_search_tabs) }
         waitFor("the search tabs") { pager()?.adapter != null }
-        pager().currentItem = 1
+        pager().currentItem = 2
         val grid = { pager().findViewById<RecyclerView>(R.id.grid_recycler) }
         waitFor("the media posts") { grid()?.isShown == true && grid().childCount == 2 }
 

@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.parceler.Parcels
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.memberlist.MemberListActivity
@@ -18,7 +19,7 @@ import ralrevik.pvtltd.TELVAZA.models.entities.feed.CommunityFeedSolrObj
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.ProfileActivity
 
-/** People: the search's people tab, and a community's member list. */
+/** People: the search's people tab, with and without a search, and a community's member list. */
 class PeopleTest : AppTest() {
 
     @Test
@@ -34,6 +35,21 @@ class PeopleTest : AppTest() {
         viewWithText(screen.window.decorView, "Kavya Singh")!!.let { generateSequence(it) { v -> v.parent as? View } }
             .first { it.id == R.id.ll_user_card }.performClick()
         assertTrue(startedNext<ProfileActivity>())
+    }
+
+    @Test
+    fun peopleTabListsPeopleBeforeAnythingIsTyped() {
+        signIn("asha@example.com", "asha-pass")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        home.findViewById<View>(R.id.rl_search_box).performClick()
+        waitFor("the search tabs") { home.findViewById<ViewPager>(R.id.vp_search_tabs)?.adapter != null }
+        val pager = home.findViewById<ViewPager>(R.id.vp_search_tabs)
+        assertEquals("users", pager.adapter!!.getPageTitle(pager.currentItem))
+        waitFor("the people") { texts(pager).containsAll(listOf("People you may know", "Meera Iyer")) }
+        assertFalse("no connection error", texts(pager).contains("Try again"))
+        home.findViewById<View>(R.id.iv_search_icon).performClick()
+        assertEquals(home.getString(R.string.ID_SEARCH), ShadowToast.getTextOfLatestToast())
+        assertTrue(texts(pager).contains("Meera Iyer"))
     }
 
     @Test

@@ -14,13 +14,15 @@ import org.junit.Test
 import android.os.Looper
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import ralrevik.pvtltd.TELVAZA.R
+import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.ProfileActivity
 import ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment.FriendOptionBottomSheetFragment
 import ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment.ReportUserProfileDialogFragment
 
-/** Another user's profile, as a feed item's author opens it: follow, add friend, report. */
+/** The own profile's posts, reached from the menu; another user's profile, as a feed item's author opens it: follow, add friend, report. */
 class ProfileTest : AppTest() {
 
     private fun open(userId: Long): ProfileActivity {
@@ -36,6 +38,21 @@ class ProfileTest : AppTest() {
         findViewById<View>(R.id.share_profile).performClick()
         waitFor("the options") { supportFragmentManager.findFragmentByTag(FriendOptionBottomSheetFragment.SCREEN_LABEL) != null }
         return supportFragmentManager.findFragmentByTag(FriendOptionBottomSheetFragment.SCREEN_LABEL) as FriendOptionBottomSheetFragment
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h2000dp") // room for the posts below the header
+    fun ownPostsStayListedOnTheOwnProfile() {
+        signIn("asha@example.com", "asha-pass")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        home.findViewById<View>(R.id.nav_menu).performClick()
+        waitFor("the menu") { "My Profile" in texts(home) }
+        home.findViewById<View>(R.id.header_container).performClick()
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        val posts = { texts(profile).filter { it.startsWith("Finished my first chapter!") || it.startsWith("Selling my cakes online") } }
+        waitFor("the own posts") { posts().size == 2 }
+        waitFor("the header's refresh") { !profile.findViewById<View>(R.id.loader_gif).isShown }
+        assertEquals(2, posts().size)
     }
 
     @Test

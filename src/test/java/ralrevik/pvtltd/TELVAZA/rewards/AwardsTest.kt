@@ -3,7 +3,9 @@ package ralrevik.pvtltd.TELVAZA.rewards
 import android.app.ActivityManager
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -11,6 +13,7 @@ import org.junit.Test
 import org.parceler.Parcels
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.di.modules.ApiModule
 import ralrevik.pvtltd.TELVAZA.di.modules.PreferenceModule
 import ralrevik.pvtltd.TELVAZA.gww.GwwAppTest
@@ -20,16 +23,21 @@ import ralrevik.pvtltd.TELVAZA.views.activities.BadgeDialogActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.TelvazaAwardListActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.TelvazaDeepLinkingActivity
 
-/** The awards screen (through its link) and the badge broadcast. */
+/** The awards screen (through its link), its share, and the badge broadcast. */
 class AwardsTest : GwwAppTest() {
 
     @Test
-    fun milestoneLinkShowsTheUsersBadgesAndTheirDetail() {
+    fun milestoneLinkShowsTheUsersBadgesSharesThemAndShowsTheirDetail() {
         signIn("asha@example.com", "asha-pass")
         Robolectric.buildActivity(TelvazaDeepLinkingActivity::class.java,
             Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/milestone"))).setup()
         val awards = open<TelvazaAwardListActivity>()
         waitShows(awards, "Early Bird")
+        val share = awards.findViewById<View>(R.id.iv_award_share)
+        assertTrue(share.isShown)
+        share.performClick()
+        val sent = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://awards.example/achievement/MQ==", sent.getStringExtra(Intent.EXTRA_TEXT))
         tap(awards, "Early Bird")
         waitFor("the badge detail") { shown(awards, "Joined in the first month") }
     }

@@ -7,15 +7,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import ralrevik.pvtltd.TELVAZA.di.modules.ApiModule
 import ralrevik.pvtltd.TELVAZA.di.modules.PreferenceModule
 import ralrevik.pvtltd.TELVAZA.gww.GwwAppTest
 import ralrevik.pvtltd.TELVAZA.service.PushNotificationService
+import ralrevik.pvtltd.TELVAZA.views.activities.BadgeDialogActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.TelvazaAwardListActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.TelvazaDeepLinkingActivity
 
-/** Pushes: a message becomes a notification whose tap opens its link; a new token reaches the installation. */
+/** Pushes: a message becomes a notification whose tap opens its link; a badge it carries shows; a new token reaches the installation. */
 class PushTest : GwwAppTest() {
 
     private fun service() = Robolectric.buildService(PushNotificationService::class.java).create().get()
@@ -44,6 +46,15 @@ class PushTest : GwwAppTest() {
         signIn("asha@example.com", "asha-pass")
         pushAndTap(mapOf("title" to "Hello", "message" to "Come back"))
         waitFor("home") { startedNext<HomeActivity>() }
+    }
+
+    @Test
+    fun badgePushShowsTheBadgeDialog() {
+        signIn("asha@example.com", "asha-pass")
+        val badge = """{"id":501,"name":"Early Bird","description":"Joined in the first month","imageUrl":"https://img.example/b501.png","category":"badge","level":1}"""
+        service().onMessageReceived(RemoteMessage.Builder("app").setData(mapOf("title" to "New badge", "message" to "You earned a badge", "badge" to badge)).build())
+        open<BadgeDialogActivity>()
+        waitFor("the badge dialog") { ShadowDialog.getLatestDialog()?.let { "Early Bird" in texts(it.window!!.decorView) } == true }
     }
 
     @Test

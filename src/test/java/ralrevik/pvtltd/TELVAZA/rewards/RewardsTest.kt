@@ -3,58 +3,119 @@ package ralrevik.pvtltd.TELVAZA.rewards
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.gww.GwwAppTest
 import ralrevik.pvtltd.TELVAZA.referral.ReferralActivity
+import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
+import ralrevik.pvtltd.TELVAZA.views.activities.RewardDetailsActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.RewardSelectionActivity
-import ralrevik.pvtltd.TELVAZA.views.fragments.ScratchCardsFragment
+import ralrevik.pvtltd.TELVAZA.views.fragments.InvitedFriendsBottomSheet
+import ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment.InviteCodeDialogFragment
+import ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment.InviteCodeSucceededDialogFragment
+import ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment.RewardDetailDialogFragment
 
-/** Referral rewards: Asha has two friends who joined, enough for the coffee card, not for the books. */
+/**
+ * Referral rewards, on the offers screen that follows a good invite code: Asha has two friends who
+ * joined, enough for the coffee card, not for the books.
+ */
 class RewardsTest : GwwAppTest() {
 
-    /** The scratch cards, shown in the referral screen, once the cards have arrived. */
-    private fun cards(): View {
+    /** Menu, invite code, continue: the offers screen, once the cards have arrived. */
+    private fun offers(): ReferralActivity {
         signInAs("asha@example.com", "asha-pass", "u")
-        val host = Robolectric.buildActivity(ReferralActivity::class.java,
-            Intent(app, ReferralActivity::class.java).putExtra("SOURCE_SCREEN", "Invite")).setup().visible().get()
-        val cards = ScratchCardsFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, cards).commitNow()
-        waitFor("the cards") { "A coffee on us" in texts(cards.requireView()) }
-        return cards.requireView()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        home.findViewById<View>(R.id.nav_menu).performClick()
+        waitFor("the menu") { "My Profile" in texts(home) }
+        val menu = home.findViewById<RecyclerView>(R.id.rv_menu_options)
+        for (position in 0 until menu.adapter!!.itemCount) {
+            if (viewWithText(menu, "Enter Invite Code") != null) break
+            menu.scrollToPosition(position)
+            waitFor("the list to scroll") { true }
+        }
+        tap(home, "Enter Invite Code")
+        waitFor("the code dialog") { home.supportFragmentManager.findFragmentByTag(InviteCodeDialogFragment.SCREEN_LABEL)?.view != null }
+        val dialog = home.supportFragmentManager.findFragmentByTag(InviteCodeDialogFragment.SCREEN_LABEL) as DialogFragment
+        dialog.requireView().findViewById<EditText>(R.id.edit_invite_code).setText("MEERA00002")
+        waitFor("the code to be taken") { !dialog.isCancelable }
+        dialog.requireView().findViewById<View>(R.id.submit).performClick()
+        waitFor("the success dialog") { home.supportFragmentManager.findFragmentByTag(InviteCodeSucceededDialogFragment.SCREEN_LABEL)?.view != null }
+        (home.supportFragmentManager.findFragmentByTag(InviteCodeSucceededDialogFragment.SCREEN_LABEL) as DialogFragment)
+            .requireView().findViewById<View>(R.id.button_continue).performClick()
+        return open<ReferralActivity>().also { waitShows(it, "A coffee on us") }
     }
 
     /** Taps the card on [page] of the pager. */
-    private fun tapCard(cards: View, page: Int) {
-        val pager = cards.findViewById<ViewPager>(R.id.vp_offers)
+    private fun tapCard(offers: ReferralActivity, page: Int) {
+        val pager = offers.findViewById<ViewPager>(R.id.vp_offers)
         pager.currentItem = page
         waitFor("page $page") { pager.childCount > page }
         pager.getChildAt(page).findViewById<View>(R.id.offer_item).performClick()
     }
 
+    /** The offered reward card showing [title] on the selection screen. */
+    private fun reward(choice: RewardSelectionActivity, title: String): View {
+        waitShows(choice, title)
+        val stack = choice.findViewById<ViewGroup>(R.id.container)
+        return (0 until stack.childCount).map { stack.getChildAt(it) }.first { title in texts(it) }
+    }
+
     @Test
-    fun unlockedCardLetsTheUserChooseAReward() {
-        val cards = cards()
-        tapCard(cards, 0)
+    fun unlockedCardLetsTheUserChooseARewardWhoseCodeIsThenShown() {
+        val offers = offers()
+        tapCard(offers, 0)
         val choice = open<RewardSelectionActivity>()
-        waitShows(choice, "Cafe A")
-        val front = choice.findViewById<ViewGroup>(R.id.container).let { stack ->
-            (0 until stack.childCount).map { stack.getChildAt(it) }.first { "Cafe A" in texts(it) }
-        }
-        front.findViewById<View>(R.id.button_get_award).performClick()
+        reward(choice, "Cafe A").findViewById<View>(R.id.button_get_award).performClick()
         waitFor("the choice to be kept") { choice.isFinishing }
-        assertTrue(api("participant/referral/rewards", "{}").contains("\"reward_code\":\"CAFEA-1-601\""))
+        shadowOf(offers).receiveResult(choice.intent, shadowOf(choice).resultCode, shadowOf(choice).resultIntent)
+        waitFor("the reward's details") { offers.supportFragmentManager.fragments.any { it is RewardDetailDialogFragment && it.view != null } }
+        val details = offers.supportFragmentManager.fragments.first { it is RewardDetailDialogFragment }
+        assertTrue("CAFEA-1-601" in texts(details.requireView()))
+    }
+
+    @Test
+    fun aRewardsDetailsPageShowsWhatItOffers() {
+        val offers = offers()
+        tapCard(offers, 0)
+        val choice = open<RewardSelectionActivity>()
+        reward(choice, "Cafe A").findViewById<View>(R.id.button_details).performClick()
+        val page = open<RewardDetailsActivity>()
+        assertTrue(shadowOf(page.findViewById<WebView>(R.id.details_webview)).lastLoadData.data.contains("Any coffee at any Cafe A"))
+    }
+
+    @Test
+    fun joinedFriendsAreListedFromTheCard() {
+        val offers = offers()
+        offers.findViewById<View>(R.id.invited_user_container).performClick()
+        waitFor("the friends") {
+            offers.supportFragmentManager.fragments.filterIsInstance<InvitedFriendsBottomSheet>()
+                .any { s -> s.dialog?.window?.decorView?.let { texts(it).containsAll(listOf("Kavya Singh", "Riya Das")) } == true }
+        }
     }
 
     @Test
     fun lockedCardTellsHowManyMoreFriendsAreNeeded() {
-        val cards = cards()
-        tapCard(cards, 1)
-        waitFor("the locked card's text") { "3 more friends to join" in texts(cards) }
+        val offers = offers()
+        tapCard(offers, 1)
+        waitFor("the locked card's text") { "3 more friends to join" in texts(offers) }
         assertNull(nextStarted())
+    }
+
+    @Test
+    fun inviteLinkIsSharedFromTheOffersScreen() {
+        val offers = offers()
+        waitShows(offers, "https://short.example/invite/")
+        offers.findViewById<View>(R.id.share_link_container).performClick()
+        val share = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://short.example/invite/"))
     }
 }

@@ -187,9 +187,14 @@ public class InterestActivity extends Hilt_InterestActivity implements OnBoardin
         }
     }
 
+    /**
+     * The interests are joined: the stored login records it, so the next start goes home.
+     */
     @Override
     public void onSuccess() {
-        //NA
+        LoginResponse login = mUserPreference.get();
+        login.hasInterests = true;
+        mUserPreference.set(login);
     }
 
     @Override

@@ -19,8 +19,10 @@ import ralrevik.pvtltd.TELVAZA.models.AppConfiguration;
 import ralrevik.pvtltd.TELVAZA.models.entities.feed.Feed;
 import ralrevik.pvtltd.TELVAZA.models.entities.login.LoginResponse;
 import ralrevik.pvtltd.TELVAZA.utils.AppUtils;
+import ralrevik.pvtltd.TELVAZA.utils.CommonUtil;
 import ralrevik.pvtltd.TELVAZA.utils.DateUtil;
 import ralrevik.pvtltd.TELVAZA.utils.stringutils.StringUtil;
+import ralrevik.pvtltd.TELVAZA.views.fragments.UserActionListBottomSheetFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -134,6 +136,11 @@ public class ActionView extends Hilt_ActionView {
         mFeed.setNoOfReposts(Math.max(0, mFeed.getNoOfReposts() + (repost ? 1 : -1)));
         showCounts();
         mActionView.onRepostClicked(mFeed, mFeed.getIdOfEntityOrParticipant(), repost);
+        // The user's first repost is confirmed once, in the sheet's repost mode.
+        if (repost && !CommonUtil.getPrefValue("first_repost_shown")) {
+            CommonUtil.setPrefValue("first_repost_shown");
+            UserActionListBottomSheetFragment.showDialog((AppCompatActivity) mContext, "Feed Screen", true);
+        }
     }
 
     @OnClick(R.id.tv_like_count)

@@ -220,7 +220,7 @@ class CommentView : Hilt_CommentView {
         }
         if (listener != null) {
             val reactionValue: CommentClick =
-                if (mComment.reactionValue == null || mComment.reactionValue != 0) CommentClick.UNLIKE else CommentClick.LIKE
+                if (mComment.reactionValue == null || mComment.reactionValue != 0) CommentClick.LIKE else CommentClick.UNLIKE
             listener!!.onClick(reactionValue, mComment)
         }
     }

@@ -25,7 +25,7 @@ abstract class CameraUseCase(protected val context: Context) : MediaCapture {
 
     protected abstract fun captureUseCase(): UseCase
 
-    private fun granted() =
+    protected fun granted() =
             ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
 
     override fun tryRunning(surfaceProvider: Preview.SurfaceProvider, mode: CameraMode) {

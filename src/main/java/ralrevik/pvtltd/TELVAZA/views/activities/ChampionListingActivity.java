@@ -43,8 +43,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * All champions, with pull to refresh; a row opens the champion's profile, where it can be
- * followed.
+ * All champions, with pull to refresh; a row opens the champion's profile, its button follows or
+ * unfollows.
  */
 @AndroidEntryPoint
 public class ChampionListingActivity extends Hilt_ChampionListingActivity implements HomeView, FollowerFollowingAdapter.UserClickListener {
@@ -121,7 +121,7 @@ public class ChampionListingActivity extends Hilt_ChampionListingActivity implem
 
     @Override
     public void onFollowClicked(User user) {
-        onUserClicked(user);
+        mHomePresenter.followUnfollow(user, () -> mAdapter.notifyItemChanged(user.getItemPosition()));
     }
 
     @Override

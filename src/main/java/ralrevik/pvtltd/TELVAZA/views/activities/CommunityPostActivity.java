@@ -33,7 +33,9 @@ import ralrevik.pvtltd.TELVAZA.R;
 import ralrevik.pvtltd.TELVAZA.basecomponents.TelvazaPresenter;
 import ralrevik.pvtltd.TELVAZA.bus.EventBusKt;
 import ralrevik.pvtltd.TELVAZA.bus.SubscriberCodes;
+import ralrevik.pvtltd.TELVAZA.databinding.PollOptionTypeLayoutBinding;
 import ralrevik.pvtltd.TELVAZA.enums.FeedParticipationEnum;
+import ralrevik.pvtltd.TELVAZA.media_selection.usecase.ImageCaptureUseCase;
 import ralrevik.pvtltd.TELVAZA.media_selection.usecase.MediaPickerUseCase;
 import ralrevik.pvtltd.TELVAZA.models.AppConfiguration;
 import ralrevik.pvtltd.TELVAZA.models.entities.community.CommunityPostCreateRequest;
@@ -396,7 +398,11 @@ public class CommunityPostActivity extends Hilt_CommunityPostActivity implements
 
     @OnClick(R.id.iv_camera)
     void onCameraClick() {
-        onAddImageClick();
+        if (mIsPoll || mVideoPath != null) return;
+        new ImageCaptureUseCase(this).takePicture(uri -> {
+            addMedia(uri);
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE);
     }
 
     @OnClick(R.id.iv_video)
@@ -445,12 +451,17 @@ public class CommunityPostActivity extends Hilt_CommunityPostActivity implements
     @OnClick({R.id.iv_add_poll_img, R.id.tv_add_poll_text})
     void onAddMoreOptionClicked() {
         if (mPollOptions.size() >= MAX_POLL_OPTIONS) return;
-        EditText option = new EditText(this);
-        option.setHint("Option " + (mPollOptions.size() + 1));
+        PollOptionTypeLayoutBinding row = PollOptionTypeLayoutBinding.inflate(getLayoutInflater(), mLiMainPollView, false);
+        row.etTextPoll.setHint("Option " + (mPollOptions.size() + 1));
+        row.ivDeleteTextPoll.setOnClickListener(v -> {
+            mLiMainPollView.removeView(row.getRoot());
+            mPollOptions.remove(row.etTextPoll);
+            mRlAddOptionPoll.setVisibility(View.VISIBLE);
+        });
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins(mPollMarginLeftRight, mPollMarginTop, mPollMarginLeftRight, 0);
-        mLiMainPollView.addView(option, params);
-        mPollOptions.add(option);
+        mLiMainPollView.addView(row.getRoot(), params);
+        mPollOptions.add(row.etTextPoll);
         mRlAddOptionPoll.setVisibility(mPollOptions.size() < MAX_POLL_OPTIONS ? View.VISIBLE : View.GONE);
     }
 

@@ -148,6 +148,10 @@ public class EditUserProfileActivity extends Hilt_EditUserProfileActivity implem
         if (summary != null) {
             mobileNumber.setText(summary.getMobile());
             emailAddress.setText(summary.getEmailId());
+            if (summary.getUserBO() != null) {
+                relationshipStatusView.setText(summary.getUserBO().getRelationshipStatus());
+                noOfChildren.setText(summary.getUserBO().getNoOfChildren());
+            }
         }
         mProgressBar.setVisibility(View.GONE);
         if (mUser == null) return;

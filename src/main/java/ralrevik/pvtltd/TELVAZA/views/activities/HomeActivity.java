@@ -33,11 +33,16 @@ import ralrevik.pvtltd.TELVAZA.basecomponents.TelvazaPresenter;
 import ralrevik.pvtltd.TELVAZA.basecomponents.baserequest.BaseRequest;
 import ralrevik.pvtltd.TELVAZA.basecomponents.baseresponse.BaseResponse;
 import ralrevik.pvtltd.TELVAZA.bus.EventBusKt;
+import ralrevik.pvtltd.TELVAZA.blockuser.BlockUserActivity;
 import ralrevik.pvtltd.TELVAZA.bus.SubscriberCodes;
 import ralrevik.pvtltd.TELVAZA.enums.FeedParticipationEnum;
+import ralrevik.pvtltd.TELVAZA.feature.domain.models.intent_model.LanguageSelectionIntentModel;
+import ralrevik.pvtltd.TELVAZA.feature.language_selection.LanguageSelectionActivity;
 import ralrevik.pvtltd.TELVAZA.feed.FeedContainerFragment;
 import ralrevik.pvtltd.TELVAZA.feed.models.MenuAction;
 import ralrevik.pvtltd.TELVAZA.gww.data.dto.PartnerProgram;
+import ralrevik.pvtltd.TELVAZA.gww.screens.course_progress.CourseActivity;
+import ralrevik.pvtltd.TELVAZA.gww.screens.course_progress.CourseFragment;
 import ralrevik.pvtltd.TELVAZA.joincommunity.JoinCommunityActivity;
 import ralrevik.pvtltd.TELVAZA.models.AppConfiguration;
 import ralrevik.pvtltd.TELVAZA.models.AppInstallation;
@@ -65,10 +70,13 @@ import ralrevik.pvtltd.TELVAZA.views.cutomeviews.AutoStartManagers;
 import ralrevik.pvtltd.TELVAZA.views.cutomeviews.BottomNavigationBar;
 import ralrevik.pvtltd.TELVAZA.views.cutomeviews.CoachMark;
 import ralrevik.pvtltd.TELVAZA.views.errorview.NotificationSettingPermissionDialog;
+import ralrevik.pvtltd.TELVAZA.views.fragments.BookmarksFragment;
+import ralrevik.pvtltd.TELVAZA.views.fragments.CommunitiesListFragment;
 import ralrevik.pvtltd.TELVAZA.views.fragments.MenuOptionsFragment;
 import ralrevik.pvtltd.TELVAZA.views.fragments.NavigateToWebViewFragment;
 import ralrevik.pvtltd.TELVAZA.views.fragments.SearchFragment;
 import ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment.BellNotificationFragment;
+import ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment.ChatFeatureInfoDialogFragment;
 import ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment.InviteCodeDialogFragment;
 import ralrevik.pvtltd.TELVAZA.views.fragments.viewlisteners.HomeView;
 import ralrevik.pvtltd.TELVAZA.views.fragments.viewlisteners.IShowCaseStepListener;
@@ -265,6 +273,15 @@ public class HomeActivity extends Hilt_HomeActivity implements HomeView, IShowCa
     protected void onStop() {
         super.onStop();
         analyticsInteractor.trackScreenOpen();
+    }
+
+    /** What follows a quiz or survey started from My progress (request 1802). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1802) {
+            CourseFragment.Companion.onQuizResult(this, resultCode, data, mPartnerDetail, userId());
+        }
     }
 
     /**
@@ -483,6 +500,30 @@ public class HomeActivity extends Hilt_HomeActivity implements HomeView, IShowCa
                 if (!CommonUtil.getPrefValue("set_app_lock")) {
                     startActivity(new Intent(this, AppLockActivity.class).putExtra("hide_confirmation", false));
                 }
+                break;
+            case "bookmarks":
+                addNewFragment(new BookmarksFragment(), R.id.fl_article_card_view, BookmarksFragment.class.getName(), null, true);
+                break;
+            case "communities":
+                addNewFragment(new CommunitiesListFragment(), R.id.fl_article_card_view, CommunitiesListFragment.class.getName(), null, true);
+                break;
+            case "articles":
+                startActivity(new Intent(this, ArticlesListActivity.class));
+                break;
+            case "birthday":
+                UpdateBirthdayLocationActivity.navigateTo(this, false);
+                break;
+            case "language":
+                LanguageSelectionActivity.Companion.navigate(this, new LanguageSelectionIntentModel(true));
+                break;
+            case "blocked":
+                startActivity(new Intent(this, BlockUserActivity.class));
+                break;
+            case "my_progress":
+                startActivity(new Intent(this, CourseActivity.class));
+                break;
+            case "chat":
+                ChatFeatureInfoDialogFragment.showDialog(this, mLoginResponse.getUserSummary().getFirstName(), SCREEN_LABEL);
                 break;
             case "logout":
                 mLogOutUtils.logOutUser(SCREEN_LABEL, this, null, true, null);

@@ -114,7 +114,7 @@ public class ProfileActivity extends Hilt_ProfileActivity {
     }
 
     public void invalidateProfileFragmentTabs() {
-        mProfileFragment.refreshProfile();
+        mProfileFragment.refreshHeader();
     }
 
     /**

@@ -124,7 +124,7 @@ class TelvazaAwardListActivity : Hilt_TelvazaAwardListActivity(), ViewPager.OnPa
         mLoggedInUserId = mLoginResponse?.userSummary?.userId!!
 
         // The share button is shown only when the profile belongs to the logged-in user; while
-        // mUser is still null the ids never match and the button stays hidden.
+        // mUser is still null the ids never match, so this runs again when the user arrives.
         if (mLoggedInUserId == mUser?.idOfEntityOrParticipant) {
             binding.toolbarParent.ivAwardShare.visibility = View.VISIBLE
             binding.toolbarParent.ivAwardShare.setOnClickListener {
@@ -281,6 +281,7 @@ class TelvazaAwardListActivity : Hilt_TelvazaAwardListActivity(), ViewPager.OnPa
             // The first feed entry is taken as the user; an empty response leaves the screen
             // without tabs.
             mUser = feedDetails?.get(0) as User
+            setupToolbarItemsColor()
             setupTabsWithViewPager()
         }
     }

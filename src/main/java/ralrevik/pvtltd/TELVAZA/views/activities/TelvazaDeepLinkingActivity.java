@@ -11,6 +11,7 @@ import ralrevik.pvtltd.TELVAZA.gww.data.dto.PartnerProgram;
 import ralrevik.pvtltd.TELVAZA.gww.domain.utils.GwwDeepLinkingHelper;
 import ralrevik.pvtltd.TELVAZA.models.AppConfiguration;
 import ralrevik.pvtltd.TELVAZA.models.entities.login.LoginResponse;
+import ralrevik.pvtltd.TELVAZA.models.intent_model.ShopErrorIntentModel;
 import ralrevik.pvtltd.TELVAZA.utils.AppUtils;
 import ralrevik.pvtltd.TELVAZA.utils.LogOutUtils;
 
@@ -129,8 +130,12 @@ public class TelvazaDeepLinkingActivity extends Hilt_TelvazaDeepLinkingActivity 
             case "feed":
                 GwwDeepLinkingHelper.openSocialTab(this);
                 break;
-            default:
+            case "":
                 startActivity(new Intent(this, HomeActivity.class));
+                break;
+            default:
+                // A link to a page the app does not have: the not-found page, whose back goes home.
+                ShopErrorActivity.Companion.navigate(this, new ShopErrorIntentModel(true));
                 break;
         }
     }

@@ -154,8 +154,9 @@ public class MenuOptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 if (StringUtil.isNotNullOrEmptyString(dataItem.getMenuDesc())) {
                     tvDrawerItemDesc.setVisibility(View.VISIBLE);
                     lockSwitch.setVisibility(View.VISIBLE);
-                    // The checked state is restored from the "set_app_lock" preference before
-                    // appLock attaches this bind's listener.
+                    // The checked state is restored from the "set_app_lock" preference, with the
+                    // previous bind's listener dropped, before appLock attaches this bind's listener.
+                    lockSwitch.setOnCheckedChangeListener(null);
                     lockSwitch.setChecked(CommonUtil.getPrefValue("set_app_lock"));
                     appLock(lockSwitch);
                     tvDrawerItemDesc.setText(dataItem.getMenuDesc());

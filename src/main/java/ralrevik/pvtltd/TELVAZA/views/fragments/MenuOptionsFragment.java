@@ -182,6 +182,16 @@ public class MenuOptionsFragment extends Hilt_MenuOptionsFragment implements Bas
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // Rebinds the rows when home comes back, so the app lock switch shows the setting as the
+        // lock screen left it.
+        if (mNavigationAdapter != null) {
+            mNavigationAdapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         if (mHandler != null && mResetCounter != null) {
             // Drops a pending counter reset so it cannot run after the fragment is destroyed.

@@ -175,11 +175,19 @@ public class ProfileFragment extends Hilt_ProfileFragment implements UnFollowDia
      * Loads the profile again and redraws the header and the tabs.
      */
     public void refreshProfile() {
-        mLoaderGif.setVisibility(View.VISIBLE);
-        mProfilePresenter.getUserDetail(mUserId, this::showProfile);
+        refreshHeader();
         for (Fragment fragment : getChildFragmentManager().getFragments()) {
             if (fragment instanceof FeedFragment) ((FeedFragment) fragment).refreshList();
         }
+    }
+
+    /**
+     * Loads the profile again and redraws the header and the details tab, leaving the posts as
+     * they are.
+     */
+    public void refreshHeader() {
+        mLoaderGif.setVisibility(View.VISIBLE);
+        mProfilePresenter.getUserDetail(mUserId, this::showProfile);
     }
 
     private void showProfile(User user) {

@@ -158,13 +158,13 @@ public class SearchFragment extends Hilt_SearchFragment {
                     .build()));
             posts.setArguments(args);
             addTab(posts, SearchEnum.TOP.toString());
-            PeopleFragment people = new PeopleFragment();
-            Bundle peopleArgs = new Bundle();
-            peopleArgs.putString("screen_name", ScreenNamesSet.PEOPLE_SEARCH.getValue());
-            people.setArguments(peopleArgs);
-            people.setSearchParameterFromDeeplink(true, text);
-            addTab(people, SearchEnum.PEOPLE.toString());
         }
+        PeopleFragment people = new PeopleFragment();
+        Bundle peopleArgs = new Bundle();
+        peopleArgs.putString("screen_name", ScreenNamesSet.PEOPLE_SEARCH.getValue());
+        people.setArguments(peopleArgs);
+        people.setSearchParameterFromDeeplink(!text.isEmpty(), text);
+        addTab(people, SearchEnum.PEOPLE.toString());
         HashTagFragment hashTags = new HashTagFragment();
         Bundle hashArgs = new Bundle();
         hashArgs.putString("search_text", text);

@@ -329,8 +329,9 @@ class CertificateActivity : Hilt_CertificateActivity(), DownloadFile.Listener {
             }
         }
 
+        // The sheet offers the English copy or one in the app's language with the name on it.
         toolbarBinding.download.setOnClickListener {
-            downloadCertificate()
+            DownloadOptionMenu.getInstance(this, LocaleManager.getLanguage(this))
         }
 
         binding.nextButton.setListener(object : ActionButtonClickListener {

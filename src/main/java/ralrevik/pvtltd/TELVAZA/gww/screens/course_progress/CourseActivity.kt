@@ -1,5 +1,6 @@
 package ralrevik.pvtltd.TELVAZA.gww.screens.course_progress
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -104,6 +105,11 @@ class CourseActivity : Hilt_CourseActivity() {
             fragment?.refreshSource(source)
         }
         isLoaded = true
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 1802) CourseFragment.onQuizResult(this, resultCode, data, mPartnerDetail, mLoginResponse?.userSummary?.userId ?: -1)
     }
 
     fun setStatusBar() {

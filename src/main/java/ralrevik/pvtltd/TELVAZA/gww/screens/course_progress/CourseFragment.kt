@@ -1,5 +1,6 @@
 package ralrevik.pvtltd.TELVAZA.gww.screens.course_progress
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -620,6 +621,27 @@ class CourseFragment : Hilt_CourseFragment() {
             args.putString("key_intent_model", Gson().toJson(intentModel))
             fragment.arguments = args
             return fragment
+        }
+
+        /**
+         * What follows a quiz or survey started from My progress (request 1802) in the screen that
+         * hosts it, as on the lecture screen: the survey, the next lecture or the certificate.
+         */
+        fun onQuizResult(activity: Activity, resultCode: Int, data: Intent?, partnerDetail: Preference<PartnerProgram>, userId: Long) {
+            if (data == null) return
+            when (resultCode) {
+                1002 -> LectureDetailActivity.navigate(activity, LectureDetailIntentModel().apply { lectureId = data.getLongExtra("next lecture id", -1L) })
+                1003 -> {
+                    partnerDetail.set(partnerDetail.get().apply {
+                        isCourseComplete = true
+                        isBLTCertificateSeen = true
+                    })
+                    val partner = partnerDetail.get()
+                    CertificateActivity.navigate(activity, CertificateIntentModel(userId, userId, partner.courseId, true, false, partner.environmentType == EnvType.BLT))
+                }
+                1005 -> QuizContainerActivity.navigateTo(activity, Gson().fromJson(data.getStringExtra("key_intent_model"), QuizIntentModel::class.java), 1802)
+                else -> {}
+            }
         }
     }
 

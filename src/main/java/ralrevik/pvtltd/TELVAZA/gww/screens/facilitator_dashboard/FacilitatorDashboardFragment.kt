@@ -1,6 +1,5 @@
 package ralrevik.pvtltd.TELVAZA.gww.screens.facilitator_dashboard
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -134,7 +133,7 @@ class FacilitatorDashboardFragment : Hilt_FacilitatorDashboardFragment() {
                 }
 
                 NavigationCodes.OPEN_LECTURE -> LectureDetailActivity.navigate(
-                    context as Activity,
+                    requireActivity(),
                     LectureDetailIntentModel(it.second as Long)
                 )
 

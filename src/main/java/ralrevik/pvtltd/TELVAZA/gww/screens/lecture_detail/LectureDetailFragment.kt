@@ -9,7 +9,6 @@ import android.view.ViewOutlineProvider
 import android.widget.ImageView
 import android.widget.Toast
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
@@ -590,7 +589,7 @@ class LectureDetailFragment : Hilt_LectureDetailFragment() {
 
     fun onEditCommentClicked(comment: Comment) {
         LectureAddCommentDialog.getInstance(
-            context as AppCompatActivity,
+            requireActivity(),
             mLoginResponse?.userSummary?.photoUrl,
             comment,
             true

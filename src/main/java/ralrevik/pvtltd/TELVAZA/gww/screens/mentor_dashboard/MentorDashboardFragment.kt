@@ -1,6 +1,5 @@
 package ralrevik.pvtltd.TELVAZA.gww.screens.mentor_dashboard
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -98,7 +97,7 @@ class MentorDashboardFragment : Hilt_MentorDashboardFragment(),
                 }
                 NavigationCodes.OPEN_LECTURE -> {
                     LectureDetailActivity.navigate(
-                        context as Activity,
+                        requireActivity(),
                         LectureDetailIntentModel(lectureId = event.second as Long)
                     )
                 }

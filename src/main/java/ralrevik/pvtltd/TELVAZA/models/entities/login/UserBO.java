@@ -19,6 +19,10 @@ public class UserBO {
     private long partnerId;
     @SerializedName("city_master")
     private String cityMaster;
+    @SerializedName("relationship_status")
+    private String relationshipStatus;
+    @SerializedName("no_of_children")
+    private String noOfChildren;
 
     public String getDob() {
         return dob;
@@ -46,5 +50,21 @@ public class UserBO {
 
     public String getCityMaster() {
         return cityMaster;
+    }
+
+    public String getRelationshipStatus() {
+        return relationshipStatus;
+    }
+
+    public void setRelationshipStatus(String relationshipStatus) {
+        this.relationshipStatus = relationshipStatus;
+    }
+
+    public String getNoOfChildren() {
+        return noOfChildren;
+    }
+
+    public void setNoOfChildren(String noOfChildren) {
+        this.noOfChildren = noOfChildren;
     }
 }

@@ -25,6 +25,7 @@ import ralrevik.pvtltd.TELVAZA.feature.login.screens.otp_login.OtpLoginActivity
 import ralrevik.pvtltd.TELVAZA.feature.manager.ReferralManager
 import ralrevik.pvtltd.TELVAZA.utils.CommonUtil
 import ralrevik.pvtltd.TELVAZA.vernacular.LocaleManager
+import ralrevik.pvtltd.TELVAZA.views.activities.AppLockActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import com.telvaza.analytics.dataset.ScreenNamesSet
 import com.telvaza.analytics.interactors.common.ScreenOpenAnalyticsInteractor
@@ -54,8 +55,11 @@ class SplashActivity : Hilt_SplashActivity() {
         // Stages other than HOME and ON_BOARDING start nothing, so this screen stays open.
         when (loginNav.nextScreenForLoggedInUser()) {
             AppStages.HOME -> {
-                // A user with no saved interests is sent to pick them before reaching home.
-                val intent = if (loginPreferences.hasInterests()) {
+                // A user with no saved interests is sent to pick them before reaching home. With app
+                // lock set, the lock screen asks for the device credential and then opens home.
+                val intent = if (loginPreferences.hasInterests() && CommonUtil.getPrefValue("set_app_lock")) {
+                    Intent(this@SplashActivity, AppLockActivity::class.java).putExtra("hide_confirmation", true)
+                } else if (loginPreferences.hasInterests()) {
                     Intent(this@SplashActivity, HomeActivity::class.java)
                 } else {
                     Intent(this@SplashActivity, InterestActivity::class.java)

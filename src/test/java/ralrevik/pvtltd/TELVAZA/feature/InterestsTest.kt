@@ -1,0 +1,49 @@
+package ralrevik.pvtltd.TELVAZA.feature
+
+import android.view.View
+import com.f2prateek.rx.preferences2.Preference
+import com.telvaza.analytics.dataset.AuthProviderSet
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import ralrevik.pvtltd.TELVAZA.AppTest
+import ralrevik.pvtltd.TELVAZA.R
+import ralrevik.pvtltd.TELVAZA.di.modules.ApiModule
+import ralrevik.pvtltd.TELVAZA.di.modules.PreferenceModule
+import ralrevik.pvtltd.TELVAZA.feature.interest.InterestActivity
+import ralrevik.pvtltd.TELVAZA.feature.login.screens.splash.SplashActivity
+import ralrevik.pvtltd.TELVAZA.models.entities.login.LoginResponse
+import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
+
+/** Interests are asked for once: picked on the start after sign-in, the next start goes home. */
+class InterestsTest : AppTest() {
+
+    /** Kavya, who has picked no interests yet, signed in by OTP; her login as the app keeps it. */
+    private fun signInAsKavya(): Preference<LoginResponse> {
+        post("participant/user/verification/request", """{"mobile":"9000000003"}""")
+        val answer = post("participant/user/verification/validate", """{"mobile":"9000000003","otp":"${server.otpFor("+919000000003")}"}""")
+        val gson = ApiModule.provideGson()
+        return PreferenceModule.provideLoginPreference(PreferenceModule.provideRxSharedPreference(app), gson)
+            .apply { set(gson.fromJson(answer, LoginResponse::class.java).apply { authProvider = AuthProviderSet.TELVAZA }) }
+    }
+
+    @Test
+    fun pickedInterestsAreNotAskedForAgain() {
+        val login = signInAsKavya()
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        waitFor("the interests screen") { startedNext<InterestActivity>() }
+        val a = Robolectric.buildActivity(InterestActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        waitFor("the interests") { viewWithText(a.window.decorView, "Health") != null }
+        a.findViewById<View>(R.id.button_container).performClick()
+        assertNull("nothing picked, nothing sent", nextStarted())
+
+        (viewWithText(a.window.decorView, "Health")!!.parent as View).findViewById<View>(R.id.interest_item_container).performClick()
+        waitFor("the tick") { true }
+        a.findViewById<View>(R.id.button_container).performClick()
+        waitFor("the join to be kept") { login.get().hasInterests }
+        shadowOf(app).clearNextStartedActivities()
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        waitFor("the next start's route") { startedNext<HomeActivity>() }
+    }
+}

@@ -1,0 +1,78 @@
+package ralrevik.pvtltd.TELVAZA.feed
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import ralrevik.pvtltd.TELVAZA.R
+import ralrevik.pvtltd.TELVAZA.usertagging.ui.RichEditorView
+import ralrevik.pvtltd.TELVAZA.views.activities.ChooseCommunityActivity
+import ralrevik.pvtltd.TELVAZA.views.activities.CommunityPostActivity
+import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
+import ralrevik.pvtltd.TELVAZA.views.cutomeviews.BottomNavigationBar
+import java.io.File
+
+/** The post editor's poll option rows and its camera button. */
+class PostEditorTest : FeedAppTest() {
+
+    /** The editor with [text], as the home screen's create button opens it. */
+    private fun open(text: String): CommunityPostActivity {
+        signInAsAsha()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        waitFor("home's communities") { home.findViewById<RecyclerView>(R.id.rv_right_drawer_communities).adapter!!.itemCount > 0 }
+        home.findViewById<BottomNavigationBar>(R.id.bottom_navigation_view).selectedItemId = R.id.nav_create_post
+        val editor = Robolectric.buildActivity(CommunityPostActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        editor.findViewById<RichEditorView>(R.id.et_view).editText.setText(text)
+        return editor
+    }
+
+    /** Sends the post on to the community Careers and waits until the server has it; returns the feed's JSON. */
+    private fun publish(editor: CommunityPostActivity, text: String): String {
+        click(editor.findViewById(R.id.action))
+        val choose = Robolectric.buildActivity(ChooseCommunityActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        waitFor("the communities to load") { shows(choose, "Careers") }
+        tap(choose.window.decorView, "Careers")
+        click(choose.findViewById(R.id.tv_post))
+        waitFor("the post to reach the server") { post("participant/feed/stream", "{}", token).contains(text) }
+        return post("participant/feed/stream", "{}", token)
+    }
+
+    @Test
+    fun pollOptionDeletedBeforeSendingIsLeftOut() {
+        val editor = open("Which market day?")
+        click(editor.findViewById(R.id.iv_poll))
+        click(editor.findViewById(R.id.iv_add_poll_img))
+        val rows = editor.findViewById<ViewGroup>(R.id.li_main_poll_view)
+        listOf("Friday", "Saturday", "Sunday").forEachIndexed { i, day -> rows.getChildAt(i).findViewById<EditText>(R.id.et_text_poll).setText(day) }
+        click(rows.getChildAt(1).findViewById(R.id.iv_delete_text_poll))
+        val poll = Regex("\\{[^{]*\"description\":\"Which market day\\?\".*?\"ends_at\"").find(publish(editor, "Which market day?"))!!.value
+        assertTrue(poll, poll.contains("\"description\":\"Friday\"") && poll.contains("\"description\":\"Sunday\"") && !poll.contains("Saturday"))
+    }
+
+    @Test
+    fun photoFromTheCameraIsPublished() {
+        val editor = open("Fresh from the oven")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        click(editor.findViewById(R.id.iv_camera))
+        // The host's camera app: it saves a photo where the app asked and answers OK.
+        val asked = shadowOf(editor).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, asked.intent.action)
+        val photo = File(app.cacheDir, asked.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!.lastPathSegment!!)
+        photo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(editor).receiveResult(asked.intent, Activity.RESULT_OK, Intent())
+        assertEquals("1", editor.findViewById<TextView>(R.id.image_count).text.toString())
+        val stream = publish(editor, "Fresh from the oven")
+        assertTrue(stream, Regex("\"description\":\"Fresh from the oven\".*?\"image_urls\":\\[\"[^\"]+_0.jpg\"]").containsMatchIn(stream))
+    }
+}
