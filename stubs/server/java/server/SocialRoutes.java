@@ -387,6 +387,8 @@ final class SocialRoutes {
         if (!entityExists(entity, r.user)) return fail("This post is not available.");
         List<Map<String, Object>> docs = new ArrayList<>();
         for (Comment c : st.commentsOn(entity, parent)) if (!st.blockedEither(c.authorId, r.user.id)) docs.add(st.commentDoc(c, r.user));
+        // a post's comments come newest first, a page at a time: the app turns each page and puts older pages above
+        if (parent == 0 && st.post(entity) != null) java.util.Collections.reverse(docs);
         return page(docs, r, (int) r.num(20, "page_size"));
     }
 

@@ -1,12 +1,12 @@
 package ralrevik.pvtltd.TELVAZA.feed
 
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import ralrevik.pvtltd.TELVAZA.R
 
-/** A post with more comments than one page: the row above them loads the rest. */
+/** A post with more comments than one page: the newest show, the row above them loads the older ones. */
 class CommentPagesTest : FeedAppTest() {
 
     @Test
@@ -18,11 +18,10 @@ class CommentPagesTest : FeedAppTest() {
         click(near(home, "Tips for sourdough?", R.id.post_item))
         waitFor("the post page") { startedNext<PostActivity>() }
         val page = Robolectric.buildActivity(PostActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
-        val ends = listOf("The very first tip", "Later tip 20")
-        waitFor("the first page") { shows(page, "Later tip 10") }
-        assertEquals(1, ends.count { shows(page, it) })
+        waitFor("the newest comments") { shows(page, "Later tip 20") }
+        assertFalse(shows(page, "The very first tip"))
 
         tap(page.window.decorView, "View more comments")
-        waitFor("the other page") { ends.all { shows(page, it) } }
+        waitFor("the older comments") { shows(page, "The very first tip") && shows(page, "Later tip 20") }
     }
 }
