@@ -185,6 +185,7 @@ class OnBoardingTest : AppTest() {
         val login = onBoard("questionnaire")
         val a = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().visible().get()
         waitFor("the questionnaire") { shown(a, R.id.continue_button) }
+        assertTrue("no error view beside the question", texts(a).none { it == "You have no questions" })
         a.findViewById<EditText>(R.id.name).setText("A")
         a.findViewById<View>(R.id.text_view_option_2).performClick()
         tap(a, R.id.continue_button)

@@ -49,6 +49,7 @@ class CertificateTest : GwwAppTest() {
         val frame = shown.findViewById<ViewGroup>(R.id.certificate)
         waitFor("the PDF") { frame.visibility == View.VISIBLE && frame.childCount > 0 }
         assertTrue(frame.getChildAt(frame.childCount - 1) is RemotePDFViewPager)
+        assertTrue("no error view under the certificate", "You have no questions" !in texts(shown))
         val pdf = shown.cacheDir.listFiles { f -> f.name.endsWith(".pdf") }!!.single().readText(Charsets.ISO_8859_1)
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("(Asha"))
 
