@@ -1,6 +1,8 @@
 package ralrevik.pvtltd.TELVAZA.feature
 
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import com.f2prateek.rx.preferences2.Preference
 import com.telvaza.analytics.dataset.AuthProviderSet
 import org.junit.Assert.assertNull
@@ -13,6 +15,8 @@ import ralrevik.pvtltd.TELVAZA.di.modules.ApiModule
 import ralrevik.pvtltd.TELVAZA.di.modules.PreferenceModule
 import ralrevik.pvtltd.TELVAZA.feature.interest.InterestActivity
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.splash.SplashActivity
+import ralrevik.pvtltd.TELVAZA.feature.login.screens.splash.SplashViewModel
+import kotlinx.coroutines.job
 import ralrevik.pvtltd.TELVAZA.models.entities.login.LoginResponse
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 
@@ -31,8 +35,11 @@ class InterestsTest : AppTest() {
     @Test
     fun pickedInterestsAreNotAskedForAgain() {
         val login = signInAsKavya()
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         waitFor("the interests screen") { startedNext<InterestActivity>() }
+        // The start also fetches the user's details (no interests yet); a user picks only after they are kept.
+        val details = ViewModelProvider(splash)[SplashViewModel::class.java].viewModelScope.coroutineContext.job
+        waitFor("the start's user details") { details.children.none { it.isActive } }
         val a = Robolectric.buildActivity(InterestActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor("the interests") { viewWithText(a.window.decorView, "Health") != null }
         a.findViewById<View>(R.id.button_container).performClick()
