@@ -10,29 +10,17 @@ import android.widget.EditText
 import es.voghdev.pdfviewpager.library.RemotePDFViewPager
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.gww.screens.certificate.CertificateActivity
 import ralrevik.pvtltd.TELVAZA.gww.screens.certificate.DownloadOptionMenu
-import ralrevik.pvtltd.TELVAZA.gww.screens.course_progress.CourseActivity
 import ralrevik.pvtltd.TELVAZA.gww.screens.lecture_detail.LectureDetailActivity
 import ralrevik.pvtltd.TELVAZA.gww.screens.quiz.QuizContainerActivity
-import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import java.net.URL
 
 /** The certificate, from My progress (the menu): refused before the course is complete, then shown, shared and downloaded. */
 class CertificateTest : GwwAppTest() {
-
-    /** My progress, from the home screen's menu. */
-    private fun course(): CourseActivity {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
-        home.findViewById<View>(R.id.nav_menu).performClick()
-        waitFor("the menu") { "My Profile" in texts(home) }
-        tap(home, "My progress")
-        return open<CourseActivity>().also { waitShows(it, "Welcome") }
-    }
 
     private fun certificate(): CertificateActivity {
         tap(course(), "View certificate")

@@ -4,28 +4,16 @@ import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import ralrevik.pvtltd.TELVAZA.R
-import ralrevik.pvtltd.TELVAZA.gww.screens.course_progress.CourseActivity
 import ralrevik.pvtltd.TELVAZA.gww.screens.lecture_detail.LectureAddCommentDialog
 import ralrevik.pvtltd.TELVAZA.gww.screens.lecture_detail.LectureDetailActivity
 import ralrevik.pvtltd.TELVAZA.gww.screens.quiz.QuizContainerActivity
 import ralrevik.pvtltd.TELVAZA.gww.screens.quiz.TAKE_SURVEY
-import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 
 /** My progress (from the menu) and the lecture screen it opens: details, comments, the quiz locked until watched. */
 class CourseTest : GwwAppTest() {
-
-    /** My progress, from the home screen's menu. */
-    private fun course(): CourseActivity {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
-        home.findViewById<View>(R.id.nav_menu).performClick()
-        waitFor("the menu") { "My Profile" in texts(home) }
-        tap(home, "My progress")
-        return open<CourseActivity>().also { waitShows(it, "Welcome") }
-    }
 
     private fun lecture(): LectureDetailActivity {
         val course = course()

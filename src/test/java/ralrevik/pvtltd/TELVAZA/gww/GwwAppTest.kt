@@ -6,9 +6,11 @@ import android.view.View
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import ralrevik.pvtltd.TELVAZA.AppTest
+import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.di.modules.ApiModule
 import ralrevik.pvtltd.TELVAZA.di.modules.PreferenceModule
 import ralrevik.pvtltd.TELVAZA.gww.data.dto.PartnerProgram
+import ralrevik.pvtltd.TELVAZA.gww.screens.course_progress.CourseActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 
 /** Course tests: a signed-in user with the partner details the app keeps after its user-details fetch. */
@@ -34,6 +36,15 @@ abstract class GwwAppTest : AppTest() {
     /** The home screen opened as the app's starters open a course tab (open_course, open_dashboard, ...). */
     protected fun home(extra: String): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java,
         Intent(app, HomeActivity::class.java).putExtra(extra, true)).setup().visible().get()
+
+    /** My progress, from the home screen's menu. */
+    protected fun course(): CourseActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        home.findViewById<View>(R.id.nav_menu).performClick()
+        waitFor("the menu") { "My Profile" in texts(home) }
+        tap(home, "My progress")
+        return open<CourseActivity>().also { waitShows(it, "Welcome") }
+    }
 
     /** The activity the app started last, built from the intent the app sent. */
     protected inline fun <reified A : Activity> open(): A {
