@@ -120,6 +120,11 @@ final class AccountRoutes {
         for (User x : st.users)
             if (email != null && !email.isEmpty() ? email.equalsIgnoreCase(x.email) : k.equals("+91" + x.mobile) || k.equals(x.mobile))
                 u = x;
+        if (u == null && r.user != null) {
+            u = r.user;
+            if (email == null || email.isEmpty()) u.mobile = mobile;
+            else u.email = email.trim().toLowerCase();
+        }
         boolean created = u == null;
         if (created) {
             u = new User();
@@ -128,6 +133,7 @@ final class AccountRoutes {
             u.mobile = u.email == null ? mobile : null;
             u.crdt = System.currentTimeMillis();
             u.gender = "female";
+            u.stage = "intro";
             st.users.add(u);
         }
         String code = r.str("referrals_code");
@@ -149,8 +155,7 @@ final class AccountRoutes {
         StringBuilder token = new StringBuilder();
         for (byte x : b) token.append(String.format("%02x", x));
         st.tokens.put(token.toString(), u.id);
-        String next = u.firstName.isEmpty() ? "intro" : !u.selfie ? "gender_verification" : u.questionnaire == null ? "questionnaire" : "feed";
-        return ok("token", token.toString(), "next_screen", next, "is_new_user", created || u.firstName.isEmpty(),
+        return ok("token", token.toString(), "next_screen", u.stage, "is_new_user", created || u.firstName.isEmpty(),
                 "has_interests", u.hasInterests, "current_app_language", u.language, "is_lang_eng_hin", engHin(u),
                 "completion_percentage", completion(u), "user_summary", summary(u));
     }
@@ -201,6 +206,8 @@ final class AccountRoutes {
         if (r.has("emailId")) u.email = r.str("emailId").isEmpty() ? u.email : r.str("emailId").trim().toLowerCase();
         if (r.has("bio")) u.bio = r.str("bio").trim();
         if (r.has("questionnaireAns") && !r.str("questionnaireAns").isEmpty()) u.questionnaire = r.str("questionnaireAns");
+        if (u.stage.equals("intro") && !u.firstName.isEmpty()) u.stage = "gender_verification";
+        if (u.stage.matches("language_selection|questionnaire") && r.has("questionnaireAns") && !r.str("questionnaireAns").isEmpty()) u.stage = "feed_blt";
         return ok();
     }
 
@@ -208,6 +215,7 @@ final class AccountRoutes {
         String lang = r.str("language");
         if (lang == null || lang.isEmpty()) return fail("No language given.");
         r.user.language = lang;
+        if (r.user.stage.equals("language_selection")) r.user.stage = "questionnaire";
         return ok();
     }
 
@@ -216,6 +224,7 @@ final class AccountRoutes {
         for (int size : r.files.values())
             if (size > 0) {
                 r.user.selfie = true;
+                if (r.user.stage.equals("gender_verification")) r.user.stage = "feed";
                 return ok("gender_inference_data", m("status_code", 200));
             }
         return fail("No picture was sent.", "gender_inference_data", m("status_code", 400));

@@ -35,6 +35,8 @@ final class Store {
         long id, partnerId, crdt;
         String firstName = "", lastName = "", email, mobile, password, imageUrl, gender, city, dob, bio, relationshipStatus, noOfChildren;
         String language = "en", userType = "u", questionnaire, deviceId;
+        /** Where she stands in onboarding, the next_screen her login answers: intro, gender_verification, language_selection, questionnaire, feed or feed_blt. */
+        String stage = "feed";
         int typeId = 1;
         boolean selfie, hasInterests, inactive;
         Long referredBy;

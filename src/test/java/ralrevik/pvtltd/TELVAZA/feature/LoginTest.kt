@@ -9,15 +9,12 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.feature.domain.models.intent_model.CredentialLoginIntentModel
-import ralrevik.pvtltd.TELVAZA.feature.domain.models.intent_model.OtpLoginIntentModel
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.credential_login.CredentialLoginActivity
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.otp_login.OtpLoginActivity
 import ralrevik.pvtltd.TELVAZA.feature.manager.impl.JsonManagerImpl
@@ -85,23 +82,5 @@ class LoginTest : AppTest() {
             .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
             .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> $otp is your code"))
         waitFor("home after the code") { startedNext<HomeActivity>() }
-    }
-
-    /** Purpose type 3 (verify, from the feed) by e-mail ends at home in a new task. */
-    @Test
-    fun otpVerifyByEmailEndsAtHomeInANewTask() {
-        val a = open<OtpLoginActivity>(Intent(app, OtpLoginActivity::class.java)
-            .putExtra("key_intent_model", JsonManagerImpl.toJson(OtpLoginIntentModel(3))))
-        a.findViewById<View>(R.id.use_email_phone).performClick()
-        type(a, R.id.edit_credential, "meera@example.com")
-        action(a)
-        waitFor("the code step") { a.findViewById<TextView>(R.id.credential)?.isShown == true }
-        val otp = server.otpFor("meera@example.com")!!
-        listOf(R.id.code1, R.id.code2, R.id.code3, R.id.code4, R.id.code5, R.id.code6)
-            .forEachIndexed { i, id -> type(a, id, otp[i].toString()) }
-        action(a)
-        waitFor("home after the code") { startedNext<HomeActivity>() }
-        val home = shadowOf(app).nextStartedActivity
-        assertTrue(home.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
     }
 }

@@ -6,6 +6,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -17,11 +18,11 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ralrevik.pvtltd.TELVAZA.R
-import ralrevik.pvtltd.TELVAZA.feature.domain.models.intent_model.OtpLoginIntentModel
+import ralrevik.pvtltd.TELVAZA.di.modules.ApiModule
+import ralrevik.pvtltd.TELVAZA.di.modules.PreferenceModule
 import ralrevik.pvtltd.TELVAZA.feature.gender_verification.SelfieVerificationActivity
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.otp_login.OtpLoginActivity
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.splash.SplashActivity
-import ralrevik.pvtltd.TELVAZA.feature.manager.impl.JsonManagerImpl
 import ralrevik.pvtltd.TELVAZA.views.activities.ArticleActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.CommunityDetailActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
@@ -110,6 +111,7 @@ class FeedListTest : FeedAppTest() {
         opened<PostActivity>()
     }
 
+    /** Asha has verified her selfie and number: no verification card, the promo card on top opens its link in the app. */
     @Test
     fun promoCardOpensItsLinkInTheApp() {
         val home = home()
@@ -117,20 +119,36 @@ class FeedListTest : FeedAppTest() {
         assertEquals("https://app.example/communities/11", opened<TelvazaDeepLinkingActivity>().dataString)
     }
 
-    /** Riya has no verified selfie, Nisha no mobile number: the verification card on top opens what each lacks. */
+    /** Riya is past onboarding with no verified selfie: she starts at home, where the card on top opens the selfie verification. */
     @Test
-    fun verificationCardOpensSelfieOrOtpVerification() {
-        token = signIn("9000000004", "riya-pass").token
-        val riya = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
-        waitFor("the feed") { shows(riya, "Tips for sourdough?") }
+    fun selfieCardReachesAUserPastOnboardingFromTheStart() {
+        val riya = start("9000000004", "riya-pass", "Tips for sourdough?")
         click(feed(riya, "Tips for sourdough?").findViewById(R.id.iv_feature_image))
         opened<SelfieVerificationActivity>()
+    }
 
-        token = signIn("nisha@example.com", "nisha-pass").token
-        val nisha = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
-        waitFor("the feed") { shows(nisha, "Which topic next?") }
+    /** Nisha has no mobile number: the card opens OTP login; a wrong code is refused, a new number is kept on her and she goes home. */
+    @Test
+    fun otpCardVerifiesANewNumberForTheSignedInUser() {
+        val nisha = start("nisha@example.com", "nisha-pass", "Which topic next?")
         click(feed(nisha, "Which topic next?").findViewById(R.id.iv_feature_image))
-        assertEquals(JsonManagerImpl.toJson(OtpLoginIntentModel(3)), opened<OtpLoginActivity>().getStringExtra("key_intent_model"))
+        val otp = Robolectric.buildActivity(OtpLoginActivity::class.java, opened<OtpLoginActivity>()).setup().visible().get()
+        fun code(c: String) {
+            listOf(R.id.code1, R.id.code2, R.id.code3, R.id.code4, R.id.code5, R.id.code6).forEachIndexed { i, id -> otp.findViewById<EditText>(id).setText(c[i].toString()) }
+            click(otp.findViewById(R.id.container_action_button))
+        }
+        otp.findViewById<EditText>(R.id.edit_credential).setText("9000000088")
+        click(otp.findViewById(R.id.container_action_button))
+        waitFor("the code step") { otp.findViewById<View>(R.id.credential)?.isShown == true }
+        val right = server.otpFor("+919000000088")!!
+        code(if (right == "111111") "222222" else "111111")
+        waitFor("the wrong code's error") { view(otp.window.decorView, "The OTP is not valid.") != null }
+        code(right)
+        waitFor("home") { startedNext<HomeActivity>() }
+        assertTrue(opened<HomeActivity>().flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        val login = PreferenceModule.provideLoginPreference(PreferenceModule.provideRxSharedPreference(app), ApiModule.provideGson()).get()
+        val details = post("participant/user/details", "{}", login.token)
+        assertTrue(details, details.contains("\"id\":5,") && details.contains("\"mobile\":\"9000000088\""))
     }
 
     /** A post to followers shows to a follower of its author (Riya) and not to others (Meera). */
@@ -172,6 +190,16 @@ class FeedListTest : FeedAppTest() {
         screen.pause()
         waitFor("the impressions to reach the server") { post(103).contains("\"is_viewed\":true") }
         assertTrue(post(104).contains("\"no_of_views\":1"))
+    }
+
+    /** The app's start with [user] signed in: the splash screen routes to home, whose feed shows [text]. */
+    private fun start(user: String, password: String, text: String): HomeActivity {
+        token = signIn(user, password).token
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        waitFor("the splash screen's route") { startedNext<HomeActivity>() }
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        waitFor("the feed") { shows(home, text) }
+        return home
     }
 
     /** The feed list that shows [text]. */
