@@ -459,6 +459,8 @@ import ralrevik.pvtltd.TELVAZA.views.fragments.BookmarksFragment;
 import ralrevik.pvtltd.TELVAZA.views.fragments.BookmarksFragment_MembersInjector;
 import ralrevik.pvtltd.TELVAZA.views.fragments.CommunitiesListFragment;
 import ralrevik.pvtltd.TELVAZA.views.fragments.CommunitiesListFragment_MembersInjector;
+import ralrevik.pvtltd.TELVAZA.views.fragments.CommunitySearchFragment;
+import ralrevik.pvtltd.TELVAZA.views.fragments.CommunitySearchFragment_MembersInjector;
 import ralrevik.pvtltd.TELVAZA.views.fragments.ContestWinnerFragment;
 import ralrevik.pvtltd.TELVAZA.views.fragments.ContestWinnerFragment_MembersInjector;
 import ralrevik.pvtltd.TELVAZA.views.fragments.DebugSettingPreferenceFragment;
@@ -1708,6 +1710,12 @@ public final class DaggerTelvazaApplication_HiltComponents_SingletonC extends Te
       return instance;
     }
 
+    @CanIgnoreReturnValue
+    private CommunitySearchFragment injectCommunitySearchFragment2(CommunitySearchFragment instance) {
+      CommunitySearchFragment_MembersInjector.injectMPresenter(instance, activityCImpl.joinCommunityPresenter());
+      return instance;
+    }
+
     /**
      * Same pattern as the communities list: BaseFragment fields first, then the subclass fields,
      * including a presenter built by contestWinnerPresenterImpl().
@@ -2348,6 +2356,11 @@ public final class DaggerTelvazaApplication_HiltComponents_SingletonC extends Te
     @Override
     public void injectCommunitiesListFragment(CommunitiesListFragment communitiesListFragment) {
       injectCommunitiesListFragment2(communitiesListFragment);
+    }
+
+    @Override
+    public void injectCommunitySearchFragment(CommunitySearchFragment communitySearchFragment) {
+      injectCommunitySearchFragment2(communitySearchFragment);
     }
 
     @Override

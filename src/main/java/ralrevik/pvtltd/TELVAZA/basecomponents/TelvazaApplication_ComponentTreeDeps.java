@@ -112,6 +112,7 @@ import dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_compo
         torlavo._ralrevik_pvtltd_TELVAZA_views_fragments_UserActionListBottomSheetFragment_GeneratedInjector.class,
         torlavo._ralrevik_pvtltd_TELVAZA_views_fragments_viewlisteners_SuperTelvazaBadgeListFragment_GeneratedInjector.class,
         torlavo._ralrevik_pvtltd_TELVAZA_views_fragments_CommunitiesListFragment_GeneratedInjector.class,
+        torlavo._ralrevik_pvtltd_TELVAZA_views_fragments_CommunitySearchFragment_GeneratedInjector.class,
         torlavo._ralrevik_pvtltd_TELVAZA_views_fragments_FollowedCommunitiesFragment_GeneratedInjector.class,
         torlavo._ralrevik_pvtltd_TELVAZA_views_fragments_ScratchCardsFragment_GeneratedInjector.class,
         torlavo._ralrevik_pvtltd_TELVAZA_views_fragments_ProfileFragment_GeneratedInjector.class,

@@ -130,6 +130,7 @@ import ralrevik.pvtltd.TELVAZA.views.fragments.ArticlesFragment_GeneratedInjecto
 import ralrevik.pvtltd.TELVAZA.views.fragments.BirthdateCollectFragment_GeneratedInjector;
 import ralrevik.pvtltd.TELVAZA.views.fragments.BookmarksFragment_GeneratedInjector;
 import ralrevik.pvtltd.TELVAZA.views.fragments.CommunitiesListFragment_GeneratedInjector;
+import ralrevik.pvtltd.TELVAZA.views.fragments.CommunitySearchFragment_GeneratedInjector;
 import ralrevik.pvtltd.TELVAZA.views.fragments.ContestWinnerFragment_GeneratedInjector;
 import ralrevik.pvtltd.TELVAZA.views.fragments.DebugSettingPreferenceFragment_GeneratedInjector;
 import ralrevik.pvtltd.TELVAZA.views.fragments.FollowedCommunitiesFragment_GeneratedInjector;
@@ -552,6 +553,7 @@ public final class TelvazaApplication_HiltComponents {
       BirthdateCollectFragment_GeneratedInjector,
       BookmarksFragment_GeneratedInjector,
       CommunitiesListFragment_GeneratedInjector,
+      CommunitySearchFragment_GeneratedInjector,
       ContestWinnerFragment_GeneratedInjector,
       DebugSettingPreferenceFragment_GeneratedInjector,
       FollowedCommunitiesFragment_GeneratedInjector,

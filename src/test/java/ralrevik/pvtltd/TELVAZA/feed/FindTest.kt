@@ -1,6 +1,8 @@
 package ralrevik.pvtltd.TELVAZA.feed
 
+import android.view.View
 import android.widget.EditText
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,12 +12,13 @@ import org.robolectric.shadows.ShadowToast
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.views.activities.ArticleActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.ArticlesListActivity
+import ralrevik.pvtltd.TELVAZA.views.activities.CommunityDetailActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.fragments.BookmarksFragment
 import ralrevik.pvtltd.TELVAZA.views.fragments.CommunitiesListFragment
 import ralrevik.pvtltd.TELVAZA.views.fragments.SearchFragment
 
-/** Finding posts again: articles, search, bookmarks; and communities to join. */
+/** Finding posts again: articles, search, bookmarks; and communities to join or search. */
 class FindTest : FeedAppTest() {
     @Test
     fun articleOpensFromTheArticleList() {
@@ -49,6 +52,21 @@ class FindTest : FeedAppTest() {
     }
 
     @Test
+    fun searchFindsACommunityByPartOfItsNameAndOpensIt() {
+        val list = communitiesFound("care")
+        waitFor("the community found") { view(list(), "Careers") != null }
+        tap(list(), "Careers")
+        val page = Robolectric.buildActivity(CommunityDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        waitFor("the community's page") { shows(page, "Careers") }
+    }
+
+    @Test
+    fun communitySearchMatchingNothingShowsTheEmptyState() {
+        val list = communitiesFound("zzz")
+        waitFor("the empty state") { texts(list().parent as View).contains("No communities yet") }
+    }
+
+    @Test
     fun bookmarkedPostIsListedInBookmarks() {
         val home = home()
         menu(home, "Tips for sourdough?", "Bookmark")
@@ -70,6 +88,18 @@ class FindTest : FeedAppTest() {
         }
         click(near(home, "Women Will", R.id.community_join))
         waitFor("the community among hers") { view(list.findViewById(R.id.my_communities), "Women Will") != null }
+    }
+
+    /** Searches [text] from home and taps the communities tab: its list. */
+    private fun communitiesFound(text: String): () -> View {
+        val home = home()
+        click(home.findViewById(R.id.rl_search_box))
+        home.findViewById<EditText>(R.id.et_search).setText(text)
+        click(home.findViewById(R.id.iv_search_icon))
+        val tabs = home.findViewById<TabLayout>(R.id.tabLayout)
+        waitFor("the search tabs") { tabs.tabCount == 5 }
+        click(tabs.getTabAt(4)!!.view)
+        return { home.findViewById(R.id.communities) }
     }
 
     /** Opens the menu tab and taps its item [name]. */

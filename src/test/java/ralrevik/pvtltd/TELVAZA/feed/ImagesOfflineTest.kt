@@ -30,7 +30,7 @@ class ImagesOfflineTest : FeedAppTest() {
         shadowOf(connectivity).setActiveNetworkInfo(null)
         home.findViewById<EditText>(R.id.et_search).setText("pitch")
         click(home.findViewById(R.id.iv_search_icon))
-        waitFor("the search tabs") { pager().adapter!!.count == 4 }
+        waitFor("the search tabs") { pager().adapter!!.count == 5 }
         pager().currentItem = 3
         waitFor("the no-internet block") { blocks(pager()).any { it.isShown } }
         val block = blocks(pager()).first { it.isShown }

@@ -2,7 +2,9 @@ package ralrevik.pvtltd.TELVAZA.home
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.webkit.WebView
+import com.google.android.material.tabs.TabLayout
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,6 +50,16 @@ class LinksTest : AppTest() {
         assertTrue(router.isFinishing)
         val community = Robolectric.buildActivity(CommunityDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor("the community") { "Home Bakers" in texts(community) }
+    }
+
+    @Test
+    fun searchLinkForCommunitiesOpensTheirTab() {
+        signIn("asha@example.com", "asha-pass")
+        Robolectric.buildActivity(TelvazaDeepLinkingActivity::class.java, link("https://app.example/search?search_text=bakers&search_category=communities")).setup()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        val tabs = home.findViewById<TabLayout>(R.id.tabLayout)
+        assertEquals("communities", tabs.getTabAt(tabs.selectedTabPosition)!!.text)
+        waitFor("the community found") { "Home Bakers" in texts(home.findViewById<View>(R.id.communities)) }
     }
 
     @Test

@@ -57,7 +57,7 @@ class LeaderboardTest : AppTest() {
 
         home.findViewById<EditText>(R.id.et_search).setText("pitch")
         home.findViewById<View>(R.id.iv_search_icon).performClick()
-        waitFor("the search tabs") { pager().adapter!!.count == 4 }
+        waitFor("the search tabs") { pager().adapter!!.count == 5 }
         pager().currentItem = 3
         waitFor("the image found") { grid()?.isShown == true && grid().childCount == 1 }
         assertEquals(1, grid().adapter!!.itemCount)

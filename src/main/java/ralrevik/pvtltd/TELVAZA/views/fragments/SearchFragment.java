@@ -52,8 +52,9 @@ import javax.inject.Inject;
 import org.parceler.Parcels;
 
 /**
- * Search over posts, people, hashtags and images: the typed text (or the one a hashtag link brings in
- * "search_text") is searched in one tab each. A hashtag search shows the posts with that hashtag.
+ * Search over posts, people, hashtags, images and communities: the typed text (or the one a link brings
+ * in "search_text") is searched in one tab each. A hashtag search shows the posts with that hashtag; a
+ * link asking for communities opens their tab.
  */
 @AndroidEntryPoint
 public class SearchFragment extends Hilt_SearchFragment {
@@ -101,11 +102,12 @@ public class SearchFragment extends Hilt_SearchFragment {
             }
         });
         String text = getArguments() == null ? null : getArguments().getString("search_text");
+        String category = getArguments() == null ? SearchEnum.TOP.toString() : getArguments().getString("search_category", SearchEnum.TOP.toString());
         if (text != null && !text.trim().isEmpty()) {
             mETSearch.setText(text);
-            search(text.trim(), getArguments().getString("search_category", SearchEnum.TOP.toString()));
+            search(text.trim(), category);
         } else {
-            showTabs("", SearchEnum.TOP.toString());
+            showTabs("", category);
         }
         return view;
     }
@@ -177,6 +179,11 @@ public class SearchFragment extends Hilt_SearchFragment {
         imageArgs.putSerializable("key_screen", ScreenNamesSet.EXPLORE_SEARCH);
         images.setArguments(imageArgs);
         addTab(images, SearchEnum.IMAGES.toString());
+        CommunitySearchFragment communities = new CommunitySearchFragment();
+        Bundle communityArgs = new Bundle();
+        communityArgs.putString("end_point_url", AppUtils.createSearchUrl(text, SearchEnum.COMMUNITIES.toString()));
+        communities.setArguments(communityArgs);
+        addTab(communities, SearchEnum.COMMUNITIES.toString());
         mSearchTabsPager.setAdapter(new FragmentStatePagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
@@ -195,6 +202,7 @@ public class SearchFragment extends Hilt_SearchFragment {
             }
         });
         searchTabName = mTabNames.get(0);
+        if (SearchEnum.COMMUNITIES.toString().equals(category)) mSearchTabsPager.setCurrentItem(mTabNames.indexOf(category));
     }
 
     private void addTab(Fragment fragment, String name) {
