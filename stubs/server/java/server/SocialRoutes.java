@@ -313,13 +313,18 @@ final class SocialRoutes {
         return java.util.regex.Pattern.compile("https?://\\S+").matcher(text);
     }
 
-    /** A poll (question, two to four options, open for duration_days days) in a community. */
+    /**
+     * A poll (question, two to four options, open for duration_days days) in a community. An
+     * IMAGE poll's option i has its picture in the file part "image" + i.
+     */
     private Object createPoll(Req r) {
         String question = r.str("description") == null ? "" : r.str("description").trim();
         List<String> options = new ArrayList<>();
         com.google.gson.JsonElement e = r.vals.get(Req.norm("poll_options"));
         if (e != null && e.isJsonArray()) for (com.google.gson.JsonElement o : e.getAsJsonArray()) if (!o.getAsString().trim().isEmpty()) options.add(o.getAsString().trim());
         if (question.isEmpty() || options.size() < 2) return fail("A poll needs a question and at least two options.");
+        boolean image = "IMAGE".equalsIgnoreCase(r.str("poll_type"));
+        for (int i = 0; image && i < options.size(); i++) if (!r.files.containsKey("image" + i)) return fail("Each side of an image poll needs a picture and a label.");
         Community c = st.community(r.num(0, "community_id"));
         if (c == null || !c.members.contains(r.user.id)) return fail("Choose a community you belong to.");
         Post p = new Post();
@@ -327,6 +332,7 @@ final class SocialRoutes {
         p.authorId = r.user.id;
         p.communityId = c.id;
         p.subType = "PL";
+        p.pollType = image ? "IMAGE" : "TEXT";
         p.text = question;
         p.anonymous = "ANONYMOUS".equalsIgnoreCase(r.str("creator_type"));
         p.createdAt = System.currentTimeMillis();
@@ -335,6 +341,7 @@ final class SocialRoutes {
             Store.Option option = new Store.Option();
             option.id = st.id();
             option.description = o;
+            if (image) option.imageUrl = "https://img.example/upload/" + p.id + "_" + p.options.size() + ".jpg";
             p.options.add(option);
         }
         st.posts.add(p);

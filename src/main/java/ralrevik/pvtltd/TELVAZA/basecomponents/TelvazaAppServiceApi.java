@@ -218,8 +218,9 @@ public interface TelvazaAppServiceApi {
 
     /**
      * Posts of the feed area: a new or edited post (images or video in the parts, the request in
-     * "request-body"), a poll, a link preview, users to mention, hashtags, and comments and likes
-     * on articles. Each post call answers with the post as the only item of docs.
+     * "request-body"), a poll (an image poll's pictures in the parts), a link preview, users to
+     * mention, hashtags, and comments and likes on articles. Each post call answers with the post
+     * as the only item of docs.
      */
     @Multipart
     @POST("participant/post/create")
@@ -229,8 +230,9 @@ public interface TelvazaAppServiceApi {
     @POST("participant/post/edit")
     Observable<FeedResponsePojo> editCommunityPost(@PartMap Map<String, RequestBody> media, @Part("request-body") CommunityPostCreateRequest request);
 
+    @Multipart
     @POST("participant/poll/create")
-    Observable<FeedResponsePojo> createPoll(@Body CreatePollRequest request);
+    Observable<FeedResponsePojo> createPoll(@PartMap Map<String, RequestBody> images, @Part("request-body") CreatePollRequest request);
 
     @GET("participant/link/render")
     Observable<LinkRenderResponse> linkRender(@Query("url") String url);

@@ -67,8 +67,8 @@ public class CreatePostPresenter extends BasePresenter<ICommunityPostView> {
         send(mTelvazaAppServiceApi.editCommunityPost(video, request));
     }
 
-    public void createPoll(CreatePollRequest request) {
-        send(mTelvazaAppServiceApi.createPoll(request));
+    public void createPoll(Map<String, RequestBody> images, CreatePollRequest request) {
+        send(mTelvazaAppServiceApi.createPoll(images, request));
     }
 
     private boolean offline() {

@@ -168,6 +168,7 @@ class CreatePostTest : FeedAppTest() {
         val editor = open()
         text(editor).setText("Which market day?")
         click(editor.findViewById(R.id.iv_poll))
+        tap(editor.findViewById(R.id.li_main_poll_view), "Text poll")
         val options = editor.findViewById<ViewGroup>(R.id.li_main_poll_view)
         val fields = (0 until options.childCount).mapNotNull { options.getChildAt(it).findViewById<EditText>(R.id.et_text_poll) }
         fields[0].setText("Saturday")
@@ -185,6 +186,31 @@ class CreatePostTest : FeedAppTest() {
         assertTrue(poll.value.contains("\"description\":\"Saturday\"") && poll.value.contains("\"description\":\"Sunday\""))
         val ends = java.time.Instant.parse(poll.groupValues[1]).toEpochMilli()
         assertTrue(ends - before in (3 * 86400000L - 60000)..(3 * 86400000L + 60000))
+    }
+
+    @Test
+    fun imagePollIsVotedOnByAnotherUserAndASideWithNoPictureIsRefused() {
+        val editor = open()
+        text(editor).setText("Which cover for my menu?")
+        click(editor.findViewById(R.id.iv_poll))
+        tap(editor.findViewById(R.id.li_main_poll_view), "Image poll")
+        editor.findViewById<EditText>(R.id.et_image_poll_left).setText("Blue")
+        editor.findViewById<EditText>(R.id.et_image_poll_right).setText("Green")
+        click(editor.findViewById(R.id.action))
+        assertEquals("Please write the question and give each side a picture and a label", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(app).nextStartedActivity)
+        pick(editor, R.id.iv_image_poll_left, "blue.jpg", byteArrayOf(1, 2, 3))
+        pick(editor, R.id.iv_image_poll_right, "green.jpg", byteArrayOf(4, 5, 6))
+        publish(editor, "Careers")
+        waitFor("the poll to reach the server") { stream().contains("Which cover for my menu?") }
+        token = signIn("tara@example.com", "tara-pass").token
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        waitFor("the poll in the feed") { shows(home, "Which cover for my menu?") }
+        assertTrue(near(home, "Blue", R.id.iv_option_image).isShown && near(home, "Green", R.id.iv_option_image).isShown)
+        assertTrue(stream(), Regex("\"description\":\"Blue\",\"image_url\":\"[^\"]+_0.jpg\".*?\"description\":\"Green\",\"image_url\":\"[^\"]+_1.jpg\"").containsMatchIn(stream()))
+        click(near(home, "Blue", R.id.ll_poll))
+        val voted = Regex("\"description\":\"Which cover for my menu\\?\".*?\"is_responded_on_poll\":(\\w+)")
+        waitFor("the vote to reach the server") { voted.find(stream())!!.groupValues[1] == "true" }
     }
 
     @Test

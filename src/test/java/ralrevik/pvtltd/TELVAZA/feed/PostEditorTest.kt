@@ -52,6 +52,7 @@ class PostEditorTest : FeedAppTest() {
     fun pollOptionDeletedBeforeSendingIsLeftOut() {
         val editor = open("Which market day?")
         click(editor.findViewById(R.id.iv_poll))
+        tap(editor.findViewById(R.id.li_main_poll_view), "Text poll")
         click(editor.findViewById(R.id.iv_add_poll_img))
         val rows = editor.findViewById<ViewGroup>(R.id.li_main_poll_view)
         listOf("Friday", "Saturday", "Sunday").forEachIndexed { i, day -> rows.getChildAt(i).findViewById<EditText>(R.id.et_text_poll).setText(day) }

@@ -366,7 +366,7 @@ public class ChooseCommunityActivity extends Hilt_ChooseCommunityActivity implem
                 Toast.makeText(ChooseCommunityActivity.this, getResources().getString(R.string.progress_upload), Toast.LENGTH_SHORT).show();
             } else {
                 if (mIsPollClicked) {
-                    mCreatePostPresenter.createPoll(mPollCreateRequest);
+                    mCreatePostPresenter.createPoll(AppUtils.createCommunityImagePostRequest(ChooseCommunityActivity.this, mFilePathList), mPollCreateRequest);
                 } else if (mIsVideoAdded) {
                     compressAndUploadVideo(mCommunityPostCreateRequest);
                 } else {

@@ -33,7 +33,9 @@ import ralrevik.pvtltd.TELVAZA.R;
 import ralrevik.pvtltd.TELVAZA.basecomponents.TelvazaPresenter;
 import ralrevik.pvtltd.TELVAZA.bus.EventBusKt;
 import ralrevik.pvtltd.TELVAZA.bus.SubscriberCodes;
+import ralrevik.pvtltd.TELVAZA.databinding.PollImageViewLayoutBinding;
 import ralrevik.pvtltd.TELVAZA.databinding.PollOptionTypeLayoutBinding;
+import ralrevik.pvtltd.TELVAZA.databinding.PollSurveyTypeHolderBinding;
 import ralrevik.pvtltd.TELVAZA.enums.FeedParticipationEnum;
 import ralrevik.pvtltd.TELVAZA.media_selection.usecase.ImageCaptureUseCase;
 import ralrevik.pvtltd.TELVAZA.media_selection.usecase.MediaPickerUseCase;
@@ -45,6 +47,7 @@ import ralrevik.pvtltd.TELVAZA.models.entities.feed.Post;
 import ralrevik.pvtltd.TELVAZA.models.entities.login.LoginResponse;
 import ralrevik.pvtltd.TELVAZA.models.entities.poll.CreatePollRequest;
 import ralrevik.pvtltd.TELVAZA.models.entities.poll.CreatorType;
+import ralrevik.pvtltd.TELVAZA.models.entities.poll.PollType;
 import ralrevik.pvtltd.TELVAZA.models.entities.post.CommunityPost;
 import ralrevik.pvtltd.TELVAZA.models.entities.post.theme_post.ThemeInfo;
 import ralrevik.pvtltd.TELVAZA.models.entities.post.theme_post.ThemesResponse;
@@ -80,6 +83,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 
@@ -91,9 +95,9 @@ import org.parceler.Parcels;
 
 /**
  * The post editor: text with @-mentions, posting anonymously, a link preview, images or a video,
- * a poll with options and a duration in days, and themes. A new post then goes to
- * ChooseCommunityActivity to pick where it goes; an edited post, or one written inside a
- * community, is sent from here.
+ * a text poll with options or an image poll with two pictures, a duration in days, and themes.
+ * A new post then goes to ChooseCommunityActivity to pick where it goes; an edited post, or one
+ * written inside a community, is sent from here.
  */
 @AndroidEntryPoint
 public class CommunityPostActivity extends Hilt_CommunityPostActivity implements ICommunityPostView {
@@ -258,6 +262,9 @@ public class CommunityPostActivity extends Hilt_CommunityPostActivity implements
     private CommunityPost mCommunityPost;
     private String mVideoPath;
     private boolean mIsPoll;
+    private PollType mPollType;
+    private PollImageViewLayoutBinding mImagePoll;
+    private final String[] mPollImagePaths = new String[2];
     private int mPollDays = 1;
     private String mLinkUrl;
     private boolean mLinkDismissed;
@@ -441,11 +448,45 @@ public class CommunityPostActivity extends Hilt_CommunityPostActivity implements
     void onPollClick() {
         mIsPoll = !mIsPoll;
         mLiPollContainer.setVisibility(mIsPoll ? View.VISIBLE : View.GONE);
-        if (mIsPoll && mPollOptions.isEmpty()) {
-            onAddMoreOptionClicked();
-            onAddMoreOptionClicked();
-            showDays();
+        if (mIsPoll && mPollType == null && mLiMainPollView.getChildCount() == 0) {
+            for (PollType type : PollType.values()) {
+                PollSurveyTypeHolderBinding row = PollSurveyTypeHolderBinding.inflate(getLayoutInflater(), mLiMainPollView, true);
+                row.pollTypeName.setText(type == PollType.IMAGE ? R.string.image_poll : R.string.text_poll);
+                row.pollTypeItem.setOnClickListener(v -> onPollTypeClicked(type));
+            }
         }
+    }
+
+    /** A text poll starts with two option rows; an image poll has two sides, each a picture and its label. */
+    private void onPollTypeClicked(PollType type) {
+        mPollType = type;
+        mLiMainPollView.removeAllViews();
+        if (type == PollType.IMAGE) {
+            mImagePoll = PollImageViewLayoutBinding.inflate(getLayoutInflater(), mLiMainPollView, true);
+            mImagePoll.etImagePollLeft.setHint("Option 1");
+            mImagePoll.etImagePollRight.setHint("Option 2");
+            mImagePoll.ivImagePollLeft.setOnClickListener(v -> onPollImageClicked(0, mImagePoll.ivImagePollLeft));
+            mImagePoll.ivImagePollRight.setOnClickListener(v -> onPollImageClicked(1, mImagePoll.ivImagePollRight));
+            mAddPollImg.setVisibility(View.GONE);
+            mAddPollText.setVisibility(View.GONE);
+        } else {
+            onAddMoreOptionClicked();
+            onAddMoreOptionClicked();
+        }
+        showDays();
+    }
+
+    /** Takes one side's picture through the same picker as a post's images. */
+    private void onPollImageClicked(int side, ImageView view) {
+        mediaPicker.pick(uri -> {
+            FileUtils.createApplicationFolder(this);
+            File image = FileUtils.saveTempFile("poll_image_" + side + "_" + System.currentTimeMillis() + ".jpg", this, uri);
+            if (image != null) {
+                mPollImagePaths[side] = image.getAbsolutePath();
+                Glide.with(this).load(image).placeholder(R.drawable.vector_default_img).into(view);
+            }
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE);
     }
 
     @OnClick({R.id.iv_add_poll_img, R.id.tv_add_poll_text})
@@ -498,8 +539,20 @@ public class CommunityPostActivity extends Hilt_CommunityPostActivity implements
         String text = mEtView.getText().toString().trim();
         String creator = mAnonymousToggle.isChecked() ? CreatorType.ANONYMOUS.toString() : CreatorType.USER.toString();
         CreatePollRequest poll = null;
+        ArrayList<String> pollImages = new ArrayList<>();
         if (mIsPoll) {
             List<String> options = new ArrayList<>();
+            if (mImagePoll != null) {
+                String left = mImagePoll.etImagePollLeft.getText().toString().trim();
+                String right = mImagePoll.etImagePollRight.getText().toString().trim();
+                if (text.isEmpty() || left.isEmpty() || right.isEmpty() || mPollImagePaths[0] == null || mPollImagePaths[1] == null) {
+                    Toast.makeText(this, "Please write the question and give each side a picture and a label", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                options.add(left);
+                options.add(right);
+                pollImages.addAll(Arrays.asList(mPollImagePaths));
+            }
             for (EditText option : mPollOptions) {
                 if (!option.getText().toString().trim().isEmpty()) options.add(option.getText().toString().trim());
             }
@@ -513,6 +566,7 @@ public class CommunityPostActivity extends Hilt_CommunityPostActivity implements
             poll.setDurationDays(mPollDays);
             poll.setPollCreatorType(creator);
             poll.setCommunityId(mCommunityId);
+            poll.setPollType(mImagePoll != null ? PollType.IMAGE : PollType.TEXT);
         } else if (text.isEmpty() && mImagePaths.isEmpty() && mVideoPath == null) {
             Toast.makeText(this, "Please write something to post", Toast.LENGTH_SHORT).show();
             return;
@@ -534,7 +588,7 @@ public class CommunityPostActivity extends Hilt_CommunityPostActivity implements
             mCreatePostPresenter.editPost(AppUtils.createCommunityImagePostRequest(this, mImagePaths), request, mEditPost);
         } else if (mCommunityId > 0) {
             request.setCommunityId(mCommunityId);
-            if (poll != null) mCreatePostPresenter.createPoll(poll);
+            if (poll != null) mCreatePostPresenter.createPoll(AppUtils.createCommunityImagePostRequest(this, pollImages), poll);
             else if (mVideoPath != null) mCreatePostPresenter.sendVideoPost(AppUtils.createVideoPostRequest(this, mVideoPath), request, false, null);
             else mCreatePostPresenter.sendPost(AppUtils.createCommunityImagePostRequest(this, mImagePaths), request, false, null);
         } else {
@@ -545,7 +599,7 @@ public class CommunityPostActivity extends Hilt_CommunityPostActivity implements
             intent.putExtra(ChooseCommunityActivity.IS_ANONYMOUS, mAnonymousToggle.isChecked());
             intent.putExtra(ChooseCommunityActivity.IS_VIDEO_ADDED, mVideoPath != null);
             intent.putExtra(ChooseCommunityActivity.VIDEO_PATH, mVideoPath);
-            intent.putExtra(ChooseCommunityActivity.IMAGE_LIST, mImagePaths);
+            intent.putExtra(ChooseCommunityActivity.IMAGE_LIST, poll != null ? pollImages : mImagePaths);
             intent.putExtra(ChooseCommunityActivity.HAS_PRE_FILLED_TEXT, getIntent().hasExtra(PRE_FILLED_TEXT));
             // Scheduling is offered to the user types that moderate posts (2 and 13), as in the post menu.
             LoginResponse login = mUserPreference.get();

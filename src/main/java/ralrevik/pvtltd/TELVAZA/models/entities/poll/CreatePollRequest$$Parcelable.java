@@ -45,6 +45,8 @@ public class CreatePollRequest$$Parcelable implements Parcelable, ParcelWrapper<
                 }
             }
             parcel.writeInt(InjectionUtil.getField(int.class, CreatePollRequest.class, createPollRequest, "durationDays"));
+            PollType pollType = InjectionUtil.getField(PollType.class, CreatePollRequest.class, createPollRequest, "pollType");
+            parcel.writeString(pollType == null ? null : pollType.name());
         }
     }
 
@@ -88,6 +90,8 @@ public class CreatePollRequest$$Parcelable implements Parcelable, ParcelWrapper<
         }
         InjectionUtil.setField(CreatePollRequest.class, createPollRequest, "pollOptions", pollOptions$$4);
         InjectionUtil.setField(CreatePollRequest.class, createPollRequest, "durationDays", parcel.readInt());
+        String pollType$$6 = parcel.readString();
+        InjectionUtil.setField(CreatePollRequest.class, createPollRequest, "pollType", pollType$$6 == null ? null : Enum.valueOf(PollType.class, pollType$$6));
         identityMap.put(identity, createPollRequest);
         return createPollRequest;
     }

@@ -21,6 +21,8 @@ public class CreatePollRequest extends BaseRequest {
     private List<String> pollOptions;
     @SerializedName("duration_days")
     private int durationDays;
+    @SerializedName("poll_type")
+    private PollType pollType;
 
     public void setCommunityId(long communityId) {
         this.communityId = communityId;
@@ -40,5 +42,9 @@ public class CreatePollRequest extends BaseRequest {
 
     public void setDurationDays(int durationDays) {
         this.durationDays = durationDays;
+    }
+
+    public void setPollType(PollType pollType) {
+        this.pollType = pollType;
     }
 }
