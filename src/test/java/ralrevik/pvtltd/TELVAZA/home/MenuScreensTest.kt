@@ -43,7 +43,9 @@ class MenuScreensTest : FeedAppTest() {
         fromMenu(home, "Blocked accounts")
         val blocked = started<BlockUserActivity>()
         waitFor("the blocked accounts") { shows(blocked, "Riya Das") }
-        click(near(blocked, "Riya Das", R.id.container_block_user))
+        val unblock = near(blocked, "Riya Das", R.id.container_block_user)
+        assertTrue("unblock shows with a size", unblock.isShown && unblock.width > 0 && unblock.height > 0)
+        click(unblock)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("the unblock to reach the server") { !get("participant/user/blocked_entities", token).contains("Riya") }
     }
@@ -78,6 +80,7 @@ class MenuScreensTest : FeedAppTest() {
         Robolectric.buildActivity(TelvazaDeepLinkingActivity::class.java,
             Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/shop/42"))).setup()
         val page = started<ShopErrorActivity>()
+        assertTrue(texts(page).contains(page.getString(R.string.page_not_available)))
         tap(page.window.decorView, page.getString(R.string.invite_continue))
         val home = shadowOf(app).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, home.component?.className)

@@ -35,9 +35,11 @@ class FriendsTest : AppTest() {
         return profile
     }
 
-    /** Asha's own profile; a tap on [id] starts the list screen, which is returned. */
+    /** Asha's own profile; a tap on [id], shown with a size, starts the list screen, which is returned. */
     private fun fromOwnProfile(id: Int): Intent {
-        ownProfile().findViewById<View>(id).performClick()
+        val count = ownProfile().findViewById<View>(id)
+        assertTrue("a user can see and tap it", count.isShown && count.width > 0 && count.height > 0)
+        count.performClick()
         return shadowOf(app).nextStartedActivity
     }
 

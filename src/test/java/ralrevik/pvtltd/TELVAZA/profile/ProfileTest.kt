@@ -10,6 +10,7 @@ import ralrevik.pvtltd.TELVAZA.blockuser.BlockUserActivity
 import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import android.os.Looper
 import org.robolectric.Robolectric
@@ -23,6 +24,7 @@ import ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment.FriendOptionBottom
 import ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment.ReportUserProfileDialogFragment
 
 /** The own profile's posts, reached from the menu; another user's profile, as a feed item's author opens it: follow, add friend, report. */
+@Config(qualifiers = "w400dp-h2000dp") // room for the whole header and the posts below it
 class ProfileTest : AppTest() {
 
     private fun open(userId: Long): ProfileActivity {
@@ -41,7 +43,6 @@ class ProfileTest : AppTest() {
     }
 
     @Test
-    @Config(qualifiers = "w400dp-h2000dp") // room for the posts below the header
     fun ownPostsStayListedOnTheOwnProfile() {
         signIn("asha@example.com", "asha-pass")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
@@ -66,7 +67,9 @@ class ProfileTest : AppTest() {
         screen.options().binding.llFollowUser.performClick()
         waitFor("the follow") { screen.text(R.id.tv_follower_count) == "1" }
 
-        screen.findViewById<View>(R.id.ll_friend_status).performClick()
+        val addFriend = screen.findViewById<View>(R.id.ll_friend_status)
+        assertTrue("add friend shows with a size", addFriend.isShown && addFriend.width > 0 && addFriend.height > 0)
+        addFriend.performClick()
         waitFor("the friend request") { screen.text(R.id.tv_add_friend) == "Pending request" }
     }
 
