@@ -94,7 +94,9 @@ class CommunityTest : AppTest() {
         assertEquals("1", requests.text.toString())
         assertEquals("Members (2)", admin.findViewById<TextView>(R.id.tv_comm_members).text.toString().trim())
 
-        admin.findViewById<View>(R.id.cv_members).performClick()
+        val members = admin.findViewById<View>(R.id.cv_members)
+        assertTrue(members.isShown && members.height > 0)
+        members.performClick()
         assertTrue(startedNext<CommunityMembersActivity>())
     }
 
