@@ -57,7 +57,7 @@ class FeedListTest : FeedAppTest() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
         waitFor("the first page") { shows(home, "Welcome to the course community!") }
         val list = feed(home, "Welcome to the course community!")
-        waitFor("the second page") { list.scrollBy(0, list.height); shows(home, "Post number 1 of ten") } // half a screen at a time: no row is skipped
+        waitFor("the second page") { list.scrollBy(0, list.height / 2); shows(home, "Post number 1 of ten") } // half a screen at a time: no row is skipped
     }
 
     @Test
