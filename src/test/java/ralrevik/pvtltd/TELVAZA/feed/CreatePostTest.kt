@@ -97,6 +97,22 @@ class CreatePostTest : FeedAppTest() {
     }
 
     @Test
+    fun ownerPostsInHerCommunityAsHerselfOrAsTheCommunity() {
+        for ((choice, asCommunity) in listOf("Asha" to false, "Home Bakers" to true)) {
+            editor("Fresh loaves as $choice")
+            val choose = Robolectric.buildActivity(ChooseCommunityActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+            waitFor("the communities to load") { shows(choose, "Home Bakers") }
+            tap(choose.window.decorView, "Home Bakers")
+            val postAs = near(choose, "Asha", R.id.ll_post_as_selection)
+            tap(postAs, "Home Bakers")
+            tap(postAs, choice)
+            click(choose.findViewById(R.id.tv_post))
+            waitFor("the post to reach the server") { stream().contains("Fresh loaves as $choice") }
+            assertTrue(stream(), Regex("\"description\":\"Fresh loaves as $choice\"[^{}]*\"is_community_post\":$asCommunity").containsMatchIn(stream()))
+        }
+    }
+
+    @Test
     fun emptyPostIsRefused() {
         editor("  ")
         assertEquals("Please write something to post", ShadowToast.getTextOfLatestToast())

@@ -519,13 +519,12 @@ public class ChooseCommunityActivity extends Hilt_ChooseCommunityActivity implem
 
     @Override
     public void onCommunityClick(String entityCode) {
-        // Only the COMMUNITY code changes the creator type. Any other code leaves it as it was.
-        if (entityCode.equalsIgnoreCase(COMMUNITY)) {
-            if (mIsPollClicked) {
-                mPollCreateRequest.setPollCreatorType(CreatorType.COMMUNITY_OWNER.toString());
-            } else {
-                mCommunityPostCreateRequest.setCreatorType(CreatorType.COMMUNITY_OWNER.toString());
-            }
+        // The owner posts as the community (COMMUNITY) or as herself (USER).
+        String creatorType = (entityCode.equalsIgnoreCase(COMMUNITY) ? CreatorType.COMMUNITY_OWNER : CreatorType.USER).toString();
+        if (mIsPollClicked) {
+            mPollCreateRequest.setPollCreatorType(creatorType);
+        } else {
+            mCommunityPostCreateRequest.setCreatorType(creatorType);
         }
     }
 

@@ -68,7 +68,6 @@ public class CommunityListAdapter extends RecyclerView.Adapter<CommunityListAdap
         mSelectedCommunityId = community.id;
         mSelectedCommunityName = community.name;
         mPostToAllFollowers = community.id == 0;
-        if (community.isOwner) mCallback.onCommunityClick(ChooseCommunityActivity.COMMUNITY);
     }
 
     @NonNull
@@ -87,6 +86,7 @@ public class CommunityListAdapter extends RecyclerView.Adapter<CommunityListAdap
         b.ivShield.setVisibility(community.isClose ? View.VISIBLE : View.GONE);
         b.otherCommunity.setVisibility(community.isFirstOther ? View.VISIBLE : View.GONE);
         b.llPostAsSelection.setVisibility(selected && community.isOwner ? View.VISIBLE : View.GONE);
+        b.tvCommunityPost.setText(community.name);
         b.tvUserNameForPost.setText(mUserName);
         CommonUtil.loadImageUsingGlide(mContext, community.thumbImageUrl, b.communityPic, R.drawable.vector_default_img);
         b.communityContainer.setOnClickListener(v -> {
