@@ -22,6 +22,7 @@ class FindTest : FeedAppTest() {
         fromMenu(home(), "Articles")
         val list = Robolectric.buildActivity(ArticlesListActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor("the articles to load") { shows(list, "Pricing your products") }
+        assertTrue(texts(list).toString(), texts(list).any { it.startsWith("Start from your costs") })
         tap(list.window.decorView, "Pricing your products")
         val article = Robolectric.buildActivity(ArticleActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor("the article to load") { shows(article, "Pricing your products") && shows(article, "Meera Iyer") }

@@ -36,6 +36,7 @@ import ralrevik.pvtltd.TELVAZA.presenters.HomePresenter;
 import ralrevik.pvtltd.TELVAZA.utils.AppUtils;
 import ralrevik.pvtltd.TELVAZA.utils.CommonUtil;
 import ralrevik.pvtltd.TELVAZA.utils.ErrorUtil;
+import ralrevik.pvtltd.TELVAZA.utils.stringutils.StringUtil;
 import ralrevik.pvtltd.TELVAZA.views.activities.ArticleActivity;
 import ralrevik.pvtltd.TELVAZA.views.fragments.viewlisteners.HomeView;
 
@@ -219,7 +220,7 @@ public class ArticlesFragment extends Hilt_ArticlesFragment implements HomeView 
             Feed feed = mFeeds.get(position);
             ArticleCardListItemBinding binding = (ArticleCardListItemBinding) holder.itemView.getTag();
             binding.tvArticleCardTitle.setText(feed.getNameOrTitle());
-            binding.tvArticleDescriptionText.setText(feed.getDescription());
+            binding.tvArticleDescriptionText.setText(feed instanceof Article ? StringUtil.fromHtml(feed.getDescription()) : feed.getDescription());
             CommonUtil.loadCircularImageUsingGlide(mActivity, feed.getImageUrl(), binding.ivArticleCircleIcon, R.drawable.vector_default_img);
             holder.itemView.setOnClickListener(v -> {
                 if (feed instanceof Article) {
