@@ -1,15 +1,21 @@
 package ralrevik.pvtltd.TELVAZA.rewards
 
+import android.app.ActivityManager
+import android.app.ActivityManager.RunningAppProcessInfo
 import android.app.Notification
 import android.app.NotificationManager
+import android.os.Looper
+import android.os.Process
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import ralrevik.pvtltd.TELVAZA.di.modules.ApiModule
 import ralrevik.pvtltd.TELVAZA.di.modules.PreferenceModule
+import ralrevik.pvtltd.TELVAZA.feature.login.screens.splash.SplashActivity
 import ralrevik.pvtltd.TELVAZA.gww.GwwAppTest
 import ralrevik.pvtltd.TELVAZA.service.PushNotificationService
 import ralrevik.pvtltd.TELVAZA.views.activities.BadgeDialogActivity
@@ -19,6 +25,7 @@ import ralrevik.pvtltd.TELVAZA.views.activities.TelvazaDeepLinkingActivity
 
 /** Pushes: a message becomes a notification whose tap opens its link; a badge it carries shows; a new token reaches the installation. */
 class PushTest : GwwAppTest() {
+    private val BADGE = """{"id":501,"name":"Early Bird","description":"Joined in the first month","imageUrl":"https://img.example/b501.png","category":"badge","level":1}"""
 
     private fun service() = Robolectric.buildService(PushNotificationService::class.java).create().get()
 
@@ -51,10 +58,25 @@ class PushTest : GwwAppTest() {
     @Test
     fun badgePushShowsTheBadgeDialog() {
         signIn("asha@example.com", "asha-pass")
-        val badge = """{"id":501,"name":"Early Bird","description":"Joined in the first month","imageUrl":"https://img.example/b501.png","category":"badge","level":1}"""
-        service().onMessageReceived(RemoteMessage.Builder("app").setData(mapOf("title" to "New badge", "message" to "You earned a badge", "badge" to badge)).build())
+        service().onMessageReceived(RemoteMessage.Builder("app").setData(mapOf("title" to "New badge", "message" to "You earned a badge", "badge" to BADGE)).build())
         open<BadgeDialogActivity>()
         waitFor("the badge dialog") { ShadowDialog.getLatestDialog()?.let { "Early Bird" in texts(it.window!!.decorView) } == true }
+    }
+
+    @Test
+    fun badgeThatCameWhileAwayShowsOnceWhenHomeNextOpens() {
+        signIn("asha@example.com", "asha-pass")
+        val away = RunningAppProcessInfo(app.packageName, Process.myPid(), null).apply { importance = RunningAppProcessInfo.IMPORTANCE_CACHED }
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(listOf(away))
+        service().onMessageReceived(RemoteMessage.Builder("app").setData(mapOf("title" to "New badge", "message" to "You earned a badge", "badge" to BADGE)).build())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse("not shown while away", startedNext<BadgeDialogActivity>())
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        open<HomeActivity>()
+        open<BadgeDialogActivity>()
+        waitFor("the badge dialog") { ShadowDialog.getLatestDialog()?.let { "Early Bird" in texts(it.window!!.decorView) } == true }
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        assertFalse("shown once", startedNext<BadgeDialogActivity>())
     }
 
     @Test

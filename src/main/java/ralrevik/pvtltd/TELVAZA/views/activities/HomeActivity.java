@@ -267,6 +267,13 @@ public class HomeActivity extends Hilt_HomeActivity implements HomeView, IShowCa
     protected void onStart() {
         super.onStart();
         analyticsInteractor.startScreenTime();
+        // A badge that TelvazaBroadCastReceiver kept while the app was in the background shows once.
+        mLoginResponse = mAppUtils.fetchUserPrefData(mUserPreference, mLoginResponse);
+        if (mLoginResponse != null && mLoginResponse.getAwardDetails() != null) {
+            BadgeDialogActivity.BadgeDialogActivityConstants.navigateToBadgeDialogActivity(this, null, mLoginResponse.getAwardDetails(), "From Push Notification", false);
+            mLoginResponse.setAwardDetails(null);
+            mUserPreference.set(mLoginResponse);
+        }
     }
 
     @Override

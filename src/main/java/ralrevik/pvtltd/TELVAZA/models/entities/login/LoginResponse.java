@@ -55,6 +55,10 @@ public class LoginResponse extends BaseResponse {
         isNewUser = newUser;
     }
 
+    public Badge getAwardDetails() {
+        return awardDetails;
+    }
+
     public void setAwardDetails(Badge awardDetails) {
         this.awardDetails = awardDetails;
     }
