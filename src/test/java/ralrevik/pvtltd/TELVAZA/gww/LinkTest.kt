@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.util.Base64
 import android.view.View
+import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -85,6 +86,17 @@ class LinkTest : GwwAppTest() {
         signInAs("asha@example.com", "asha-pass", "u")
         link("https://app.example/lecture/not*an*id")
         waitFor("home") { startedNext<HomeActivity>() }
+    }
+
+    @Test
+    fun courseLinkOpensMyProgressAndALinkToAnUnknownTabOpensHome() {
+        signInAs("asha@example.com", "asha-pass", "u")
+        link("https://app.example/home?tab=course")
+        waitShows(open<HomeActivity>(), "Getting started")
+        link("https://app.example/home?tab=nothing")
+        val home = open<HomeActivity>()
+        waitShows(home, "Welcome to the course community!")
+        assertEquals("the social feed", 0, home.findViewById<ViewPager>(R.id.feed_view_pager).currentItem)
     }
 
     @Test

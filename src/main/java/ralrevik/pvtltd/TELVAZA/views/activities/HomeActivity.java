@@ -308,7 +308,9 @@ public class HomeActivity extends Hilt_HomeActivity implements HomeView, IShowCa
         for (int tab = 0; tab < GWW_TABS.length; tab++) {
             if (intent.getBooleanExtra(GWW_TABS[tab], false)) {
                 selectTab(R.id.nav_feed);
-                mFeedContainer.openGwwTab(tab);
+                int gwwTab = tab;
+                // The course pages have views, and can load, once the feed's pager is laid out.
+                mFeedContainer.requireView().post(() -> mFeedContainer.openGwwTab(gwwTab));
             }
         }
         if (intent.getBooleanExtra("open_social_feed", false)) {
