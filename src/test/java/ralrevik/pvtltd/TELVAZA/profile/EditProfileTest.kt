@@ -1,7 +1,6 @@
 package ralrevik.pvtltd.TELVAZA.profile
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.DatePicker
@@ -19,17 +18,46 @@ import org.robolectric.shadows.ShadowToast
 import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.views.activities.EditUserProfileActivity
+import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.ProfileActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.UpdateBirthdayLocationActivity
 
 /** The user's own profile: edit it from the profile screen; the birth date and city screen. */
 class EditProfileTest : AppTest() {
 
+    /** The own profile as the user opens it: home's menu, My Profile. */
+    private fun ownProfile(): ProfileActivity {
+        signIn("asha@example.com", "asha-pass")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        home.findViewById<View>(R.id.nav_menu).performClick()
+        waitFor("the menu") { "My Profile" in texts(home) }
+        var item = viewWithText(home.findViewById(R.id.rv_menu_options), "My Profile")!!
+        while (!item.hasOnClickListeners()) item = item.parent as View
+        item.performClick()
+        waitFor("the profile") { startedNext<ProfileActivity>() }
+        return Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+    }
+
+    @Test
+    fun editProfileRefusesAMalformedEmailAndSavesAValidOne() {
+        val profile = ownProfile()
+        waitFor("the profile") { profile.findViewById<TextView>(R.id.tv_profile_name).text.isNotEmpty() }
+        profile.findViewById<View>(R.id.edit_profile).performClick()
+        val edit = Robolectric.buildActivity(EditUserProfileActivity::class.java, shadowOf(profile).nextStartedActivityForResult.intent).setup().visible().get()
+        val email = edit.findViewById<TextView>(R.id.tv_email_value)
+        email.text = "asha@example"
+        edit.findViewById<View>(R.id.container_save_profile).performClick()
+        assertEquals("Please enter a valid email address", edit.findViewById<TextInputLayout>(R.id.et_email_container).error)
+        email.text = "asha.rao@example.com"
+        shadowOf(Looper.getMainLooper()).idle() // ButterKnife takes one tap per pass of the looper
+        edit.findViewById<View>(R.id.container_save_profile).performClick()
+        waitFor("the save") { edit.isFinishing }
+        assertEquals("asha.rao@example.com", signIn("asha.rao@example.com", "asha-pass").userSummary.emailId)
+    }
+
     @Test
     fun editProfileRefusesAnEmptyNameAndSavesAValidOneThatShowsAgain() {
-        signIn("asha@example.com", "asha-pass")
-        val profile = Robolectric.buildActivity(ProfileActivity::class.java,
-            Intent(app, ProfileActivity::class.java).putExtra(ProfileActivity.CHAMPION_ID, 1L)).setup().visible().get()
+        val profile = ownProfile()
         val name = profile.findViewById<TextView>(R.id.tv_profile_name)
         waitFor("the profile") { name.text.isNotEmpty() }
         profile.findViewById<View>(R.id.edit_profile).performClick()

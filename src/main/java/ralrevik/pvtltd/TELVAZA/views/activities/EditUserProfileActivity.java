@@ -196,7 +196,7 @@ public class EditUserProfileActivity extends Hilt_EditUserProfileActivity implem
         String fullName = text(name), mobile = text(mobileNumber), email = text(emailAddress), bio = text(aboutMe);
         fullNameContainer.setError(fullName.isEmpty() ? getString(R.string.error_name_required) : null);
         inputMobileNumberHolder.setError(!mobile.isEmpty() && !mobile.matches("\\d{10}") ? getString(R.string.error_invalid_mobile) : null);
-        emailAddressContainer.setError(!email.isEmpty() && !Patterns.EMAIL_ADDRESS.matcher(email).matches() ? getString(R.string.error_email_blank) : null);
+        emailAddressContainer.setError(!email.isEmpty() && !Patterns.EMAIL_ADDRESS.matcher(email).matches() ? getString(R.string.error_invalid_email) : null);
         bioError.setVisibility(bio.length() > BIO_MAX_LENGTH ? View.VISIBLE : View.GONE);
         if (fullNameContainer.getError() != null || inputMobileNumberHolder.getError() != null
                 || emailAddressContainer.getError() != null || bioError.getVisibility() == View.VISIBLE) {
