@@ -267,6 +267,13 @@ public class HomeActivity extends Hilt_HomeActivity implements HomeView, IShowCa
     protected void onStart() {
         super.onStart();
         analyticsInteractor.startScreenTime();
+        // A badge that TelvazaBroadCastReceiver kept while the app was in the background shows once.
+        mLoginResponse = mAppUtils.fetchUserPrefData(mUserPreference, mLoginResponse);
+        if (mLoginResponse != null && mLoginResponse.getAwardDetails() != null) {
+            BadgeDialogActivity.BadgeDialogActivityConstants.navigateToBadgeDialogActivity(this, null, mLoginResponse.getAwardDetails(), "From Push Notification", false);
+            mLoginResponse.setAwardDetails(null);
+            mUserPreference.set(mLoginResponse);
+        }
     }
 
     @Override
@@ -301,7 +308,9 @@ public class HomeActivity extends Hilt_HomeActivity implements HomeView, IShowCa
         for (int tab = 0; tab < GWW_TABS.length; tab++) {
             if (intent.getBooleanExtra(GWW_TABS[tab], false)) {
                 selectTab(R.id.nav_feed);
-                mFeedContainer.openGwwTab(tab);
+                int gwwTab = tab;
+                // The course pages have views, and can load, once the feed's pager is laid out.
+                mFeedContainer.requireView().post(() -> mFeedContainer.openGwwTab(gwwTab));
             }
         }
         if (intent.getBooleanExtra("open_social_feed", false)) {
