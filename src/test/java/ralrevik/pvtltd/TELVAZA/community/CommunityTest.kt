@@ -3,13 +3,14 @@ package ralrevik.pvtltd.TELVAZA.community
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -44,7 +45,7 @@ class CommunityTest : AppTest() {
     @Test
     fun userAsksToJoinAClosedCommunityFromItsPage() {
         val token = signIn("meera@example.com", "meera-pass").token
-        val page = open(11)
+        val page = open("Home Bakers")
         val join = page.findViewById<Button>(R.id.btn_bottom_bar)
         waitFor("the community to load") { join.text == "Request" }
         assertEquals(3, page.findViewById<TabLayout>(R.id.tabs).tabCount)
@@ -58,7 +59,7 @@ class CommunityTest : AppTest() {
     @Test
     fun memberLeavesACommunityFromItsAboutTabAndJoinsAgain() {
         val token = signIn("asha@example.com", "asha-pass").token
-        val page = open(12)
+        val page = open("Careers")
         val join = page.findViewById<Button>(R.id.btn_bottom_bar)
         val about = tab<AboutFragment>(page, 1)
         val menu = about.findViewById<TextView>(R.id.tv_about_menu)
@@ -76,7 +77,7 @@ class CommunityTest : AppTest() {
     @Test
     fun ownerApprovesTheJoinRequestOnTheAboutTab() {
         val token = signIn("asha@example.com", "asha-pass").token
-        val about = tab<AboutFragment>(open(11), 1)
+        val about = tab<AboutFragment>(open("Home Bakers"), 1)
         val approve = about.findViewById<TextView>(R.id.tv_approve)
         waitFor("the request") { approve.isShown && approve.text == "Approve Kavya Singh" }
 
@@ -88,7 +89,7 @@ class CommunityTest : AppTest() {
     @Test
     fun ownerSeesTheAdminTabWithMembersAndRequestsAndOpensTheMembers() {
         signIn("asha@example.com", "asha-pass")
-        val admin = tab<AdminFragment>(open(11), 2)
+        val admin = tab<AdminFragment>(open("Home Bakers"), 2)
         val requests = admin.findViewById<TextView>(R.id.tv_new_member_count)
         waitFor("the analytics") { requests.isShown && requests.text.isNotEmpty() }
         assertEquals("1", requests.text.toString())
@@ -101,7 +102,7 @@ class CommunityTest : AppTest() {
     @Test
     fun ownerDeclinesARequestAndRemovesAMemberOnTheMembersScreen() {
         val token = signIn("asha@example.com", "asha-pass").token
-        tab<AdminFragment>(open(11), 2).findViewById<View>(R.id.cv_members).performClick()
+        tab<AdminFragment>(open("Home Bakers"), 2).findViewById<View>(R.id.cv_members).performClick()
         val members = Robolectric.buildActivity(CommunityMembersActivity::class.java, shadowOf(app).nextStartedActivity)
             .setup().visible().get()
         waitFor("the request") { row(members, "Kavya Singh") != null }
@@ -120,8 +121,7 @@ class CommunityTest : AppTest() {
     @Test
     fun userLeavesJoinsAndAsksToJoinFromTheCommunitiesList() {
         val token = signIn("meera@example.com", "meera-pass").token
-        val list = Robolectric.buildActivity(JoinCommunityActivity::class.java, Intent(app, JoinCommunityActivity::class.java)
-            .putExtra("end_point_url", "participant/feed/stream?setOrderKey=CommunityStream")).setup().visible().get()
+        val list = communities()
         val join = { name: String -> row(list, name)?.findViewById<TextView>(R.id.community_join) }
         waitFor("the communities") { join("Home Bakers") != null }
         assertEquals("Joined", join("Careers")!!.text.toString())
@@ -140,10 +140,11 @@ class CommunityTest : AppTest() {
     @Test
     fun userCreatesACommunityOfAServedTypeAndCannotWithoutAName() {
         val token = signIn("asha@example.com", "asha-pass").token
-        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = drawer()
         val types = PreferenceModule.provideClosedCommunitiesPreference(PreferenceModule.provideRxSharedPreference(app), ApiModule.provideGson())
-        waitFor("home to load the community types") { types.isSet }
-        val guide = Robolectric.buildActivity(CommunityOnboardingActivity::class.java).setup().visible().get()
+        waitFor("home to load the community types") { types.isSet && home.findViewById<View>(R.id.close_community_item)?.isShown == true }
+        home.findViewById<View>(R.id.close_community_item).performClick()
+        val guide = started<CommunityOnboardingActivity>()
         val agree = guide.findViewById<CheckBox>(R.id.cb_comm_guidelines)
         waitFor("the eligibility") { guide.findViewById<View>(R.id.sv_guidelines).isShown }
         while (shadowOf(app).nextStartedActivity != null) continue // what home started
@@ -178,8 +179,34 @@ class CommunityTest : AppTest() {
         return v
     }
 
-    private fun open(id: Long): CommunityDetailActivity = Robolectric.buildActivity(CommunityDetailActivity::class.java,
-        Intent(app, CommunityDetailActivity::class.java).putExtra("community_id", id)).setup().visible().get()
+    /** The screen [A] the app started last, opened as the host opens it. */
+    private inline fun <reified A : Activity> started(): A {
+        waitFor("${A::class.java.simpleName}") { startedNext<A>() }
+        return Robolectric.buildActivity(A::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+    }
+
+    /** Home with its communities drawer opened from the bottom bar. */
+    private fun drawer(): HomeActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        home.findViewById<View>(R.id.nav_communities).performClick()
+        val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
+        waitFor("the drawer to open") { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.END) }
+        return home
+    }
+
+    /** The list of all communities, from the drawer's search. */
+    private fun communities(): JoinCommunityActivity {
+        drawer().findViewById<View>(R.id.tv_communities_search).performClick()
+        return started()
+    }
+
+    /** The page of the community [name], from its card in the list of all communities. */
+    private fun open(name: String): CommunityDetailActivity {
+        val list = communities()
+        waitFor("the communities") { row(list, name) != null }
+        row(list, name)!!.findViewById<View>(R.id.community_card_view).performClick()
+        return started()
+    }
 
     /** Selects the page's tab [index] once the community has loaded, and gives the view of its fragment [F]. */
     private inline fun <reified F : Fragment> tab(page: CommunityDetailActivity, index: Int): View {

@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.f2prateek.rx.preferences2.Preference
 import com.telvaza.analytics.dataset.AuthProviderSet
+import com.google.gson.JsonParser
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -20,7 +22,7 @@ import kotlinx.coroutines.job
 import ralrevik.pvtltd.TELVAZA.models.entities.login.LoginResponse
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 
-/** Interests are asked for once: picked on the start after sign-in, the next start goes home. */
+/** Interests are asked for once: picked on the start after sign-in and joined at the server, the next start goes home. */
 class InterestsTest : AppTest() {
 
     /** Kavya, who has picked no interests yet, signed in by OTP; her login as the app keeps it. */
@@ -49,6 +51,11 @@ class InterestsTest : AppTest() {
         waitFor("the tick") { true }
         a.findViewById<View>(R.id.button_container).performClick()
         waitFor("the join to be kept") { login.get().hasInterests }
+        assertTrue(startedNext<HomeActivity>())
+        waitFor("the pick at the server") {
+            JsonParser.parseString(get("entity/master/interests", login.get().token)).asJsonObject["tags"].asJsonArray
+                .map { it.asJsonObject }.any { it["name"].asString == "Health" && it["isSelected"].asBoolean }
+        }
         shadowOf(app).clearNextStartedActivities()
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         waitFor("the next start's route") { startedNext<HomeActivity>() }

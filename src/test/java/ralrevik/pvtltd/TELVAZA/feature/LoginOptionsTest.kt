@@ -27,6 +27,7 @@ import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.credential_login.CredentialLoginActivity
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.login_options.LoginOptionActivity
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.otp_login.OtpLoginActivity
+import ralrevik.pvtltd.TELVAZA.feature.login.screens.splash.SplashActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.WebViewActivity
 
 /** The login options screen (Compose): its four ways in and the terms and privacy pages. */
@@ -34,7 +35,12 @@ import ralrevik.pvtltd.TELVAZA.views.activities.WebViewActivity
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginOptionsTest : AppTest() {
 
-    private fun screen() = Robolectric.buildActivity(LoginOptionActivity::class.java).setup().visible().get()
+    /** The app's start signed out: the launcher opens login options. */
+    private fun screen(): LoginOptionActivity {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        waitFor("login options") { startedNext<LoginOptionActivity>() }
+        return Robolectric.buildActivity(LoginOptionActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+    }
 
     private fun root(a: Activity): View = find(a.window.decorView)!!
     private fun find(v: View): View? = if (v is RootForTest) v

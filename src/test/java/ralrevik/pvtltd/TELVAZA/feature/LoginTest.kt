@@ -3,29 +3,55 @@ package ralrevik.pvtltd.TELVAZA.feature
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.R
-import ralrevik.pvtltd.TELVAZA.feature.domain.models.intent_model.CredentialLoginIntentModel
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.credential_login.CredentialLoginActivity
+import ralrevik.pvtltd.TELVAZA.feature.login.screens.login_options.LoginOptionActivity
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.otp_login.OtpLoginActivity
-import ralrevik.pvtltd.TELVAZA.feature.manager.impl.JsonManagerImpl
+import ralrevik.pvtltd.TELVAZA.feature.login.screens.splash.SplashActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 
-/** Credential login and OTP login, from the intents login options sends, against the stand-in server. */
+/** Credential login and OTP login, as login options open them, against the stand-in server. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginTest : AppTest() {
 
-    /** A device has an Android id (the OTP request sends it); Robolectric's has none. */
-    private inline fun <reified A : Activity> open(intent: Intent = Intent(app, A::class.java)): A =
-        Robolectric.buildActivity(A::class.java, intent).setup().visible().get()
+    /** The app's start signed out: on the login options the launcher opens, the button showing [label] is tapped [times] times; the screen [A] it starts is opened. */
+    private inline fun <reified A : Activity> open(label: String, times: Int = 1): A {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        waitFor("login options") { startedNext<LoginOptionActivity>() }
+        val options = Robolectric.buildActivity(LoginOptionActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        repeat(times) { tap(options, label) }
+        waitFor("${A::class.java.simpleName}") { startedNext<A>() }
+        return Robolectric.buildActivity(A::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+    }
+
+    /** Taps the clickable Compose node showing [label] ("" the one without text). */
+    private fun tap(a: Activity, label: String) {
+        val node = nodes(root(a.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+            .first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text }.orEmpty() == label }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor("the tap on '$label'") { true }
+    }
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+    private fun root(v: View): RootForTest? = v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
     private fun type(a: Activity, id: Int, text: String) = a.findViewById<EditText>(id).setText(text)
 
@@ -36,9 +62,7 @@ class LoginTest : AppTest() {
 
     @Test
     fun credentialLoginChecksTheFieldsAndTheServerThenOpensHome() {
-        val intent = Intent(app, CredentialLoginActivity::class.java)
-            .putExtra("key_intent_model", JsonManagerImpl.toJson(CredentialLoginIntentModel(false)))
-        val a = open<CredentialLoginActivity>(intent)
+        val a = open<CredentialLoginActivity>("", 5)
         type(a, R.id.email, "asha@example")
         type(a, R.id.password, "asha-pass")
         a.findViewById<View>(R.id.login).performClick()
@@ -61,7 +85,7 @@ class LoginTest : AppTest() {
     /** Phone login as login options opens it: a short number, then a wrong code, then the code read from the SMS. */
     @Test
     fun otpLoginByPhoneRejectsAShortNumberAndAWrongCodeThenReadsTheSms() {
-        val a = open<OtpLoginActivity>()
+        val a = open<OtpLoginActivity>("Continue with phone")
         type(a, R.id.edit_credential, "900000000")
         action(a)
         assertEquals(app.getString(R.string.credential_error), toastAfter(0))

@@ -1,5 +1,6 @@
 package ralrevik.pvtltd.TELVAZA.feature
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
@@ -16,7 +17,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,7 +33,6 @@ import ralrevik.pvtltd.TELVAZA.feature.domain.dataset.OnBoardingStages
 import ralrevik.pvtltd.TELVAZA.feature.domain.models.intent_model.MaleErrorIntentModel
 import ralrevik.pvtltd.TELVAZA.feature.gender_verification.SelfieVerificationActivity
 import ralrevik.pvtltd.TELVAZA.feature.gender_verification.SelfieVerificationViewModel
-import ralrevik.pvtltd.TELVAZA.feature.interest.InterestActivity
 import ralrevik.pvtltd.TELVAZA.feature.language_selection.LanguageSelectionActivity
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.login_options.LoginOptionActivity
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.otp_login.OtpLoginActivity
@@ -44,15 +43,14 @@ import ralrevik.pvtltd.TELVAZA.models.entities.login.LoginResponse
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import java.io.File
 
-/** A new user's onboarding from the launcher, onboarding's stages, the standalone language and selfie screens, interests and the refused sign-up screen. */
+/** A new user's onboarding from the launcher, onboarding's stages, the selfie screen from the feed's card and the refused sign-up screen. */
 class OnBoardingTest : AppTest() {
 
     /** A user the server sent to the questionnaire journey (language, then questionnaire). */
     @Test
     fun languageStageStoresThePickAtTheServerAndMovesOn() {
-        val login = signIn("asha@example.com", "asha-pass").apply { nextScreen = "language_selection" }
-        PreferenceModule.provideLoginPreference(PreferenceModule.provideRxSharedPreference(app), ApiModule.provideGson()).set(login)
-        val a = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().visible().get()
+        val login = onBoard("language_selection")
+        val a = launch()
         waitFor("the languages") { a.findViewById<RecyclerView>(R.id.language_list)?.childCount ?: 0 > 1 }
         a.findViewById<RecyclerView>(R.id.language_list).getChildAt(1).findViewById<View>(R.id.container_language).performClick()
         waitFor("onboarding opened again in the new language") { startedNext<OnBoardingActivity>() }
@@ -96,24 +94,6 @@ class OnBoardingTest : AppTest() {
     }
 
     @Test
-    fun interestsComeFromTheServerAndThePickIsJoined() {
-        val token = signIn("asha@example.com", "asha-pass").token
-        val a = Robolectric.buildActivity(InterestActivity::class.java).setup().visible().get()
-        waitFor("the interests") { viewWithText(a.window.decorView, "Health") != null }
-        a.findViewById<View>(R.id.button_container).performClick()
-        assertEquals(null, nextStarted())
-
-        (viewWithText(a.window.decorView, "Health")!!.parent as View).findViewById<View>(R.id.interest_item_container).performClick()
-        waitFor("the tick") { true }
-        a.findViewById<View>(R.id.button_container).performClick()
-        assertTrue(startedNext<HomeActivity>())
-        waitFor("the pick at the server") {
-            JsonParser.parseString(get("entity/master/interests", token)).asJsonObject["tags"].asJsonArray
-                .map { it.asJsonObject }.any { it["name"].asString == "Health" && it["isSelected"].asBoolean }
-        }
-    }
-
-    @Test
     fun refusedSignUpOffersMailAndGoesBackToLoginOptions() {
         val a = Robolectric.buildActivity(MaleErrorActivity::class.java, Intent(app, MaleErrorActivity::class.java)
             .putExtra("key_intent_model", JsonManagerImpl.toJson(MaleErrorIntentModel(false)))).setup().visible().get()
@@ -130,6 +110,18 @@ class OnBoardingTest : AppTest() {
         signIn("asha@example.com", "asha-pass").apply { this.nextScreen = nextScreen; currentOnBoardingStage = stage; edit(this) }
             .also { PreferenceModule.provideLoginPreference(PreferenceModule.provideRxSharedPreference(app), ApiModule.provideGson()).set(it) }
 
+    /** The screen [A] the app started last, opened as the host opens it. */
+    private inline fun <reified A : Activity> started(): A {
+        waitFor("${A::class.java.simpleName}") { startedNext<A>() }
+        return Robolectric.buildActivity(A::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+    }
+
+    /** The app's start with the stored login: the launcher routes a user still onboarding to onboarding. */
+    private fun launch(): OnBoardingActivity {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        return started()
+    }
+
     /** Taps an action button once the screen has caught up (its enabled state is set from a flow). */
     private fun tap(a: AppCompatActivity, button: Int) = shadowOf(Looper.getMainLooper()).idle().let { a.findViewById<View>(button) }.findViewById<View>(R.id.container_action_button).performClick()
 
@@ -145,7 +137,7 @@ class OnBoardingTest : AppTest() {
     @Test
     fun personalDetailsRefuseAShortNameAndSaveNameAndBirthDate() {
         onBoard("gender_verification", OnBoardingStages.PERSONAL_DETAILS) { it.userSummary.firstName = ""; it.userSummary.lastName = ""; it.userSummary.userBO.dob = null }
-        val a = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().visible().get()
+        val a = launch()
         waitFor("the details stage") { shown(a, R.id.name_field) }
         a.findViewById<View>(R.id.name_field).findViewById<EditText>(R.id.edit_view).setText("A")
         a.findViewById<View>(R.id.dob_field).findViewById<View>(R.id.overlapper).performClick()
@@ -164,7 +156,7 @@ class OnBoardingTest : AppTest() {
     @Test
     fun selfieIsTakenSubmittedVerifiedAndTheWelcomeLeadsHome() {
         onBoard("gender_verification")
-        val a = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().visible().get()
+        val a = launch()
         waitFor("the capture") { shown(a, R.id.capture) }
         a.findViewById<View>(R.id.info).performClick()
         waitFor("the guide") { viewWithText(a.window.decorView, "How to take a selfie") != null }
@@ -183,7 +175,7 @@ class OnBoardingTest : AppTest() {
     @Test
     fun questionnaireNeedsANameThenSavesTheAnswerAndGoesHome() {
         val login = onBoard("questionnaire")
-        val a = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().visible().get()
+        val a = launch()
         waitFor("the questionnaire") { shown(a, R.id.continue_button) }
         assertTrue("no error view beside the question", texts(a).none { it == "You have no questions" })
         a.findViewById<EditText>(R.id.name).setText("A")
@@ -201,7 +193,7 @@ class OnBoardingTest : AppTest() {
     @Test
     fun backStepsReturnToCaptureThenToLanguageThenLeave() {
         onBoard("gender_verification")
-        val s = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().visible().get()
+        val s = launch()
         waitFor("the capture") { shown(s, R.id.capture) }
         s.findViewById<View>(R.id.info).performClick()
         waitFor("the guide") { shown(s, R.id.retake) }
@@ -209,7 +201,7 @@ class OnBoardingTest : AppTest() {
         waitFor("the capture again") { !shown(s, R.id.retake) && shown(s, R.id.capture) }
 
         onBoard("questionnaire")
-        val q = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().visible().get()
+        val q = launch()
         waitFor("the questionnaire") { shown(q, R.id.continue_button) }
         q.onBackPressed()
         waitFor("the languages") { shown(q, R.id.language_list) && !shown(q, R.id.continue_button) }
@@ -217,11 +209,15 @@ class OnBoardingTest : AppTest() {
         assertTrue(q.isFinishing)
     }
 
-    /** An empty picture is not verified: the guide offers a retake; with the picture, home. */
+    /** Riya, past onboarding with her selfie unverified, opens it from the feed's card. An empty picture is not verified: the guide offers a retake; with the picture, home. */
     @Test
     fun selfieScreenOffersARetakeThenVerifiesAndOpensHome() {
-        onBoard("feed")
-        val a = Robolectric.buildActivity(SelfieVerificationActivity::class.java).setup().visible().get()
+        signIn("9000000004", "riya-pass")
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val feed = started<HomeActivity>().findViewById<View>(R.id.rv_feed_stream)
+        waitFor("the selfie card") { feed.findViewById<View>(R.id.iv_feature_image)?.isShown == true }
+        feed.findViewById<View>(R.id.iv_feature_image).performClick()
+        val a = started<SelfieVerificationActivity>()
         waitFor("the capture") { shown(a, R.id.capture) }
         captured(a, picture = false)
         waitFor("the submission") { shown(a, R.id.submit_button) }

@@ -1,7 +1,6 @@
 package ralrevik.pvtltd.TELVAZA.feed
 
 import android.content.DialogInterface
-import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,6 +33,15 @@ class PostMenuTest : FeedAppTest() {
         waitFor("the app's config") { config.isSet }
     }
 
+    /** The page of the post showing [text], as a tap on it in the home feed opens it. */
+    private fun page(text: String): PostActivity {
+        tap(home().window.decorView, text)
+        waitFor("the post's page") { startedNext<PostActivity>() }
+        val page = Robolectric.buildActivity(PostActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        waitFor("the post to load") { shows(page, text) }
+        return page
+    }
+
     private fun stream() = post("participant/feed/stream", "{}", token)
 
     /** Submits the open report dialog, with [reason] chosen first when given. */
@@ -61,9 +69,7 @@ class PostMenuTest : FeedAppTest() {
     @Test
     fun reportFromThePostPageHidesAPostInTheOwnersCommunity() {
         launch()
-        val page = Robolectric.buildActivity(PostActivity::class.java, Intent(app, PostActivity::class.java)
-            .putExtra("FEED_OBJ_ID", 103L).putExtra(PostActivity.POST_SUBTYPE, "P")).setup().visible().get()
-        waitFor("the post to load") { shows(page, "Tips for sourdough?") }
+        val page = page("Tips for sourdough?")
         menu(page, "Tips for sourdough?", "Report spam")
         report("Hurtful")
         waitFor("the report's answer", done = answered("This post is marked as spam"))
@@ -72,10 +78,7 @@ class PostMenuTest : FeedAppTest() {
 
     @Test
     fun postPageBookmarksThePost() {
-        signInAsAsha()
-        val page = Robolectric.buildActivity(PostActivity::class.java, Intent(app, PostActivity::class.java)
-            .putExtra("FEED_OBJ_ID", 103L).putExtra(PostActivity.POST_SUBTYPE, "P")).setup().visible().get()
-        waitFor("the post to load") { shows(page, "Tips for sourdough?") }
+        val page = page("Tips for sourdough?")
         menu(page, "Tips for sourdough?", "Bookmark")
         waitFor("the bookmark at the server") { post(103).contains("\"is_bookmarked\":true") }
     }
@@ -112,8 +115,10 @@ class PostMenuTest : FeedAppTest() {
         token = signIn("tara@example.com", "tara-pass").token
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
         waitFor("home's communities") { home.findViewById<RecyclerView>(R.id.rv_right_drawer_communities).adapter!!.itemCount > 0 }
-        val page = Robolectric.buildActivity(CommunityDetailActivity::class.java,
-            Intent(app, CommunityDetailActivity::class.java).putExtra("community_id", 10L)).setup().visible().get()
+        waitFor("the feed") { shows(home, "Welcome to the course community!") }
+        click(near(home, "Welcome to the course community!", R.id.tv_community_name))
+        waitFor("the community page") { startedNext<CommunityDetailActivity>() }
+        val page = Robolectric.buildActivity(CommunityDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor("the community's posts") { shows(page, "Welcome to the course community!") }
         menu(page, "Welcome to the course community!", "Switch community")
         val choose = Robolectric.buildActivity(ChooseCommunityActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()

@@ -1,7 +1,6 @@
 package ralrevik.pvtltd.TELVAZA.feed
 
 import android.content.DialogInterface
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -23,11 +22,11 @@ import ralrevik.pvtltd.TELVAZA.usertagging.ui.RichEditorView
 /** A post's page: its comments (add, edit, delete, like, report, mentions, anonymous), replies, who liked or reposted it. */
 class PostTest : FeedAppTest() {
 
-    /** The post's page as the feed opens it. */
-    private fun open(id: Long, text: String = "Congrats!"): PostActivity {
-        signInAsAsha()
-        val page = Robolectric.buildActivity(PostActivity::class.java, Intent(app, PostActivity::class.java)
-            .putExtra("FEED_OBJ_ID", id).putExtra(PostActivity.POST_SUBTYPE, "P")).setup().visible().get()
+    /** The page of the post showing [post], as a tap on it in the home feed opens it; once it shows [text]. */
+    private fun open(post: String = "Finished my first chapter!", text: String = "Congrats!"): PostActivity {
+        tap(home().window.decorView, post)
+        waitFor("the post's page") { startedNext<PostActivity>() }
+        val page = Robolectric.buildActivity(PostActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor("the post to load") { shows(page, text) }
         return page
     }
@@ -53,7 +52,7 @@ class PostTest : FeedAppTest() {
 
     @Test
     fun commentIsAdded() {
-        val page = open(100)
+        val page = open()
         send(page, "Well done")
         waitFor("the comment to show") { shows(page, "Well done") }
         assertTrue(comments(100).contains("Well done"))
@@ -61,7 +60,7 @@ class PostTest : FeedAppTest() {
 
     @Test
     fun emptyCommentIsRefused() {
-        val page = open(100)
+        val page = open()
         send(page, "   ")
         assertEquals(page.getString(R.string.empty_comment), ShadowToast.getTextOfLatestToast())
         assertTrue(!comments(100).contains("\"comment\":\"   \""))
@@ -71,7 +70,7 @@ class PostTest : FeedAppTest() {
     fun ownCommentIsEdited() {
         signInAsAsha()
         post("participation/reaction/add_comment", """{"entity_id":100,"user_comment":"Nice one"}""", token)
-        val page = open(100)
+        val page = open()
         menu(page, "Nice one", "Edit")
         assertEquals("Nice one", page.findViewById<RichEditorView>(R.id.input_edit_text).text.toString())
         send(page, "Nice one indeed")
@@ -83,7 +82,7 @@ class PostTest : FeedAppTest() {
     fun ownCommentIsDeleted() {
         signInAsAsha()
         post("participation/reaction/add_comment", """{"entity_id":100,"user_comment":"Nice one"}""", token)
-        val page = open(100)
+        val page = open()
         menu(page, "Nice one", "Delete")
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("the comment to leave the page") { !shows(page, "Nice one") }
@@ -92,7 +91,7 @@ class PostTest : FeedAppTest() {
 
     @Test
     fun replyIsAddedToAComment() {
-        val page = open(100)
+        val page = open()
         tap(page.window.decorView, "1 Reply")
         val replies = Robolectric.buildActivity(ReplyActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor("the replies to load") { shows(replies, "Thank you!") }
@@ -103,7 +102,7 @@ class PostTest : FeedAppTest() {
 
     @Test
     fun likesListShowsWhoLiked() {
-        val page = open(100)
+        val page = open()
         click(near(page, "Finished my first chapter!", R.id.tv_like_count))
         waitFor("the people who liked it") { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) }.orEmpty().containsAll(listOf("Meera Iyer", "Kavya Singh")) }
     }
@@ -114,7 +113,7 @@ class PostTest : FeedAppTest() {
 
     @Test
     fun commentIsLikedAndUnliked() {
-        val page = open(100)
+        val page = open()
         val like = near(page, "Congrats!", R.id.text_comment_like) as TextView
         click(like)
         assertEquals("1 like", like.text.toString())
@@ -135,7 +134,7 @@ class PostTest : FeedAppTest() {
     fun commentIsReportedAsSpam() {
         signInAsAsha()
         configFromServer()
-        val page = open(100)
+        val page = open()
         menu(page, "Congrats!", "Report spam")
         val d = ShadowDialog.getLatestDialog()
         click(d.findViewById(R.id.submit))
@@ -154,7 +153,7 @@ class PostTest : FeedAppTest() {
 
     @Test
     fun mentionIsChosenAndSent() {
-        val page = open(100)
+        val page = open()
         keyboardOpen(page)
         val editor = page.findViewById<RichEditorView>(R.id.input_edit_text)
         editor.editText.append("Thanks @Mee")
@@ -170,7 +169,7 @@ class PostTest : FeedAppTest() {
 
     @Test
     fun anonymousCommentShowsNoName() {
-        val page = open(100)
+        val page = open()
         click(page.findViewById(R.id.tv_anonymous_post))
         send(page, "Asking for a friend")
         waitFor("the comment to show") { shows(page, "Asking for a friend") }
@@ -181,7 +180,7 @@ class PostTest : FeedAppTest() {
 
     @Test
     fun repostShowsInTheRepostsList() {
-        val page = open(104, "Welcome to the course community!")
+        val page = open("Welcome to the course community!", "Welcome to the course community!")
         click(near(page, "Welcome to the course community!", R.id.iv_repost))
         waitFor("the repost to be saved") { post(104).contains("\"no_of_reposts\":2") }
         click(near(page, "Welcome to the course community!", R.id.tv_repost_count))
@@ -190,7 +189,7 @@ class PostTest : FeedAppTest() {
 
     @Test
     fun ownReplyIsDeletedFromItsMenu() {
-        val page = open(100)
+        val page = open()
         tap(page.window.decorView, "1 Reply")
         val replies = Robolectric.buildActivity(ReplyActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor("the replies to load") { shows(replies, "Thank you!") }

@@ -12,7 +12,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.splash.SplashActivity
-import ralrevik.pvtltd.TELVAZA.gww.screens.course_progress.CourseActivity
 import ralrevik.pvtltd.TELVAZA.gww.screens.quiz.GwwBadgeDialogFragment
 import ralrevik.pvtltd.TELVAZA.gww.screens.quiz.QuizContainerActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.CommunityOnboardingActivity
@@ -27,8 +26,7 @@ class BadgeInviteGuidelinesTest : GwwAppTest() {
     fun lastQuizOfAChapterShowsTheChapterBadge() {
         signInAs("asha@example.com", "asha-pass", "u")
         for (l in 900..901) api("participation/course/chapter/updateVideoStatus", """{"lectureId":$l,"videoWatchTime":200}""")
-        val course = Robolectric.buildActivity(CourseActivity::class.java).setup().visible().get()
-        waitShows(course, "Welcome")
+        val course = course()
         course.findViewById<View>(R.id.container_assignment).performClick()
         val quiz = open<QuizContainerActivity>()
         waitShows(quiz, "Who is a customer?")

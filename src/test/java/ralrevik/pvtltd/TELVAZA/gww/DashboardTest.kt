@@ -21,7 +21,7 @@ class DashboardTest : GwwAppTest() {
     @Test
     fun learnerGetsProgressLearnAndFeedTabsWithTheBonusLectures() {
         signInAs("asha@example.com", "asha-pass", "u")
-        val home = home("open_learn_module")
+        val home = home("Learn")
         waitShows(home, "Simple books")
         assertTrue(texts(home).containsAll(listOf("My progress", "Learn", "Feed")))
     }
@@ -79,7 +79,7 @@ class DashboardTest : GwwAppTest() {
     @Config(qualifiers = "h2000dp")
     fun facilitatorDashboardCountsTheQuestionsAndOpensTheirLecture() {
         signInAs("nisha@example.com", "nisha-pass", "fc")
-        val home = home("open_dashboard")
+        val home = home("Dashboard")
         waitShows(home, "Questions for me (1)")
         assertTrue(texts(home).containsAll(listOf("Dashboard", "My progress", "Escalated questions (1)", "Answered (1)")))
         assertTrue("Learn" !in texts(home))
@@ -93,7 +93,7 @@ class DashboardTest : GwwAppTest() {
     @Config(qualifiers = "h2000dp")
     fun mentorDashboardCountsAndListsTheQuestionsAndOpensTheirLecture() {
         signInAs("meera@example.com", "meera-pass", "gm")
-        val home = home("open_dashboard")
+        val home = home("Dashboard")
         waitFor("the counts") { home.findViewById<TextView>(R.id.unanswered_no).text == "1" }
         assertEquals("1", home.findViewById<TextView>(R.id.answered_no).text)
         waitShows(home, "How do I price my product?")

@@ -1,7 +1,6 @@
 package ralrevik.pvtltd.TELVAZA.gww
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -33,9 +32,15 @@ abstract class GwwAppTest : AppTest() {
         api("participation/course/chapter/updateQuizStatus", """{"quizId":951,"selectedOption":"Good photos"}""")
     }
 
-    /** The home screen opened as the app's starters open a course tab (open_course, open_dashboard, ...). */
-    protected fun home(extra: String): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java,
-        Intent(app, HomeActivity::class.java).putExtra(extra, true)).setup().visible().get()
+    /** The home screen on the course's tab [tab] (Learn, Dashboard, ...), as a user opens it: the course's tab in the feed, then its own. */
+    protected fun home(tab: String): HomeActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        waitShows(home, "Women Will")
+        tap(home, "Women Will")
+        waitShows(home, tab)
+        tap(home, tab)
+        return home
+    }
 
     /** My progress, from the home screen's menu. */
     protected fun course(): CourseActivity {

@@ -117,7 +117,9 @@ class MenuTest : AppTest() {
     @Test
     fun helplineKeepsTheQuestionAskedAndIgnoresABlankOne() {
         val token = signIn("asha@example.com", "asha-pass").token
-        val helpline = Robolectric.buildActivity(HelplineActivity::class.java).setup().visible().get()
+        item(menu().second, "Help").performClick()
+        waitFor("the helpline") { startedNext<HelplineActivity>() }
+        val helpline = Robolectric.buildActivity(HelplineActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         val question = helpline.findViewById<EditText>(R.id.et_question_chat)
         question.setText("   ")
         helpline.findViewById<View>(R.id.iv_chat_send).performClick()

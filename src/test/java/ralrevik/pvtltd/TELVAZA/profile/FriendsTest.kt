@@ -52,10 +52,14 @@ class FriendsTest : AppTest() {
     @Test
     fun pendingRequestIsAcceptedAndTheUserBecomesAFriend() {
         signIn("asha@example.com", "asha-pass")
-        // as the bell's friend requests open it
-        val intent = Intent(app, FriendListActivity::class.java).putExtra("user_id", 1L)
-            .putExtra("pending_friend_list", true).putExtra("self_profile", true)
-        val screen = Robolectric.buildActivity(FriendListActivity::class.java, intent).setup().visible().get()
+        // the pending requests' count on the bell's list opens them
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        home.findViewById<View>(R.id.nav_notifications).performClick()
+        val bell = home.findViewById<ViewGroup>(R.id.rv_bell_notification_list)
+        waitFor("the requests' count") { viewWithText(bell, "1 pending requests") != null }
+        viewWithText(bell, "1 pending requests")!!.performClick()
+        waitFor("the friend requests") { startedNext<FriendListActivity>() }
+        val screen = Robolectric.buildActivity(FriendListActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor("the request") { texts(screen).contains("Riya Das") }
         screen.findViewById<View>(R.id.tv_confirm).performClick()
         waitFor("the confirmation") { !texts(screen).contains("Riya Das") }

@@ -7,6 +7,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -16,8 +17,9 @@ import org.robolectric.shadows.ShadowToast
 import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.views.activities.AllContactActivity
+import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 
-/** Invite contacts: the phone's contacts are read and uploaded, app users among them suggested, others invited by SMS. */
+/** Invite contacts, from the menu: the phone's contacts are read and uploaded, app users among them suggested, others invited by SMS. */
 @Config(qualifiers = "h1200dp") // a screen tall enough for every row
 class InviteContactsTest : AppTest() {
 
@@ -48,7 +50,16 @@ class InviteContactsTest : AppTest() {
         signIn("asha@example.com", "asha-pass")
         Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
-        val screen = Robolectric.buildActivity(AllContactActivity::class.java).setup().visible().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        home.findViewById<View>(R.id.nav_menu).performClick()
+        waitFor("the menu") { "My Profile" in texts(home) }
+        val list = home.findViewById<RecyclerView>(R.id.rv_menu_options)
+        fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Invite Friends" in texts(it) }
+        var position = 0
+        waitFor("the invite row") { list.scrollToPosition(position++); row() != null }
+        row()!!.performClick()
+        waitFor("the contacts screen") { startedNext<AllContactActivity>() }
+        val screen = Robolectric.buildActivity(AllContactActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor("the contacts and the suggestion") { texts(screen).containsAll(listOf("Riya Das", "Old number", "Tara")) }
 
         tapInvite(screen, "Old number")

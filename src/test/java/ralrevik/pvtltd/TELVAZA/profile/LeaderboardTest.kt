@@ -1,8 +1,8 @@
 package ralrevik.pvtltd.TELVAZA.profile
 
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.feed.PostActivity
@@ -24,8 +25,15 @@ class LeaderboardTest : AppTest() {
     @Test
     fun leaderboardListsTheMembersAndSendsAFriendRequest() {
         val token = signIn("asha@example.com", "asha-pass").token
-        val page = Robolectric.buildActivity(CommunityDetailActivity::class.java,
-            Intent(app, CommunityDetailActivity::class.java).putExtra("community_id", 12L)).setup().visible().get()
+        // the page of a community of hers, from the communities drawer
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        home.findViewById<View>(R.id.nav_communities).performClick()
+        val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
+        val careers = { viewWithText(drawer.findViewById(R.id.rv_right_drawer_communities), "Careers") }
+        waitFor("the user's communities") { drawer.computeScroll(); careers() != null }
+        generateSequence(careers()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        waitFor("the community page") { startedNext<CommunityDetailActivity>() }
+        val page = Robolectric.buildActivity(CommunityDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         val tabs = page.findViewById<TabLayout>(R.id.tabs)
         waitFor("the tabs") { tabs.tabCount == 3 }
         tabs.getTabAt(2)!!.select()
@@ -47,8 +55,8 @@ class LeaderboardTest : AppTest() {
     @Test
     fun imagesTabShowsMediaPostsNarrowsOnSearchAndOpensThePost() {
         signIn("asha@example.com", "asha-pass")
-        val home = Robolectric.buildActivity(HomeActivity::class.java,
-            Intent(app, HomeActivity::class.java).putExtra("Open Fragment", "Search Screen")).setup().visible().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        home.findViewById<View>(R.id.rl_search_box).performClick()
         val pager = { home.findViewById<ViewPager>(R.id.vp_search_tabs) }
         waitFor("the search tabs") { pager()?.adapter != null }
         pager().currentItem = 2

@@ -1,21 +1,25 @@
 package ralrevik.pvtltd.TELVAZA.profile
 
-import android.content.Intent
+import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.parceler.Parcels
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.memberlist.MemberListActivity
-import ralrevik.pvtltd.TELVAZA.models.entities.feed.CommunityFeedSolrObj
+import ralrevik.pvtltd.TELVAZA.views.activities.CommunityDetailActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.ProfileActivity
 
@@ -25,16 +29,34 @@ class PeopleTest : AppTest() {
     @Test
     fun memberListShowsTheMembersAndOpensTheirProfile() {
         signIn("asha@example.com", "asha-pass")
-        val community = CommunityFeedSolrObj().apply { idOfEntityOrParticipant = 10; nameOrTitle = "Women Will" }
-        // as a member's tap on the members count of the community's about page opens it
-        val intent = Intent(app, MemberListActivity::class.java).putExtra(CommunityFeedSolrObj.COMMUNITY_OBJ, Parcels.wrap(community))
-        val screen = Robolectric.buildActivity(MemberListActivity::class.java, intent).setup().visible().get()
+        // a member's tap on the members count of the community's about page, the page opened from the communities drawer
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        home.findViewById<View>(R.id.nav_communities).performClick()
+        val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
+        waitFor("the user's communities") { drawer.computeScroll(); viewWithText(drawer.findViewById(R.id.rv_right_drawer_communities), "Women Will") != null }
+        tap(viewWithText(drawer.findViewById(R.id.rv_right_drawer_communities), "Women Will")!!)
+        val page = started<CommunityDetailActivity>()
+        val tabs = page.findViewById<TabLayout>(R.id.tabs)
+        waitFor("the tabs") { tabs.tabCount > 1 }
+        tabs.getTabAt(1)!!.select()
+        waitFor("the members count") { page.findViewById<View>(R.id.tv_members_count)?.isShown == true }
+        page.findViewById<View>(R.id.tv_members_count).performClick()
+        val screen = started<MemberListActivity>()
         waitFor("the members") { texts(screen).containsAll(listOf("Asha Rao", "Meera Iyer", "Kavya Singh")) }
         assertFalse(texts(screen).contains("Riya Das"))
         assertFalse("members get no actions here", texts(screen).contains("Add friend"))
         viewWithText(screen.window.decorView, "Kavya Singh")!!.let { generateSequence(it) { v -> v.parent as? View } }
             .first { it.id == R.id.ll_user_card }.performClick()
         assertTrue(startedNext<ProfileActivity>())
+    }
+
+    /** Taps [v] where it takes taps: on itself or the row around it. */
+    private fun tap(v: View) = generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+
+    /** The screen [A] the app started last, opened as the host opens it. */
+    private inline fun <reified A : Activity> started(): A {
+        waitFor("${A::class.java.simpleName}") { startedNext<A>() }
+        return Robolectric.buildActivity(A::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
     }
 
     @Test
@@ -55,17 +77,23 @@ class PeopleTest : AppTest() {
     @Test
     fun peopleSearchSendsAFriendRequest() {
         signIn("asha@example.com", "asha-pass")
-        val intent = Intent(app, HomeActivity::class.java).putExtra("Open Fragment", "Search Screen").putExtra("search_text", "Nisha")
-        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().visible().get()
-        waitFor("the search tabs") { home.findViewById<ViewPager>(R.id.vp_search_tabs)?.adapter != null }
-        home.findViewById<ViewPager>(R.id.vp_search_tabs).currentItem = 1
-        waitFor("the people found") { viewWithText(home.window.decorView, "Nisha Patel") != null }
-        val add = viewWithText(home.window.decorView, "Add friend")!!
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        home.findViewById<View>(R.id.rl_search_box).performClick()
+        waitFor("the search box") { home.findViewById<EditText>(R.id.et_search)?.isShown == true }
+        home.findViewById<EditText>(R.id.et_search).setText("Nisha")
+        home.findViewById<View>(R.id.iv_search_icon).performClick()
+        waitFor("the search tabs") { home.findViewById<ViewPager>(R.id.vp_search_tabs)?.adapter?.count == 4 }
+        val pager = home.findViewById<ViewPager>(R.id.vp_search_tabs).apply { currentItem = 1 }
+        fun cards(v: View): List<View> = if (v.id == R.id.ll_user_card) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { cards(g.getChildAt(it)) } }.orEmpty()
+        val nisha = { cards(pager).firstOrNull { "Nisha Patel" in texts(it) } }
+        waitFor("the people found") { nisha() != null }
+        val add = nisha()!!.findViewById<TextView>(R.id.add_friend_button)
         add.performClick()
-        assertEquals("Pending request", (add as TextView).text.toString())
+        assertEquals("Pending request", add.text.toString())
 
-        val profile = Robolectric.buildActivity(ProfileActivity::class.java,
-            Intent(app, ProfileActivity::class.java).putExtra(ProfileActivity.CHAMPION_ID, 5L)).setup().visible().get()
+        shadowOf(Looper.getMainLooper()).idle() // ButterKnife takes the next tap once the main looper has run
+        nisha()!!.performClick()
+        val profile = started<ProfileActivity>()
         waitFor("the request on the profile") { profile.findViewById<TextView>(R.id.tv_add_friend).text.toString() == "Pending request" }
     }
 }
