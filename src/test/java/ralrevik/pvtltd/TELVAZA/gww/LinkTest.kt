@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.feed.customviews.CommentView
@@ -89,6 +90,7 @@ class LinkTest : GwwAppTest() {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp") // a phone's height: My progress has room below home's bars
     fun courseLinkOpensMyProgressAndALinkToAnUnknownTabOpensHome() {
         signInAs("asha@example.com", "asha-pass", "u")
         link("https://app.example/home?tab=course")
