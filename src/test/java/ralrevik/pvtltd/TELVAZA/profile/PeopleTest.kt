@@ -82,7 +82,7 @@ class PeopleTest : AppTest() {
         waitFor("the search box") { home.findViewById<EditText>(R.id.et_search)?.isShown == true }
         home.findViewById<EditText>(R.id.et_search).setText("Nisha")
         home.findViewById<View>(R.id.iv_search_icon).performClick()
-        waitFor("the search tabs") { home.findViewById<ViewPager>(R.id.vp_search_tabs)?.adapter?.count == 4 }
+        waitFor("the search tabs") { home.findViewById<ViewPager>(R.id.vp_search_tabs)?.adapter?.count == 5 }
         val pager = home.findViewById<ViewPager>(R.id.vp_search_tabs).apply { currentItem = 1 }
         fun cards(v: View): List<View> = if (v.id == R.id.ll_user_card) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { cards(g.getChildAt(it)) } }.orEmpty()
         val nisha = { cards(pager).firstOrNull { "Nisha Patel" in texts(it) } }
