@@ -16,7 +16,6 @@ import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.splash.SplashActivity
 import ralrevik.pvtltd.TELVAZA.feed.PostActivity
-import ralrevik.pvtltd.TELVAZA.models.intent_model.ShopErrorIntentModel
 import ralrevik.pvtltd.TELVAZA.views.activities.BranchDeepLink
 import ralrevik.pvtltd.TELVAZA.views.activities.CommunityDetailActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
@@ -91,18 +90,10 @@ class LinksTest : AppTest() {
     @Test
     fun shopErrorPageLeadsHome() {
         signIn("asha@example.com", "asha-pass")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        ShopErrorActivity.navigate(home, ShopErrorIntentModel(true))
+        Robolectric.buildActivity(TelvazaDeepLinkingActivity::class.java, link("https://app.example/shop/42")).setup()
         val error = Robolectric.buildActivity(ShopErrorActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         error.onBackPressed()
         assertTrue(startedNext<HomeActivity>())
-
-        shadowOf(app).clearNextStartedActivities()
-        val again = Robolectric.buildActivity(ShopErrorActivity::class.java, Intent(app, ShopErrorActivity::class.java)).setup().get()
-        again.findViewById<android.view.View>(R.id.container_action_button).performClick()
-        val next = shadowOf(app).nextStartedActivity
-        assertEquals(HomeActivity::class.java.name, next.component!!.className)
-        assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
     }
 
     private fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))

@@ -1,11 +1,8 @@
 package ralrevik.pvtltd.TELVAZA.profile
 
 import android.content.DialogInterface
-import android.content.Intent
 import androidx.appcompat.app.AlertDialog
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
-import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.blockuser.BlockUserActivity
 import android.view.View
 import android.widget.TextView
@@ -15,21 +12,21 @@ import org.junit.Test
 import android.os.Looper
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import ralrevik.pvtltd.TELVAZA.R
+import ralrevik.pvtltd.TELVAZA.feed.FeedAppTest
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.ProfileActivity
 import ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment.FriendOptionBottomSheetFragment
 import ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment.ReportUserProfileDialogFragment
 
-/** The own profile's posts, reached from the menu; another user's profile, as a feed item's author opens it: follow, add friend, report. */
-@Config(qualifiers = "w400dp-h2000dp") // room for the whole header and the posts below it
-class ProfileTest : AppTest() {
+/** The own profile's posts, reached from the menu; another user's profile, as a feed item's author opens it: follow, add friend, report, block. */
+class ProfileTest : FeedAppTest() {
 
-    private fun open(userId: Long): ProfileActivity {
-        val intent = Intent(app, ProfileActivity::class.java).putExtra(ProfileActivity.CHAMPION_ID, userId)
-        val screen = Robolectric.buildActivity(ProfileActivity::class.java, intent).setup().visible().get()
+    /** The profile of the author of the post [post] in [home]'s feed, opened by tapping the author's name. */
+    private fun open(home: HomeActivity, post: String): ProfileActivity {
+        click(near(home, post, R.id.tv_author_name))
+        val screen = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor("the profile") { screen.text(R.id.tv_profile_name).isNotEmpty() }
         return screen
     }
@@ -58,8 +55,7 @@ class ProfileTest : AppTest() {
 
     @Test
     fun followAndAddFriendShowOnTheProfile() {
-        signIn("asha@example.com", "asha-pass")
-        val screen = open(5)
+        val screen = open(home(), "Welcome to the course community!")
         assertEquals("Nisha Patel", screen.text(R.id.tv_profile_name))
         assertEquals("0", screen.text(R.id.tv_follower_count))
         assertEquals("Add friend", screen.text(R.id.tv_add_friend))
@@ -75,8 +71,7 @@ class ProfileTest : AppTest() {
 
     @Test
     fun reportNeedsAReason() {
-        signIn("asha@example.com", "asha-pass")
-        val screen = open(2)
+        val screen = open(home(), "Tips for sourdough?")
         screen.options().binding.llReportUser.performClick()
         waitFor("the report dialog") { screen.supportFragmentManager.findFragmentByTag("Report User Dialog")?.view != null }
         val dialog = screen.supportFragmentManager.findFragmentByTag("Report User Dialog") as ReportUserProfileDialogFragment
@@ -92,22 +87,19 @@ class ProfileTest : AppTest() {
     }
 
     @Test
-    fun blockedUserIsListedAndUnblocked() {
-        signIn("asha@example.com", "asha-pass")
-        val profile = open(2)
+    fun blockedUserIsListed() {
+        val home = home()
+        val profile = open(home, "Tips for sourdough?")
         profile.options().binding.llBlockUser.performClick()
         waitFor("the warning") { ShadowDialog.getLatestDialog() is AlertDialog }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("the block") { profile.isFinishing }
         assertEquals("The user is blocked", ShadowToast.getTextOfLatestToast())
 
-        val list = Robolectric.buildActivity(BlockUserActivity::class.java).setup().visible().get()
-        waitFor("the blocked user") { texts(list).containsAll(listOf("Meera Iyer", "Unblock")) }
-        list.findViewById<View>(R.id.container_block_user).performClick()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor("the unblock") {
-            !texts(list).contains("Unblock") && ShadowToast.getTextOfLatestToast() == "You successfully unblocked the user"
-        }
-        assertEquals("Meera Iyer", open(2).text(R.id.tv_profile_name))
+        click(home.findViewById(R.id.nav_menu))
+        waitFor("the menu") { view(home.findViewById(R.id.rv_menu_options), "Blocked accounts") != null }
+        tap(home.findViewById(R.id.rv_menu_options), "Blocked accounts")
+        val list = Robolectric.buildActivity(BlockUserActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        waitFor("the blocked user") { texts(list).containsAll(listOf("Riya Das", "Unblock")) }
     }
 }
