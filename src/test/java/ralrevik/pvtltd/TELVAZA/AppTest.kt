@@ -12,6 +12,7 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
 import butterknife.internal.DebouncingOnClickListener
 import com.google.gson.JsonObject
 import com.telvaza.analytics.dataset.AuthProviderSet
@@ -124,6 +125,18 @@ abstract class AppTest {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)
         }
+    }
+
+    /** Opens home's menu tab and taps its row [name], scrolling the menu until the row shows. */
+    protected fun fromMenu(home: Activity, name: String) {
+        home.findViewById<View>(R.id.nav_menu).performClick()
+        var position = 0
+        val row = { home.findViewById<RecyclerView>(R.id.rv_menu_options)?.let { list -> list.scrollToPosition(position++); viewWithText(list, name) } }
+        waitFor("the menu row $name") { row() != null }
+        var v: View = row()!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        shadowOf(Looper.getMainLooper()).idle() // ButterKnife takes the next tap once the main looper has run
     }
 
     /** The activity the app started last, as the host would start it. */

@@ -102,11 +102,4 @@ class FindTest : FeedAppTest() {
         click(tabs.getTabAt(4)!!.view)
         return { home.findViewById(R.id.communities) }
     }
-
-    /** Opens the menu tab and taps its item [name]. */
-    private fun fromMenu(home: HomeActivity, name: String) {
-        click(home.findViewById(R.id.nav_menu))
-        waitFor("the menu") { view(home.findViewById(R.id.rv_menu_options), name) != null }
-        tap(home.findViewById(R.id.rv_menu_options), name)
-    }
 }

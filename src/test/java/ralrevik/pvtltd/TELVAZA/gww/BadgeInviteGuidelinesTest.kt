@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -47,13 +46,7 @@ class BadgeInviteGuidelinesTest : GwwAppTest() {
 
         signIn("asha@example.com", "asha-pass")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
-        home.findViewById<View>(R.id.nav_menu).performClick()
-        waitFor("the menu") { "My Profile" in texts(home) }
-        val list = home.findViewById<RecyclerView>(R.id.rv_menu_options)
-        fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Enter Invite Code" in texts(it) }
-        var position = 0
-        waitFor("the invite code row") { list.scrollToPosition(position++); row() != null }
-        row()!!.performClick()
+        fromMenu(home, "Enter Invite Code")
         waitFor("the dialog") { home.supportFragmentManager.findFragmentByTag(InviteCodeDialogFragment.SCREEN_LABEL)?.view != null }
         val dialog = home.supportFragmentManager.findFragmentByTag(InviteCodeDialogFragment.SCREEN_LABEL) as DialogFragment
         dialog.requireView().findViewById<EditText>(R.id.edit_invite_code).setText(code)

@@ -29,13 +29,6 @@ class MenuScreensTest : FeedAppTest() {
     private inline fun <reified A : Activity> started(): A =
         Robolectric.buildActivity(A::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
 
-    /** Opens the menu tab and taps its item [name]. */
-    private fun fromMenu(home: HomeActivity, name: String) {
-        click(home.findViewById(R.id.nav_menu))
-        waitFor("the menu") { view(home.findViewById(R.id.rv_menu_options), name) != null }
-        tap(home.findViewById(R.id.rv_menu_options), name)
-    }
-
     @Test
     fun blockedAccountIsListedAndUnblocked() {
         val home = home()

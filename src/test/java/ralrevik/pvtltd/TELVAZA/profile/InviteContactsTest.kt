@@ -7,7 +7,6 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -51,13 +50,7 @@ class InviteContactsTest : AppTest() {
         Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
-        home.findViewById<View>(R.id.nav_menu).performClick()
-        waitFor("the menu") { "My Profile" in texts(home) }
-        val list = home.findViewById<RecyclerView>(R.id.rv_menu_options)
-        fun row() = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "Invite Friends" in texts(it) }
-        var position = 0
-        waitFor("the invite row") { list.scrollToPosition(position++); row() != null }
-        row()!!.performClick()
+        fromMenu(home, "Invite Friends")
         waitFor("the contacts screen") { startedNext<AllContactActivity>() }
         val screen = Robolectric.buildActivity(AllContactActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor("the contacts and the suggestion") { texts(screen).containsAll(listOf("Riya Das", "Old number", "Tara")) }

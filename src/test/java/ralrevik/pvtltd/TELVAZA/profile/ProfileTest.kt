@@ -96,9 +96,7 @@ class ProfileTest : FeedAppTest() {
         waitFor("the block") { profile.isFinishing }
         assertEquals("The user is blocked", ShadowToast.getTextOfLatestToast())
 
-        click(home.findViewById(R.id.nav_menu))
-        waitFor("the menu") { view(home.findViewById(R.id.rv_menu_options), "Blocked accounts") != null }
-        tap(home.findViewById(R.id.rv_menu_options), "Blocked accounts")
+        fromMenu(home, "Blocked accounts")
         val list = Robolectric.buildActivity(BlockUserActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor("the blocked user") { texts(list).containsAll(listOf("Riya Das", "Unblock")) }
     }

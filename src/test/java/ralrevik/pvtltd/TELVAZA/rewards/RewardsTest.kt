@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -34,15 +33,7 @@ class RewardsTest : GwwAppTest() {
     private fun offers(): ReferralActivity {
         signInAs("asha@example.com", "asha-pass", "u")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
-        home.findViewById<View>(R.id.nav_menu).performClick()
-        waitFor("the menu") { "My Profile" in texts(home) }
-        val menu = home.findViewById<RecyclerView>(R.id.rv_menu_options)
-        for (position in 0 until menu.adapter!!.itemCount) {
-            if (viewWithText(menu, "Enter Invite Code") != null) break
-            menu.scrollToPosition(position)
-            waitFor("the list to scroll") { true }
-        }
-        tap(home, "Enter Invite Code")
+        fromMenu(home, "Enter Invite Code")
         waitFor("the code dialog") { home.supportFragmentManager.findFragmentByTag(InviteCodeDialogFragment.SCREEN_LABEL)?.view != null }
         val dialog = home.supportFragmentManager.findFragmentByTag(InviteCodeDialogFragment.SCREEN_LABEL) as DialogFragment
         dialog.requireView().findViewById<EditText>(R.id.edit_invite_code).setText("MEERA00002")
