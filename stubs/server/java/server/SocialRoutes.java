@@ -285,7 +285,7 @@ final class SocialRoutes {
             // a scheduled post ("yyyy-MM-ddTHH:mm:ssZ") shows to others from its time on
             if (r.str("schedule_post") != null) p.createdAt = java.time.Instant.parse(r.str("schedule_post")).toEpochMilli();
             p.anonymous = "ANONYMOUS".equalsIgnoreCase(r.str("creator_type"));
-            p.asCommunity = "COMMUNITY_OWNER".equalsIgnoreCase(r.str("creator_type"));
+            p.asCommunity = "COMMUNITY_OWNER".equalsIgnoreCase(r.str("creator_type")) && c != null && c.ownerId == r.user.id;
             st.posts.add(p);
         }
         p.communityId = community;
@@ -335,6 +335,7 @@ final class SocialRoutes {
         p.pollType = image ? "IMAGE" : "TEXT";
         p.text = question;
         p.anonymous = "ANONYMOUS".equalsIgnoreCase(r.str("creator_type"));
+        p.asCommunity = "COMMUNITY_OWNER".equalsIgnoreCase(r.str("creator_type")) && c.ownerId == r.user.id;
         p.createdAt = System.currentTimeMillis();
         p.endsAt = p.createdAt + Math.max(1, r.num(1, "duration_days")) * Store.DAY;
         for (String o : options) {

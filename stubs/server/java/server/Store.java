@@ -389,7 +389,7 @@ final class Store {
             boolean ended = p.endsAt != 0 && p.endsAt < System.currentTimeMillis();
             d.putAll(m("poll_options", opts, "poll_type", p.pollType, "is_responded_on_poll", p.votes.containsKey(v.id),
                     "is_show_results", ended || p.votes.containsKey(v.id), "total_number_of_responses_on_poll", p.votes.size(),
-                    "ends_at", p.endsAt == 0 ? null : iso(p.endsAt), "is_community_poll", c != null,
+                    "ends_at", p.endsAt == 0 ? null : iso(p.endsAt), "is_community_poll", c != null && p.asCommunity,
                     "poll_community_name", c == null ? null : c.name));
         }
         return d;

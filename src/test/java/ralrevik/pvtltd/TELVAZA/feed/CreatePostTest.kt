@@ -98,17 +98,42 @@ class CreatePostTest : FeedAppTest() {
 
     @Test
     fun ownerPostsInHerCommunityAsHerselfOrAsTheCommunity() {
-        for ((choice, asCommunity) in listOf("Asha" to false, "Home Bakers" to true)) {
-            editor("Fresh loaves as $choice")
+        // the last: "post as" the community, then another community she doesn't own, where the post is hers
+        for ((choice, community, asCommunity) in listOf(Triple("Asha", "Home Bakers", false), Triple("Home Bakers", "Home Bakers", true), Triple("Home Bakers", "Careers", false))) {
+            editor("Fresh loaves as $choice in $community")
             val choose = Robolectric.buildActivity(ChooseCommunityActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
             waitFor("the communities to load") { shows(choose, "Home Bakers") }
             tap(choose.window.decorView, "Home Bakers")
             val postAs = near(choose, "Asha", R.id.ll_post_as_selection)
             tap(postAs, "Home Bakers")
             tap(postAs, choice)
+            if (community != "Home Bakers") tap(choose.window.decorView, community)
             click(choose.findViewById(R.id.tv_post))
-            waitFor("the post to reach the server") { stream().contains("Fresh loaves as $choice") }
-            assertTrue(stream(), Regex("\"description\":\"Fresh loaves as $choice\"[^{}]*\"is_community_post\":$asCommunity").containsMatchIn(stream()))
+            waitFor("the post to reach the server") { stream().contains("Fresh loaves as $choice in $community") }
+            assertTrue(stream(), Regex("\"description\":\"Fresh loaves as $choice in $community\"[^{}]*\"is_community_post\":$asCommunity").containsMatchIn(stream()))
+        }
+    }
+
+    @Test
+    fun ownerPostsAPollInHerCommunityAsTheCommunityOrAsHerself() {
+        for ((choice, author) in listOf("Home Bakers" to "Home Bakers", "Asha" to "Asha Rao")) {
+            val editor = open()
+            text(editor).setText("Rye or spelt, asks $choice?")
+            click(editor.findViewById(R.id.iv_poll))
+            tap(editor.findViewById(R.id.li_main_poll_view), "Text poll")
+            val options = editor.findViewById<ViewGroup>(R.id.li_main_poll_view)
+            val fields = (0 until options.childCount).mapNotNull { options.getChildAt(it).findViewById<EditText>(R.id.et_text_poll) }
+            fields[0].setText("Rye")
+            fields[1].setText("Spelt")
+            click(editor.findViewById(R.id.action))
+            val choose = Robolectric.buildActivity(ChooseCommunityActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+            waitFor("the communities to load") { shows(choose, "Home Bakers") }
+            tap(choose.window.decorView, "Home Bakers")
+            tap(near(choose, "Asha", R.id.ll_post_as_selection), choice)
+            click(choose.findViewById(R.id.tv_post))
+            val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+            waitFor("the poll in the feed") { shows(home, "Rye or spelt, asks $choice?") }
+            assertEquals(author, (near(home, "Rye or spelt, asks $choice?", R.id.tv_author_name) as TextView).text.toString())
         }
     }
 

@@ -519,8 +519,8 @@ public class ChooseCommunityActivity extends Hilt_ChooseCommunityActivity implem
 
     @Override
     public void onCommunityClick(String entityCode) {
-        // The owner posts as the community (COMMUNITY) or as herself (USER).
-        String creatorType = (entityCode.equalsIgnoreCase(COMMUNITY) ? CreatorType.COMMUNITY_OWNER : CreatorType.USER).toString();
+        // The owner posts as the community (COMMUNITY) or as herself (USER), anonymous when she chose so.
+        String creatorType = (entityCode.equalsIgnoreCase(COMMUNITY) ? CreatorType.COMMUNITY_OWNER : mIsAnonymous ? CreatorType.ANONYMOUS : CreatorType.USER).toString();
         if (mIsPollClicked) {
             mPollCreateRequest.setPollCreatorType(creatorType);
         } else {

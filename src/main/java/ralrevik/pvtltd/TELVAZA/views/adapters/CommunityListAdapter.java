@@ -91,6 +91,7 @@ public class CommunityListAdapter extends RecyclerView.Adapter<CommunityListAdap
         CommonUtil.loadImageUsingGlide(mContext, community.thumbImageUrl, b.communityPic, R.drawable.vector_default_img);
         b.communityContainer.setOnClickListener(v -> {
             select(community);
+            mCallback.onCommunityClick(ChooseCommunityActivity.USER);
             notifyDataSetChanged();
         });
         b.getRoot().setOnClickListener(v -> b.communityContainer.performClick());
