@@ -120,6 +120,8 @@ final class AccountRoutes {
         for (User x : st.users)
             if (email != null && !email.isEmpty() ? email.equalsIgnoreCase(x.email) : k.equals("+91" + x.mobile) || k.equals(x.mobile))
                 u = x;
+        if (u != null && r.user != null && u.id != r.user.id)
+            return fail("This " + (email != null && !email.isEmpty() ? "email" : "number") + " belongs to another account.");
         if (u == null && r.user != null) {
             u = r.user;
             if (email == null || email.isEmpty()) u.mobile = mobile;

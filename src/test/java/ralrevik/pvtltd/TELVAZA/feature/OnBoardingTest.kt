@@ -46,51 +46,67 @@ import java.io.File
 /** A new user's onboarding from the launcher, onboarding's stages, the selfie screen from the feed's card and the refused sign-up screen. */
 class OnBoardingTest : AppTest() {
 
-    /** A user the server sent to the questionnaire journey (language, then questionnaire). */
+    /**
+     * Lata, whom the server keeps at the language, signs in by phone from the launcher: the language, then the questionnaire
+     * (back leads to the language and out; the launcher brings her back to it), then home; the server moves her stage on.
+     */
     @Test
-    fun languageStageStoresThePickAtTheServerAndMovesOn() {
-        val login = onBoard("language_selection")
-        val a = launch()
+    fun questionnaireJourneyFromTheLauncherEndsAtTheFeed() {
+        val a = signInByPhone("9000000007")
+        val atServer = { post("participant/auth/signin", "{\"userName\":\"9000000007\",\"password\":\"lata-pass\"}") }
         waitFor("the languages") { a.findViewById<RecyclerView>(R.id.language_list)?.childCount ?: 0 > 1 }
         a.findViewById<RecyclerView>(R.id.language_list).getChildAt(1).findViewById<View>(R.id.container_language).performClick()
-        waitFor("onboarding opened again in the new language") { startedNext<OnBoardingActivity>() }
-        val details = post("participant/user/details", "{}", login.token)
-        assertTrue(details, details.contains("\"current_app_language\":\"hi\""))
+        val q = started<OnBoardingActivity>()
+        waitFor("the questionnaire") { shown(q, R.id.continue_button) }
+        atServer().let { assertTrue(it, it.contains("\"next_screen\":\"questionnaire\"") && it.contains("\"current_app_language\":\"hi\"")) }
+        assertTrue("no error view beside the question", texts(q).none { it == "You have no questions" })
+        q.onBackPressed()
+        waitFor("the languages") { shown(q, R.id.language_list) && !shown(q, R.id.continue_button) }
+        q.onBackPressed()
+        assertTrue(q.isFinishing)
 
-        val next = Robolectric.buildActivity(OnBoardingActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
-        waitFor("the questionnaire stage") { next.findViewById<View>(R.id.language_list) == null && texts(next).isNotEmpty() }
+        val b = launch()
+        waitFor("the questionnaire again") { shown(b, R.id.continue_button) }
+        b.findViewById<EditText>(R.id.name).setText("L")
+        b.findViewById<View>(R.id.text_view_option_2).performClick()
+        tap(b, R.id.continue_button)
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "Please fill in your details" }
+        b.findViewById<EditText>(R.id.name).setText("Lata Joshi")
+        tap(b, R.id.continue_button)
+        waitFor("the welcome") { viewWithText(b.window.decorView, "Hi, Lata Joshi") != null }
+        waitFor("home", 20000) { startedNext<HomeActivity>() }
+        atServer().let { assertTrue(it, it.contains("\"next_screen\":\"feed_blt\"") && it.contains("\"last_name\":\"Joshi\"")) }
     }
 
     /** A new user signs in by phone from the launcher: onboarding starts at the language, then asks for the name. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun newUserFromTheLauncherPicksALanguageThenGivesTheirDetails() {
+        val a = signInByPhone("9000000077")
+        waitFor("the languages") { a.findViewById<RecyclerView>(R.id.language_list)?.childCount ?: 0 > 1 }
+        a.findViewById<RecyclerView>(R.id.language_list).getChildAt(1).findViewById<View>(R.id.container_language).performClick()
+        val next = started<OnBoardingActivity>()
+        waitFor("the details stage") { shown(next, R.id.name_field) }
+    }
+
+    /** Signs in by phone from the launcher, as a user does: login options, the number, the code the server sent; onboarding opens. */
+    private fun signInByPhone(number: String): OnBoardingActivity {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        waitFor("login options") { startedNext<LoginOptionActivity>() }
-        val options = Robolectric.buildActivity(LoginOptionActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        val options = started<LoginOptionActivity>()
         fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
         fun root(v: View): RootForTest? = v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
         val phone = { nodes(root(options.window.decorView)!!.semanticsOwner.rootSemanticsNode).firstOrNull {
             it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text)?.joinToString { t -> t.text } == "Continue with phone" } }
         waitFor("the phone button") { phone() != null }
         phone()!!.config[SemanticsActions.OnClick].action!!.invoke()
-        waitFor("OTP login") { startedNext<OtpLoginActivity>() }
-
-        val otp = Robolectric.buildActivity(OtpLoginActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
-        otp.findViewById<EditText>(R.id.edit_credential).setText("9000000077")
+        val otp = started<OtpLoginActivity>()
+        otp.findViewById<EditText>(R.id.edit_credential).setText(number)
         otp.findViewById<View>(R.id.container_action_button).performClick()
         waitFor("the code step") { otp.findViewById<View>(R.id.credential)?.isShown == true }
-        val code = server.otpFor("+919000000077")!!
+        val code = server.otpFor("+91$number")!!
         listOf(R.id.code1, R.id.code2, R.id.code3, R.id.code4, R.id.code5, R.id.code6).forEachIndexed { i, id -> otp.findViewById<EditText>(id).setText(code[i].toString()) }
         otp.findViewById<View>(R.id.container_action_button).performClick()
-        waitFor("onboarding") { startedNext<OnBoardingActivity>() }
-
-        val a = Robolectric.buildActivity(OnBoardingActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
-        waitFor("the languages") { a.findViewById<RecyclerView>(R.id.language_list)?.childCount ?: 0 > 1 }
-        a.findViewById<RecyclerView>(R.id.language_list).getChildAt(1).findViewById<View>(R.id.container_language).performClick()
-        waitFor("onboarding opened again in the new language") { startedNext<OnBoardingActivity>() }
-        val next = Robolectric.buildActivity(OnBoardingActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
-        waitFor("the details stage") { shown(next, R.id.name_field) }
+        return started()
     }
 
     @Test
@@ -173,25 +189,7 @@ class OnBoardingTest : AppTest() {
     }
 
     @Test
-    fun questionnaireNeedsANameThenSavesTheAnswerAndGoesHome() {
-        val login = onBoard("questionnaire")
-        val a = launch()
-        waitFor("the questionnaire") { shown(a, R.id.continue_button) }
-        assertTrue("no error view beside the question", texts(a).none { it == "You have no questions" })
-        a.findViewById<EditText>(R.id.name).setText("A")
-        a.findViewById<View>(R.id.text_view_option_2).performClick()
-        tap(a, R.id.continue_button)
-        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "Please fill in your details" }
-
-        a.findViewById<EditText>(R.id.name).setText("Asha Kumari")
-        tap(a, R.id.continue_button)
-        waitFor("the welcome") { viewWithText(a.window.decorView, "Hi, Asha Kumari") != null }
-        waitFor("home", 20000) { startedNext<HomeActivity>() }
-        assertTrue(get("participant/user/details", login.token).contains("\"last_name\":\"Kumari\""))
-    }
-
-    @Test
-    fun backStepsReturnToCaptureThenToLanguageThenLeave() {
+    fun backFromTheGuideReturnsToCapture() {
         onBoard("gender_verification")
         val s = launch()
         waitFor("the capture") { shown(s, R.id.capture) }
@@ -199,14 +197,6 @@ class OnBoardingTest : AppTest() {
         waitFor("the guide") { shown(s, R.id.retake) }
         s.onBackPressed()
         waitFor("the capture again") { !shown(s, R.id.retake) && shown(s, R.id.capture) }
-
-        onBoard("questionnaire")
-        val q = launch()
-        waitFor("the questionnaire") { shown(q, R.id.continue_button) }
-        q.onBackPressed()
-        waitFor("the languages") { shown(q, R.id.language_list) && !shown(q, R.id.continue_button) }
-        q.onBackPressed()
-        assertTrue(q.isFinishing)
     }
 
     /** Riya, past onboarding with her selfie unverified, opens it from the feed's card. An empty picture is not verified: the guide offers a retake; with the picture, home. */

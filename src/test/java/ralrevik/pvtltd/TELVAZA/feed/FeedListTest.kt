@@ -127,7 +127,7 @@ class FeedListTest : FeedAppTest() {
         opened<SelfieVerificationActivity>()
     }
 
-    /** Nisha has no mobile number: the card opens OTP login; a wrong code is refused, a new number is kept on her and she goes home. */
+    /** Nisha has no mobile number: the card opens OTP login; Meera's number is refused as a wrong code is, a new number is kept on her and she goes home. */
     @Test
     fun otpCardVerifiesANewNumberForTheSignedInUser() {
         val nisha = start("nisha@example.com", "nisha-pass", "Which topic next?")
@@ -137,12 +137,19 @@ class FeedListTest : FeedAppTest() {
             listOf(R.id.code1, R.id.code2, R.id.code3, R.id.code4, R.id.code5, R.id.code6).forEachIndexed { i, id -> otp.findViewById<EditText>(id).setText(c[i].toString()) }
             click(otp.findViewById(R.id.container_action_button))
         }
-        otp.findViewById<EditText>(R.id.edit_credential).setText("9000000088")
-        click(otp.findViewById(R.id.container_action_button))
-        waitFor("the code step") { otp.findViewById<View>(R.id.credential)?.isShown == true }
-        val right = server.otpFor("+919000000088")!!
+        fun send(number: String): String {
+            otp.findViewById<EditText>(R.id.edit_credential).setText(number)
+            click(otp.findViewById(R.id.container_action_button))
+            waitFor("the code step") { otp.findViewById<View>(R.id.credential)?.isShown == true }
+            return server.otpFor("+91$number")!!
+        }
+        fun error() = otp.findViewById<TextView>(R.id.error)?.takeIf { it.isShown }?.text?.toString()
+        code(send("9000000002"))
+        waitFor("Meera's number refused") { error() == "This number belongs to another account." }
+        otp.onBackPressed()
+        val right = send("9000000088")
         code(if (right == "111111") "222222" else "111111")
-        waitFor("the wrong code's error") { view(otp.window.decorView, "The OTP is not valid.") != null }
+        waitFor("the wrong code's error") { error() == "The OTP is not valid." }
         code(right)
         waitFor("home") { startedNext<HomeActivity>() }
         assertTrue(opened<HomeActivity>().flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
