@@ -2,9 +2,11 @@ package ralrevik.pvtltd.TELVAZA
 
 import android.app.Activity
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
 import android.view.PixelCopy
+import android.widget.TextView
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -45,8 +47,10 @@ class AppStartTest : AppTest() {
 
         val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity)
             .setup().visible().get()
-        waitFor("the home screen to show") { texts(home).isNotEmpty() }
+        val words = { home.findViewById<TextView>(R.id.textView)?.takeIf { it.isShown && it.text.isNotBlank() } }
+        waitFor("a post's words") { words() != null }
         report(home, File("target/home-screen.png"))
+        assertTrue("a post's words are dark on the light feed", Color.luminance(words()!!.currentTextColor) < 0.2f)
     }
 
     private fun report(screen: Activity, png: File) {

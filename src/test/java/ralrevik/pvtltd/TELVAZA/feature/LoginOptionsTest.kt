@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -24,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import ralrevik.pvtltd.TELVAZA.AppTest
+import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.credential_login.CredentialLoginActivity
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.login_options.LoginOptionActivity
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.otp_login.OtpLoginActivity
@@ -103,6 +105,10 @@ class LoginOptionsTest : AppTest() {
         val privacy = shadowOf(app).nextStartedActivity
         assertEquals("Privacy policy", privacy.getStringExtra("web_title"))
         assert(privacy.getStringExtra("web_url")!!.contains("/policy"))
+        // The band drawn at full width along the bottom leaves the buttons and the terms line uncovered
+        val band = app.getDrawable(R.drawable.img_login_background)!!.run { root(a).height - root(a).width * intrinsicHeight / intrinsicWidth }
+        nodes(a).filter { text(it).startsWith("Continue") || text(it).contains("Terms") }
+            .forEach { assertTrue(text(it), it.boundsInRoot.bottom <= band) }
     }
 
     /** The providers' SDKs reach no network here: a failed sign-in shows its error and closes the progress. */

@@ -1,9 +1,11 @@
 package ralrevik.pvtltd.TELVAZA.home
 
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -28,6 +30,9 @@ class HomeTest : AppTest() {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         waitFor("the splash screen's route") { startedNext<HomeActivity>() }
         val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        val tabs = home.findViewById<BottomNavigationBar>(R.id.bottom_navigation_view).menu
+        assertEquals("each tab an icon of its own colour", 5,
+            (0 until tabs.size()).mapNotNull { (tabs.getItem(it).icon as? GradientDrawable)?.color?.defaultColor }.distinct().size)
 
         tab(home, R.id.nav_communities)
         val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
