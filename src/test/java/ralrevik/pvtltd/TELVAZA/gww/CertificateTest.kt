@@ -7,6 +7,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import es.voghdev.pdfviewpager.library.RemotePDFViewPager
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,12 +31,15 @@ class CertificateTest : GwwAppTest() {
     @Test
     fun certificateIsRefusedUntilTheCourseIsCompleteThenShownAndShared() {
         signInAs("asha@example.com", "asha-pass", "u")
-        waitShows(certificate(), "The course is not complete yet.")
+        val refused = certificate()
+        waitShows(refused, "The course is not complete yet.")
+        assertTrue("no congratulations or continue before a certificate", texts(refused).none { it == "Congratulations" || it == "Continue" })
 
         completeCourse()
         val shown = certificate()
         val frame = shown.findViewById<ViewGroup>(R.id.certificate)
         waitFor("the PDF") { frame.visibility == View.VISIBLE && frame.childCount > 0 }
+        shown.findViewById<ImageView>(R.id.back).let { assertTrue("back shows its arrow", it.isShown && it.drawable != null) }
         assertTrue(frame.getChildAt(frame.childCount - 1) is RemotePDFViewPager)
         assertTrue("no error view under the certificate", "You have no questions" !in texts(shown))
         val pdf = shown.cacheDir.listFiles { f -> f.name.endsWith(".pdf") }!!.single().readText(Charsets.ISO_8859_1)

@@ -1,6 +1,8 @@
 package ralrevik.pvtltd.TELVAZA.rewards
 
+import android.content.ClipboardManager
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -12,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.gww.GwwAppTest
 import ralrevik.pvtltd.TELVAZA.referral.ReferralActivity
@@ -102,9 +105,18 @@ class RewardsTest : GwwAppTest() {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     fun inviteLinkIsSharedFromTheOffersScreen() {
         val offers = offers()
         waitShows(offers, "https://short.example/invite/")
+        val referral = offers.findViewById<View>(R.id.frame)
+        for (id in listOf(R.id.invite_code, R.id.share_link_container, R.id.invite_contact_container)) {
+            val v = referral.findViewById<View>(id)
+            val onScreen = Rect()
+            assertTrue("${offers.resources.getResourceEntryName(id)} on screen below the cards", v.getGlobalVisibleRect(onScreen) && onScreen.height() == v.height && v.height > 0)
+        }
+        referral.findViewById<View>(R.id.invite_code).performClick()
+        assertTrue(app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.startsWith("https://short.example/invite/"))
         offers.findViewById<View>(R.id.share_link_container).performClick()
         val share = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://short.example/invite/"))
