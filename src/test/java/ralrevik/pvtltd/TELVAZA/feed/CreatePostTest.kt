@@ -217,12 +217,17 @@ class CreatePostTest : FeedAppTest() {
         assertNull(shadowOf(app).nextStartedActivity)
         pick(editor, R.id.iv_image_poll_left, "blue.jpg", byteArrayOf(1, 2, 3))
         pick(editor, R.id.iv_image_poll_right, "green.jpg", byteArrayOf(4, 5, 6))
+        // Each side's picture stands with its label, the left side beside the right.
+        val left = editor.findViewById<View>(R.id.iv_image_poll_left).parent as View
+        val right = editor.findViewById<View>(R.id.iv_image_poll_right).parent as View
+        assertTrue(left !== right && left === editor.findViewById<View>(R.id.et_image_poll_left).parent &&
+            right === editor.findViewById<View>(R.id.et_image_poll_right).parent && left.right <= right.left)
         publish(editor, "Careers")
         waitFor("the poll to reach the server") { stream().contains("Which cover for my menu?") }
         token = signIn("tara@example.com", "tara-pass").token
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
         waitFor("the poll in the feed") { shows(home, "Which cover for my menu?") }
-        assertTrue(near(home, "Blue", R.id.iv_option_image).isShown && near(home, "Green", R.id.iv_option_image).isShown)
+        assertTrue(listOf("Blue", "Green").map { near(home, it, R.id.iv_option_image) }.all { it.isShown && it.width > 1 && it.height > 1 })
         assertTrue(stream(), Regex("\"description\":\"Blue\",\"image_url\":\"[^\"]+_0.jpg\".*?\"description\":\"Green\",\"image_url\":\"[^\"]+_1.jpg\"").containsMatchIn(stream()))
         click(near(home, "Blue", R.id.ll_poll))
         val voted = Regex("\"description\":\"Which cover for my menu\\?\".*?\"is_responded_on_poll\":(\\w+)")

@@ -1,12 +1,14 @@
 package ralrevik.pvtltd.TELVAZA.feed
 
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -64,11 +66,15 @@ class FeedListTest : FeedAppTest() {
     fun likedPostIsUnlikedAndReposted() {
         val home = home()
         val welcome = "Welcome to the course community!"
+        fun colours() = listOf(R.id.iv_like, R.id.iv_repost).map { ((near(home, welcome, it) as ImageView).drawable.current as GradientDrawable).color!!.defaultColor }
+        val before = colours()
         click(near(home, welcome, R.id.iv_like))
         assertEquals("0 likes", (near(home, welcome, R.id.tv_like_count) as TextView).text)
         click(near(home, welcome, R.id.iv_repost))
         assertEquals("2 reposts", (near(home, welcome, R.id.tv_repost_count) as TextView).text)
         assertTrue(near(home, welcome, R.id.iv_repost).isSelected)
+        // The like undone and the repost made each show their other colour.
+        assertTrue(colours().zip(before).none { (now, then) -> now == then })
         waitFor("both to reach the server") { post(104).let { it.contains("\"reacted_value\":0") && it.contains("\"is_reposted\":true") } }
         assertTrue(post(104).contains("\"no_of_reposts\":2"))
     }

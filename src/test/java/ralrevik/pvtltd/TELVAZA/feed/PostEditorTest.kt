@@ -4,10 +4,12 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -52,9 +54,13 @@ class PostEditorTest : FeedAppTest() {
     fun pollOptionDeletedBeforeSendingIsLeftOut() {
         val editor = open("Which market day?")
         click(editor.findViewById(R.id.iv_poll))
-        tap(editor.findViewById(R.id.li_main_poll_view), "Text poll")
-        click(editor.findViewById(R.id.iv_add_poll_img))
         val rows = editor.findViewById<ViewGroup>(R.id.li_main_poll_view)
+        // Each tool and each poll type shows a picture of its own colour.
+        val icons = listOf(R.id.iv_camera, R.id.iv_video, R.id.iv_poll, R.id.iv_speak, R.id.iv_add_poll_img).map { editor.findViewById<ImageView>(it) } +
+            (0..1).map { rows.getChildAt(it).findViewById<ImageView>(R.id.poll_type_icon) }
+        assertEquals(7, icons.map { (it.drawable as GradientDrawable).color!!.defaultColor }.toSet().size)
+        tap(rows, "Text poll")
+        click(editor.findViewById(R.id.iv_add_poll_img))
         listOf("Friday", "Saturday", "Sunday").forEachIndexed { i, day -> rows.getChildAt(i).findViewById<EditText>(R.id.et_text_poll).setText(day) }
         click(rows.getChildAt(1).findViewById(R.id.iv_delete_text_poll))
         val poll = Regex("\\{[^{]*\"description\":\"Which market day\\?\".*?\"ends_at\"").find(publish(editor, "Which market day?"))!!.value

@@ -452,6 +452,7 @@ public class CommunityPostActivity extends Hilt_CommunityPostActivity implements
             for (PollType type : PollType.values()) {
                 PollSurveyTypeHolderBinding row = PollSurveyTypeHolderBinding.inflate(getLayoutInflater(), mLiMainPollView, true);
                 row.pollTypeName.setText(type == PollType.IMAGE ? R.string.image_poll : R.string.text_poll);
+                row.pollTypeIcon.setImageResource(type == PollType.IMAGE ? R.drawable.ic_poll_type_image : R.drawable.ic_poll_type_text);
                 row.pollTypeItem.setOnClickListener(v -> onPollTypeClicked(type));
             }
         }
