@@ -40,6 +40,9 @@ class CertificateTest : GwwAppTest() {
         val frame = shown.findViewById<ViewGroup>(R.id.certificate)
         waitFor("the PDF") { frame.visibility == View.VISIBLE && frame.childCount > 0 }
         shown.findViewById<ImageView>(R.id.back).let { assertTrue("back shows its arrow", it.isShown && it.drawable != null) }
+        val congrats = shown.findViewById<View>(R.id.congrats_msg)
+        val at = IntArray(2).also { congrats.getLocationInWindow(it) }
+        assertTrue("congratulations on screen below the certificate", congrats.isShown && congrats.height > 0 && at[1] + congrats.height <= shown.window.decorView.height)
         assertTrue(frame.getChildAt(frame.childCount - 1) is RemotePDFViewPager)
         assertTrue("no error view under the certificate", "You have no questions" !in texts(shown))
         val pdf = shown.cacheDir.listFiles { f -> f.name.endsWith(".pdf") }!!.single().readText(Charsets.ISO_8859_1)
