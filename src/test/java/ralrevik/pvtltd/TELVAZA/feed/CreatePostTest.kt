@@ -74,6 +74,17 @@ class CreatePostTest : FeedAppTest() {
         shadowOf(editor).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(uri))
     }
 
+    /** Writes [question] as a text poll and fills its first option fields with [options]; the fields are returned. */
+    private fun textPoll(editor: CommunityPostActivity, question: String, vararg options: String): List<EditText> {
+        text(editor).setText(question)
+        click(editor.findViewById(R.id.iv_poll))
+        tap(editor.findViewById(R.id.li_main_poll_view), "Text poll")
+        val list = editor.findViewById<ViewGroup>(R.id.li_main_poll_view)
+        val fields = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<EditText>(R.id.et_text_poll) }
+        options.forEachIndexed { i, o -> fields[i].setText(o) }
+        return fields
+    }
+
     private fun stream() = post("participant/feed/stream", "{}", token)
 
     /** The texts of the feed item, on a fresh home screen, that shows [text]. */
@@ -118,13 +129,7 @@ class CreatePostTest : FeedAppTest() {
     fun ownerPostsAPollInHerCommunityAsTheCommunityOrAsHerself() {
         for ((choice, author) in listOf("Home Bakers" to "Home Bakers", "Asha" to "Asha Rao")) {
             val editor = open()
-            text(editor).setText("Rye or spelt, asks $choice?")
-            click(editor.findViewById(R.id.iv_poll))
-            tap(editor.findViewById(R.id.li_main_poll_view), "Text poll")
-            val options = editor.findViewById<ViewGroup>(R.id.li_main_poll_view)
-            val fields = (0 until options.childCount).mapNotNull { options.getChildAt(it).findViewById<EditText>(R.id.et_text_poll) }
-            fields[0].setText("Rye")
-            fields[1].setText("Spelt")
+            textPoll(editor, "Rye or spelt, asks $choice?", "Rye", "Spelt")
             click(editor.findViewById(R.id.action))
             val choose = Robolectric.buildActivity(ChooseCommunityActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
             waitFor("the communities to load") { shows(choose, "Home Bakers") }
@@ -207,12 +212,7 @@ class CreatePostTest : FeedAppTest() {
     @Test
     fun pollWithDaysIsPublishedAndAnEmptyOptionIsRefused() {
         val editor = open()
-        text(editor).setText("Which market day?")
-        click(editor.findViewById(R.id.iv_poll))
-        tap(editor.findViewById(R.id.li_main_poll_view), "Text poll")
-        val options = editor.findViewById<ViewGroup>(R.id.li_main_poll_view)
-        val fields = (0 until options.childCount).mapNotNull { options.getChildAt(it).findViewById<EditText>(R.id.et_text_poll) }
-        fields[0].setText("Saturday")
+        val fields = textPoll(editor, "Which market day?", "Saturday")
         click(editor.findViewById(R.id.action))
         assertEquals("Please write the question and at least two options", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(app).nextStartedActivity)
