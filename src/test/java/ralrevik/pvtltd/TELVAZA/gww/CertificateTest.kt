@@ -37,17 +37,22 @@ class CertificateTest : GwwAppTest() {
 
         completeCourse()
         val shown = certificate()
-        val frame = shown.findViewById<ViewGroup>(R.id.certificate)
-        waitFor("the PDF") { frame.visibility == View.VISIBLE && frame.childCount > 0 }
+        showsAndShares(shown)
         shown.findViewById<ImageView>(R.id.back).let { assertTrue("back shows its arrow", it.isShown && it.drawable != null) }
-        val congrats = shown.findViewById<View>(R.id.congrats_msg)
-        val at = IntArray(2).also { congrats.getLocationInWindow(it) }
-        assertTrue("congratulations on screen below the certificate", congrats.isShown && congrats.height > 0 && at[1] + congrats.height <= shown.window.decorView.height)
-        assertTrue(frame.getChildAt(frame.childCount - 1) is RemotePDFViewPager)
         assertTrue("no error view under the certificate", "You have no questions" !in texts(shown))
         val pdf = shown.cacheDir.listFiles { f -> f.name.endsWith(".pdf") }!!.single().readText(Charsets.ISO_8859_1)
         assertTrue(pdf.startsWith("%PDF") && pdf.contains("(Asha"))
+    }
 
+    /** Waits for the PDF, checks the pager has room and Congratulations lies inside the window below it, then shares. */
+    private fun showsAndShares(shown: CertificateActivity) {
+        val frame = shown.findViewById<ViewGroup>(R.id.certificate)
+        waitFor("the PDF") { frame.visibility == View.VISIBLE && frame.childCount > 0 }
+        val pager = frame.getChildAt(frame.childCount - 1)
+        assertTrue("the certificate has room", pager is RemotePDFViewPager && pager.height > 0)
+        val congrats = shown.findViewById<View>(R.id.congrats_msg)
+        val at = IntArray(2).also { congrats.getLocationInWindow(it) }
+        assertTrue("congratulations on screen below the certificate", congrats.isShown && congrats.height > 0 && at[1] + congrats.height <= shown.window.decorView.height)
         shown.findViewById<View>(R.id.share).performClick()
         val share = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://short.example/certificate/"))
@@ -76,6 +81,7 @@ class CertificateTest : GwwAppTest() {
         answer("How useful was this?", "Very")
 
         val shown = open<CertificateActivity>()
+        showsAndShares(shown)
         val downloads = shadowOf(shown.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         val download = shown.findViewById<View>(R.id.download)
         waitFor("the download button") { download.isShown }
