@@ -15,6 +15,8 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.common.api.Status
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -94,6 +96,8 @@ class LoginTest : AppTest() {
         action(a)
         waitFor("the code step") { a.findViewById<TextView>(R.id.credential)?.isShown == true }
         assertEquals("+91 9000000003", a.findViewById<TextView>(R.id.credential).text.toString())
+        assertNotNull(a.findViewById<View>(R.id.container_action_button).background)
+        assertTrue(texts(a).containsAll(listOf("Submit", "Resend code")))
         val otp = server.otpFor("+919000000003")
         val wrong = if (otp == "111111") "222222" else "111111"
         listOf(R.id.code1, R.id.code2, R.id.code3, R.id.code4, R.id.code5, R.id.code6)

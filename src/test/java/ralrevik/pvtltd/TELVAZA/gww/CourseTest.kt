@@ -2,6 +2,7 @@ package ralrevik.pvtltd.TELVAZA.gww
 
 import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +32,7 @@ class CourseTest : GwwAppTest() {
         api("participation/course/chapter/updateVideoStatus", """{"lectureId":900,"videoWatchTime":95}""")
         val quiz = lecture().findViewById<View>(R.id.container_take_quiz)
         waitFor("the quiz button to turn green") { quiz.backgroundTintList?.defaultColor == app.getColor(R.color.dark_green) }
+        assertNotNull(quiz.background)
         quiz.performClick()
         waitFor("the quiz") { startedNext<QuizContainerActivity>() }
     }
