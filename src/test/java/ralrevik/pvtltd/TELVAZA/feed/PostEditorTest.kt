@@ -7,12 +7,14 @@ import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import android.provider.MediaStore
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -25,7 +27,7 @@ import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.cutomeviews.BottomNavigationBar
 import java.io.File
 
-/** The post editor's poll option rows and its camera button. */
+/** The post editor's loaders and delete icons, its poll option rows and its camera button. */
 class PostEditorTest : FeedAppTest() {
 
     /** The editor with [text], as the home screen's create button opens it. */
@@ -48,6 +50,20 @@ class PostEditorTest : FeedAppTest() {
         click(choose.findViewById(R.id.tv_post))
         waitFor("the post to reach the server") { post("participant/feed/stream", "{}", token).contains(text) }
         return post("participant/feed/stream", "{}", token)
+    }
+
+    @Test
+    fun loadersDeleteIconsAndAddOptionShowOnlyWhenTheyHaveWork() {
+        val editor = open("Our shop is open")
+        val shown = { id: Int -> editor.findViewById<View>(id).isShown }
+        assertTrue(listOf(R.id.progress_bar, R.id.progress_bar_link, R.id.tv_close_link, R.id.video_cancel_post).none(shown))
+        click(editor.findViewById(R.id.iv_poll))
+        assertFalse(shows(editor, "Add option"))
+        tap(editor.findViewById(R.id.li_main_poll_view), "Text poll")
+        assertTrue(shows(editor, "Add option"))
+        editor.findViewById<RichEditorView>(R.id.et_view).editText.setText("Our shop is open https://shop.example/cakes")
+        waitFor("the link preview") { shown(R.id.card_link_render) }
+        assertTrue(shown(R.id.tv_close_link) && !shown(R.id.progress_bar_link))
     }
 
     @Test

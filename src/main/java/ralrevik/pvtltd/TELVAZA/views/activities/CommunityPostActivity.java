@@ -470,6 +470,7 @@ public class CommunityPostActivity extends Hilt_CommunityPostActivity implements
             mImagePoll.ivImagePollRight.setOnClickListener(v -> onPollImageClicked(1, mImagePoll.ivImagePollRight));
             mAddPollImg.setVisibility(View.GONE);
             mAddPollText.setVisibility(View.GONE);
+            mRlAddOptionPoll.setVisibility(View.VISIBLE);
         } else {
             onAddMoreOptionClicked();
             onAddMoreOptionClicked();
