@@ -53,12 +53,13 @@ class CreatePostTest : FeedAppTest() {
         return editor
     }
 
-    /** Goes on from the editor to the community choice and posts to [community] (the preselected followers when null). */
-    private fun publish(editor: CommunityPostActivity, community: String?) {
+    /** Goes on from the editor to the community choice and posts to [community] (the preselected followers when null), once [chosen] has looked at the choice. */
+    private fun publish(editor: CommunityPostActivity, community: String?, chosen: (ChooseCommunityActivity) -> Unit = {}) {
         click(editor.findViewById(R.id.action))
         val choose = Robolectric.buildActivity(ChooseCommunityActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         waitFor("the communities to load") { shows(choose, "Careers") }
         if (community != null) tap(choose.window.decorView, community)
+        chosen(choose)
         click(choose.findViewById(R.id.tv_post))
     }
 
@@ -169,10 +170,11 @@ class CreatePostTest : FeedAppTest() {
         val editor = open()
         text(editor).setText("A question I am shy to ask")
         click(editor.findViewById(R.id.anonymous_toggle))
-        publish(editor, "Careers")
+        // in her own community she is offered no "post as": her name or the community's would undo the anonymity
+        publish(editor, "Home Bakers") { assertFalse(near(it, "Home Bakers", R.id.ll_post_as_selection).isShown) }
         waitFor("the post to reach the server") { stream().contains("A question I am shy to ask") }
         val item = feedItem("A question I am shy to ask")
-        assertFalse(item.toString(), item.any { it.contains("Asha") })
+        assertTrue(item.toString(), item.none { it.contains("Asha") } && "Anonymous" in item)
     }
 
     @Test

@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Communities a post can go to, with the "post to followers" entry (id 0) when present. One row
  * is selected at a time; the owner of the selected community also picks whether to post as the
- * community or as herself. The search text filters by name.
+ * community or as herself, unless the post is anonymous. The search text filters by name.
  */
 public class CommunityListAdapter extends RecyclerView.Adapter<CommunityListAdapter.CommunityHolder> implements Filterable {
     private final Activity mContext;
@@ -38,12 +38,14 @@ public class CommunityListAdapter extends RecyclerView.Adapter<CommunityListAdap
     public long mSelectedCommunityId;
     public String mSelectedCommunityName;
     private boolean mPostToAllFollowers;
+    private final boolean mIsAnonymous;
 
     public CommunityListAdapter(Activity context, List<Community> communities, boolean isAnonymous, ICommunityPostCallback callback, boolean isEditCommunity) {
         mContext = context;
         mAllCommunities = communities;
         mCommunities = communities;
         mCallback = callback;
+        mIsAnonymous = isAnonymous;
         LoginResponse login = EntryPointAccessors.fromActivity(context, CommunityListAdapterEntryPoint.class).getLoginPref().get();
         mUserName = login.getUserSummary() == null ? "" : login.getUserSummary().getFirstName();
         for (Community community : communities) {
@@ -85,7 +87,7 @@ public class CommunityListAdapter extends RecyclerView.Adapter<CommunityListAdap
         b.check.setVisibility(selected ? View.VISIBLE : View.INVISIBLE);
         b.ivShield.setVisibility(community.isClose ? View.VISIBLE : View.GONE);
         b.otherCommunity.setVisibility(community.isFirstOther ? View.VISIBLE : View.GONE);
-        b.llPostAsSelection.setVisibility(selected && community.isOwner ? View.VISIBLE : View.GONE);
+        b.llPostAsSelection.setVisibility(selected && community.isOwner && !mIsAnonymous ? View.VISIBLE : View.GONE);
         b.tvCommunityPost.setText(community.name);
         b.tvUserNameForPost.setText(mUserName);
         CommonUtil.loadImageUsingGlide(mContext, community.thumbImageUrl, b.communityPic, R.drawable.vector_default_img);
