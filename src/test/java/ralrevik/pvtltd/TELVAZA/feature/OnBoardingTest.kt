@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +40,7 @@ import ralrevik.pvtltd.TELVAZA.feature.login.screens.otp_login.OtpLoginActivity
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.splash.SplashActivity
 import ralrevik.pvtltd.TELVAZA.feature.male_error.MaleErrorActivity
 import ralrevik.pvtltd.TELVAZA.feature.manager.impl.JsonManagerImpl
+import ralrevik.pvtltd.TELVAZA.feed.customviews.ActionButton
 import ralrevik.pvtltd.TELVAZA.models.entities.login.LoginResponse
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import java.io.File
@@ -87,6 +89,7 @@ class OnBoardingTest : AppTest() {
         a.findViewById<RecyclerView>(R.id.language_list).getChildAt(1).findViewById<View>(R.id.container_language).performClick()
         val next = started<OnBoardingActivity>()
         waitFor("the details stage") { shown(next, R.id.name_field) }
+        assertTrue("no loader on personal details", !(next.findViewById<View>(R.id.name_field).parent as View).findViewById<View>(R.id.loader).isShown)
     }
 
     /** Signs in by phone from the launcher, as a user does: login options, the number, the code the server sent; onboarding opens. */
@@ -156,12 +159,19 @@ class OnBoardingTest : AppTest() {
         val a = launch()
         waitFor("the details stage") { shown(a, R.id.name_field) }
         a.findViewById<View>(R.id.name_field).findViewById<EditText>(R.id.edit_view).setText("A")
-        a.findViewById<View>(R.id.dob_field).findViewById<View>(R.id.overlapper).performClick()
+        val hint = { id: Int -> a.findViewById<View>(id).findViewById<TextInputLayout>(R.id.edit_view_container).run { "${editText?.id == R.id.edit_view && isShown}: $hint" } }
+        assertEquals(listOf("true: Birthday", "true: Name"), listOf(hint(R.id.dob_field), hint(R.id.name_field)))
+        val dob = a.findViewById<View>(R.id.dob_field)
+        val over = dob.findViewById<View>(R.id.overlapper)
+        assertTrue("the birthday field's tap target is shown over all of it", over.isShown && over.height > 0 && over.width == dob.width && over.height == dob.height)
+        over.performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1990, 4, 21); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        waitFor("the date in the field") { dob.findViewById<EditText>(R.id.edit_view).text.toString() == "21-05-1990" }
         tap(a, R.id.next_button)
         waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "Please fill in your details" }
 
         a.findViewById<View>(R.id.name_field).findViewById<EditText>(R.id.edit_view).setText("Asha Kumari")
+        waitFor("Continue on") { a.findViewById<ActionButton>(R.id.next_button).mIsEnable }
         tap(a, R.id.next_button)
         waitFor("the selfie stage") { shown(a, R.id.capture) }
         val summary = post("participant/auth/signin", "{\"userName\":\"asha@example.com\",\"password\":\"asha-pass\"}")
