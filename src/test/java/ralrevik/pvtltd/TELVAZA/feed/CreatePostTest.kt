@@ -135,7 +135,13 @@ class CreatePostTest : FeedAppTest() {
             val choose = Robolectric.buildActivity(ChooseCommunityActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
             waitFor("the communities to load") { shows(choose, "Home Bakers") }
             tap(choose.window.decorView, "Home Bakers")
-            tap(near(choose, "Asha", R.id.ll_post_as_selection), choice)
+            // the row starts on her own name; the one she taps shows picked, the other not
+            val postAs = { near(choose, "Asha", R.id.ll_post_as_selection) }
+            val picked = { listOf("Home Bakers", "Asha").filter { view(postAs(), it)!!.isSelected } }
+            assertEquals(listOf("Asha"), picked())
+            assertTrue(view(postAs(), choice)!!.run { width > 0 && height > 0 })
+            tap(postAs(), choice)
+            waitFor("$choice to show picked") { picked() == listOf(choice) }
             click(choose.findViewById(R.id.tv_post))
             val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
             waitFor("the poll in the feed") { shows(home, "Rye or spelt, asks $choice?") }

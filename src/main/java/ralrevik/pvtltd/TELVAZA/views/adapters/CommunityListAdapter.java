@@ -39,6 +39,8 @@ public class CommunityListAdapter extends RecyclerView.Adapter<CommunityListAdap
     public String mSelectedCommunityName;
     private boolean mPostToAllFollowers;
     private final boolean mIsAnonymous;
+    /** Whom the owner posts as (USER or COMMUNITY): herself on each row selected, then what she taps. */
+    private String mPostAs = ChooseCommunityActivity.USER;
 
     public CommunityListAdapter(Activity context, List<Community> communities, boolean isAnonymous, ICommunityPostCallback callback, boolean isEditCommunity) {
         mContext = context;
@@ -90,15 +92,22 @@ public class CommunityListAdapter extends RecyclerView.Adapter<CommunityListAdap
         b.llPostAsSelection.setVisibility(selected && community.isOwner && !mIsAnonymous ? View.VISIBLE : View.GONE);
         b.tvCommunityPost.setText(community.name);
         b.tvUserNameForPost.setText(mUserName);
+        b.tvCommunityPost.setSelected(ChooseCommunityActivity.COMMUNITY.equals(mPostAs));
+        b.tvUserNameForPost.setSelected(ChooseCommunityActivity.USER.equals(mPostAs));
         CommonUtil.loadImageUsingGlide(mContext, community.thumbImageUrl, b.communityPic, R.drawable.vector_default_img);
         b.communityContainer.setOnClickListener(v -> {
             select(community);
-            mCallback.onCommunityClick(ChooseCommunityActivity.USER);
-            notifyDataSetChanged();
+            postAs(ChooseCommunityActivity.USER);
         });
         b.getRoot().setOnClickListener(v -> b.communityContainer.performClick());
-        b.tvCommunityPost.setOnClickListener(v -> mCallback.onCommunityClick(ChooseCommunityActivity.COMMUNITY));
-        b.tvUserNameForPost.setOnClickListener(v -> mCallback.onCommunityClick(ChooseCommunityActivity.USER));
+        b.tvCommunityPost.setOnClickListener(v -> postAs(ChooseCommunityActivity.COMMUNITY));
+        b.tvUserNameForPost.setOnClickListener(v -> postAs(ChooseCommunityActivity.USER));
+    }
+
+    private void postAs(String entityCode) {
+        mPostAs = entityCode;
+        mCallback.onCommunityClick(entityCode);
+        notifyDataSetChanged();
     }
 
     @Override
