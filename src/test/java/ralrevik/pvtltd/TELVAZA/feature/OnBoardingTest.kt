@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -55,11 +56,12 @@ class OnBoardingTest : AppTest() {
         val a = signInByPhone("9000000007")
         val atServer = { post("participant/auth/signin", "{\"userName\":\"9000000007\",\"password\":\"lata-pass\"}") }
         waitFor("the languages") { a.findViewById<RecyclerView>(R.id.language_list)?.childCount ?: 0 > 1 }
+        assertTrue("no welcome before its time", "Welcome" !in texts(a))
         a.findViewById<RecyclerView>(R.id.language_list).getChildAt(1).findViewById<View>(R.id.container_language).performClick()
         val q = started<OnBoardingActivity>()
         waitFor("the questionnaire") { shown(q, R.id.continue_button) }
         atServer().let { assertTrue(it, it.contains("\"next_screen\":\"questionnaire\"") && it.contains("\"current_app_language\":\"hi\"")) }
-        assertTrue("no error view beside the question", texts(q).none { it == "You have no questions" })
+        texts(q).let { assertTrue("the question, no error view, no welcome: $it", "What would you like to do here?" in it && "You have no questions" !in it && "Welcome" !in it) }
         q.onBackPressed()
         waitFor("the languages") { shown(q, R.id.language_list) && !shown(q, R.id.continue_button) }
         q.onBackPressed()
@@ -67,8 +69,13 @@ class OnBoardingTest : AppTest() {
 
         val b = launch()
         waitFor("the questionnaire again") { shown(b, R.id.continue_button) }
+        assertTrue("the name field shows its hint", shown(b, R.id.name) && b.findViewById<EditText>(R.id.name).hint?.toString() == "Name")
         b.findViewById<EditText>(R.id.name).setText("L")
-        b.findViewById<View>(R.id.text_view_option_2).performClick()
+        val answer = b.findViewById<View>(R.id.text_view_option_2).apply { assertTrue(isShown && width > 0 && height > 0) }
+        answer.performClick()
+        fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
+        val tick = b.findViewById<ImageView>(R.id.selected_view_option_2)
+        assertTrue("the tick beside the chosen answer", tick.isShown && tick.drawable != null && tick.width > 0 && top(tick) + tick.height / 2 in top(answer) until top(answer) + answer.height)
         tap(b, R.id.continue_button)
         waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "Please fill in your details" }
         b.findViewById<EditText>(R.id.name).setText("Lata Joshi")
