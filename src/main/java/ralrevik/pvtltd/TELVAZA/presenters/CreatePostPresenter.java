@@ -101,14 +101,20 @@ public class CreatePostPresenter extends BasePresenter<ICommunityPostView> {
 
     /** Asks the server for the preview (title, text, image) of a link typed into the post. */
     public void fetchLinkDetails(String url) {
-        if (offline()) return;
+        if (offline()) {
+            getMvpView().linkRenderResponse(null);
+            return;
+        }
         mTelvazaAppServiceApi.linkRender(url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(this.<LinkRenderResponse>bindToLifecycle())
                 .subscribe(response -> {
                     if (getMvpView() != null) getMvpView().linkRenderResponse(response);
-                }, e -> FirebaseCrashlytics.getInstance().recordException(e));
+                }, e -> {
+                    FirebaseCrashlytics.getInstance().recordException(e);
+                    if (getMvpView() != null) getMvpView().linkRenderResponse(null);
+                });
     }
 
     public void fetchUserMentionSuggestion(QueryToken queryToken) {

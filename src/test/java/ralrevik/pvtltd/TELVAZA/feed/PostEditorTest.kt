@@ -2,9 +2,11 @@ package ralrevik.pvtltd.TELVAZA.feed
 
 import android.Manifest
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
@@ -26,6 +28,8 @@ import ralrevik.pvtltd.TELVAZA.views.activities.CommunityPostActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.cutomeviews.BottomNavigationBar
 import java.io.File
+import java.time.Duration
+import java.time.Instant
 
 /** The post editor's loaders and delete icons, its poll option rows and its camera button. */
 class PostEditorTest : FeedAppTest() {
@@ -61,7 +65,15 @@ class PostEditorTest : FeedAppTest() {
         assertFalse(shows(editor, "Add option"))
         tap(editor.findViewById(R.id.li_main_poll_view), "Text poll")
         assertTrue(shows(editor, "Add option"))
-        editor.findViewById<RichEditorView>(R.id.et_view).editText.setText("Our shop is open https://shop.example/cakes")
+        // A link typed offline stops its loader; once online, the next edit asks for it again.
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = connectivity.activeNetworkInfo
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val text = editor.findViewById<RichEditorView>(R.id.et_view).editText
+        text.setText("Our shop is open https://shop.example/cakes")
+        assertFalse(shown(R.id.progress_bar_link) || shown(R.id.card_link_render))
+        shadowOf(connectivity).setActiveNetworkInfo(network)
+        text.append(" today")
         waitFor("the link preview") { shown(R.id.card_link_render) }
         assertTrue(shown(R.id.tv_close_link) && !shown(R.id.progress_bar_link))
     }
@@ -76,11 +88,19 @@ class PostEditorTest : FeedAppTest() {
             (0..1).map { rows.getChildAt(it).findViewById<ImageView>(R.id.poll_type_icon) }
         assertEquals(7, icons.map { (it.drawable as GradientDrawable).color!!.defaultColor }.toSet().size)
         tap(rows, "Text poll")
-        click(editor.findViewById(R.id.iv_add_poll_img))
-        listOf("Friday", "Saturday", "Sunday").forEachIndexed { i, day -> rows.getChildAt(i).findViewById<EditText>(R.id.et_text_poll).setText(day) }
+        repeat(2) { click(editor.findViewById(R.id.iv_add_poll_img)) }
+        // At four options only "Add option" goes; the end day still shows and changes on a tap.
+        assertFalse(shows(editor, "Add option"))
+        val day = editor.findViewById<TextView>(R.id.tv_day_selector)
+        assertTrue(shows(editor, "Poll ends in") && day.isShown && day.width > 0 && day.height > 0)
+        repeat(2) { click(day) }
+        assertEquals("3 days", day.text.toString())
+        listOf("Friday", "Saturday", "Sunday", "Monday").forEachIndexed { i, d -> rows.getChildAt(i).findViewById<EditText>(R.id.et_text_poll).setText(d) }
         click(rows.getChildAt(1).findViewById(R.id.iv_delete_text_poll))
-        val poll = Regex("\\{[^{]*\"description\":\"Which market day\\?\".*?\"ends_at\"").find(publish(editor, "Which market day?"))!!.value
-        assertTrue(poll, poll.contains("\"description\":\"Friday\"") && poll.contains("\"description\":\"Sunday\"") && !poll.contains("Saturday"))
+        assertTrue(shows(editor, "Add option"))
+        val poll = Regex("\\{[^{]*\"description\":\"Which market day\\?\".*?\"ends_at\":\"([^\"]+)\"").find(publish(editor, "Which market day?"))!!
+        assertTrue(poll.value, poll.value.contains("\"description\":\"Friday\"") && poll.value.contains("\"description\":\"Sunday\"") && !poll.value.contains("Saturday"))
+        assertTrue(poll.groupValues[1], Duration.between(Instant.now(), Instant.parse(poll.groupValues[1])).toHours() in 70..72)
     }
 
     @Test

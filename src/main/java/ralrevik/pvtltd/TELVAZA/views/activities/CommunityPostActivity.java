@@ -499,13 +499,17 @@ public class CommunityPostActivity extends Hilt_CommunityPostActivity implements
         row.ivDeleteTextPoll.setOnClickListener(v -> {
             mLiMainPollView.removeView(row.getRoot());
             mPollOptions.remove(row.etTextPoll);
-            mRlAddOptionPoll.setVisibility(View.VISIBLE);
+            mAddPollImg.setVisibility(View.VISIBLE);
+            mAddPollText.setVisibility(View.VISIBLE);
         });
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins(mPollMarginLeftRight, mPollMarginTop, mPollMarginLeftRight, 0);
         mLiMainPollView.addView(row.getRoot(), params);
         mPollOptions.add(row.etTextPoll);
-        mRlAddOptionPoll.setVisibility(mPollOptions.size() < MAX_POLL_OPTIONS ? View.VISIBLE : View.GONE);
+        int addOption = mPollOptions.size() < MAX_POLL_OPTIONS ? View.VISIBLE : View.GONE;
+        mAddPollImg.setVisibility(addOption);
+        mAddPollText.setVisibility(addOption);
+        mRlAddOptionPoll.setVisibility(View.VISIBLE);
     }
 
     @OnClick(R.id.tv_day_selector)
@@ -643,6 +647,7 @@ public class CommunityPostActivity extends Hilt_CommunityPostActivity implements
     @Override
     public void linkRenderResponse(LinkRenderResponse linkRenderResponse) {
         mPbLink.setVisibility(View.GONE);
+        if (linkRenderResponse == null) mLinkUrl = null;
         if (mLinkDismissed || linkRenderResponse == null || !"SUCCESS".equalsIgnoreCase(linkRenderResponse.getStatus())) return;
         mCardViewLinkRender.setVisibility(View.VISIBLE);
         mTvLinkTitle.setText(linkRenderResponse.ogTitleS);
