@@ -101,7 +101,7 @@ public class CreatePostPresenter extends BasePresenter<ICommunityPostView> {
 
     /** Asks the server for the preview (title, text, image) of a link typed into the post. */
     public void fetchLinkDetails(String url) {
-        if (offline()) {
+        if (!NetworkUtil.isConnected(mContext)) {
             getMvpView().linkRenderResponse(null);
             return;
         }

@@ -21,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.usertagging.ui.RichEditorView
 import ralrevik.pvtltd.TELVAZA.views.activities.ChooseCommunityActivity
@@ -49,6 +50,7 @@ class PostEditorTest : FeedAppTest() {
     private fun publish(editor: CommunityPostActivity, text: String): String {
         click(editor.findViewById(R.id.action))
         val choose = Robolectric.buildActivity(ChooseCommunityActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        assertFalse(choose.findViewById<View>(R.id.progress_bar).isShown)
         waitFor("the communities to load") { shows(choose, "Careers") }
         tap(choose.window.decorView, "Careers")
         click(choose.findViewById(R.id.tv_post))
@@ -65,13 +67,15 @@ class PostEditorTest : FeedAppTest() {
         assertFalse(shows(editor, "Add option"))
         tap(editor.findViewById(R.id.li_main_poll_view), "Text poll")
         assertTrue(shows(editor, "Add option"))
-        // A link typed offline stops its loader; once online, the next edit asks for it again.
+        // A link typed offline stops its loader and, keystroke after keystroke, shows no message; once online, the next edit asks for it again.
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val network = connectivity.activeNetworkInfo
         shadowOf(connectivity).setActiveNetworkInfo(null)
         val text = editor.findViewById<RichEditorView>(R.id.et_view).editText
         text.setText("Our shop is open https://shop.example/cakes")
+        " for".forEach { text.append(it.toString()) }
         assertFalse(shown(R.id.progress_bar_link) || shown(R.id.card_link_render))
+        assertEquals(0, ShadowToast.shownToastCount())
         shadowOf(connectivity).setActiveNetworkInfo(network)
         text.append(" today")
         waitFor("the link preview") { shown(R.id.card_link_render) }
