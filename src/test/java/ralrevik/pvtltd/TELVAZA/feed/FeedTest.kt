@@ -24,6 +24,9 @@ class FeedTest : FeedAppTest() {
     @Test
     fun pollVoteIsCounted() {
         val home = home()
+        val (author, question, options) = listOf(R.id.view_author, R.id.view_description, R.id.ll_poll_options).map { near(home, "Which topic next?", it) }
+        assertTrue("the card reads author, question, options", author.isShown && top(author) < top(question) && top(question) < top(options))
+        assertTrue(question.height > 0 && view(options, "Marketing") != null)
         click(view(home.window.decorView, "Marketing"))
         waitFor("the vote to show") { shows(home, "2 votes") }
         assertTrue(post(101).contains("\"is_responded_on_poll\":true"))
@@ -56,4 +59,6 @@ class FeedTest : FeedAppTest() {
         assertEquals(Intent.ACTION_SEND, sent.action)
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("https://app.example/community-post/101"))
     }
+
+    private fun top(v: android.view.View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
 }
