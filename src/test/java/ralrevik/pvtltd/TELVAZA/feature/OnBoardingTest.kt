@@ -5,6 +5,7 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -82,7 +83,11 @@ class OnBoardingTest : AppTest() {
         waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "Please fill in your details" }
         b.findViewById<EditText>(R.id.name).setText("Lata Joshi")
         tap(b, R.id.continue_button)
-        waitFor("the welcome") { viewWithText(b.window.decorView, "Hi, Lata Joshi") != null }
+        waitFor("the welcome inside the window") { viewWithText(b.window.decorView, "Hi, Lata Joshi")?.let(::inWindow) == true }
+        assertTrue("the welcome covers the questionnaire and takes its taps", covers(b, R.id.welcome))
+        waitFor("the GWW welcome") { shown(b, R.id.gww_welcome) }
+        val pictures = (b.findViewById<ViewGroup>(R.id.gww_welcome).getChildAt(0) as ViewGroup).run { (0 until childCount).map { getChildAt(it) }.filterIsInstance<ImageView>() }
+        assertTrue("the GWW welcome covers the step and its four pictures show", covers(b, R.id.gww_welcome) && pictures.size == 4 && pictures.all { it.drawable != null && it.width > 0 && inWindow(it) })
         waitFor("home", 20000) { startedNext<HomeActivity>() }
         atServer().let { assertTrue(it, it.contains("\"next_screen\":\"feed_blt\"") && it.contains("\"last_name\":\"Joshi\"")) }
     }
@@ -153,6 +158,15 @@ class OnBoardingTest : AppTest() {
 
     private fun shown(a: AppCompatActivity, id: Int) = a.findViewById<View>(id)?.isShown == true
 
+    /** [v] lies inside its window, with a height. */
+    private fun inWindow(v: View) = v.height > 0 && IntArray(2).also { v.getLocationInWindow(it) }[1].let { it >= 0 && it + v.height <= v.rootView.height }
+
+    /** The shown view [id] takes the taps over all of the step beneath (the frame). */
+    private fun covers(a: AppCompatActivity, id: Int): Boolean {
+        fun box(v: View) = IntArray(2).also { v.getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        return a.findViewById<View>(id).let { it.isShown && it.isClickable && box(it).contains(box(a.findViewById(R.id.frame))) }
+    }
+
     /** What the capture hands on: a picture on disk (empty unless [picture]) and its bitmap, then the submission step (105). */
     private fun captured(a: AppCompatActivity, picture: Boolean = true) = ViewModelProvider(a)[SelfieVerificationViewModel::class.java].run {
         selfieBitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)
@@ -201,7 +215,8 @@ class OnBoardingTest : AppTest() {
         captured(a)
         waitFor("the submission") { shown(a, R.id.submit_button) }
         tap(a, R.id.submit_button)
-        waitFor("the welcome") { viewWithText(a.window.decorView, "Hi, Asha Rao") != null }
+        waitFor("the welcome inside the window") { viewWithText(a.window.decorView, "Hi, Asha Rao")?.let(::inWindow) == true }
+        assertTrue("the welcome covers the submission and takes its taps", covers(a, R.id.welcome))
         waitFor("home") { startedNext<HomeActivity>() }
     }
 
