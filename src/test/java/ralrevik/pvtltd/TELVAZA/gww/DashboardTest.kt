@@ -24,6 +24,10 @@ class DashboardTest : GwwAppTest() {
         val home = home("Learn")
         waitShows(home, "Simple books")
         assertTrue(texts(home).containsAll(listOf("My progress", "Learn", "Feed")))
+        val write = home.findViewById<TextView>(R.id.extend_fab)
+        assertTrue(write.isShown && write.width > 0 && write.text.toString() == "Write" && "Ask a question" !in texts(home))
+        tap(home, "Write")
+        waitShows(home, "Ask a question")
     }
 
     /** The quiz or survey that [home] started for a result, as the host starts it. */
