@@ -1,6 +1,7 @@
 package ralrevik.pvtltd.TELVAZA.presenters;
 
 import android.content.Context;
+import android.os.Looper;
 
 import ralrevik.pvtltd.TELVAZA.R;
 import ralrevik.pvtltd.TELVAZA.basecomponents.BasePresenter;
@@ -78,6 +79,11 @@ public class CreatePostPresenter extends BasePresenter<ICommunityPostView> {
     }
 
     private void send(Observable<FeedResponsePojo> call) {
+        // A video post is sent from a computation thread: the view is touched on the main thread only.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            AndroidSchedulers.mainThread().scheduleDirect(() -> send(call));
+            return;
+        }
         if (offline()) return;
         getMvpView().startProgressBar();
         call.subscribeOn(Schedulers.io())
