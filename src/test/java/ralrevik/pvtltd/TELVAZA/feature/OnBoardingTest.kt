@@ -33,7 +33,6 @@ import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.di.modules.ApiModule
 import ralrevik.pvtltd.TELVAZA.di.modules.PreferenceModule
 import ralrevik.pvtltd.TELVAZA.feature.domain.dataset.OnBoardingStages
-import ralrevik.pvtltd.TELVAZA.feature.domain.models.intent_model.MaleErrorIntentModel
 import ralrevik.pvtltd.TELVAZA.feature.gender_verification.SelfieVerificationActivity
 import ralrevik.pvtltd.TELVAZA.feature.gender_verification.SelfieVerificationViewModel
 import ralrevik.pvtltd.TELVAZA.feature.language_selection.LanguageSelectionActivity
@@ -41,7 +40,6 @@ import ralrevik.pvtltd.TELVAZA.feature.login.screens.login_options.LoginOptionAc
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.otp_login.OtpLoginActivity
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.splash.SplashActivity
 import ralrevik.pvtltd.TELVAZA.feature.male_error.MaleErrorActivity
-import ralrevik.pvtltd.TELVAZA.feature.manager.impl.JsonManagerImpl
 import ralrevik.pvtltd.TELVAZA.feed.customviews.ActionButton
 import ralrevik.pvtltd.TELVAZA.models.entities.login.LoginResponse
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
@@ -124,11 +122,20 @@ class OnBoardingTest : AppTest() {
         return started()
     }
 
+    /** Asha submits an empty selfie until no retake is left: the app logs her out to the refused sign-up screen. */
     @Test
     fun refusedSignUpOffersMailAndGoesBackToLoginOptions() {
-        val a = Robolectric.buildActivity(MaleErrorActivity::class.java, Intent(app, MaleErrorActivity::class.java)
-            .putExtra("key_intent_model", JsonManagerImpl.toJson(MaleErrorIntentModel(false)))).setup().visible().get()
-        assertEquals(View.GONE, a.findViewById<View>(R.id.progressBar).visibility)
+        onBoard("gender_verification")
+        val s = launch()
+        repeat(3) {
+            waitFor("the capture") { !shown(s, R.id.retake) && shown(s, R.id.capture) }
+            captured(s, picture = false)
+            waitFor("the submission") { shown(s, R.id.submit_button) }
+            tap(s, R.id.submit_button)
+            if (it < 2) { waitFor("the retake guide") { shown(s, R.id.retake) }; tap(s, R.id.retake) }
+        }
+        val a = started<MaleErrorActivity>()
+        assertEquals("no extra from onboarding: the steps show, all done", View.VISIBLE, a.findViewById<View>(R.id.progressBar).visibility)
         a.findViewById<View>(R.id.write_to_us).performClick()
         val mail = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SENDTO, mail.action)
