@@ -139,7 +139,7 @@ class OnBoardingTest : AppTest() {
         a.findViewById<View>(R.id.write_to_us).performClick()
         val mail = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SENDTO, mail.action)
-        a.findViewById<View>(R.id.back).performClick()
+        a.findViewById<View>(R.id.back).apply { assertTrue("back shows with a size", isShown && width > 0) }.performClick()
         assertTrue(startedNext<LoginOptionActivity>())
     }
 
