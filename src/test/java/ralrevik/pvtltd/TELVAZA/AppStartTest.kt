@@ -15,7 +15,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.login_options.LoginOptionActivity
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.splash.SplashActivity
-import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import java.io.File
 
 /**
@@ -42,11 +41,7 @@ class AppStartTest : AppTest() {
     @Test
     fun signedInUserIsRoutedFromTheLauncherToHome() {
         signIn("asha@example.com", "asha-pass")
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
-        waitFor("the splash screen's route") { startedNext<HomeActivity>() }
-
-        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity)
-            .setup().visible().get()
+        val home = launchHome()
         val words = { home.findViewById<TextView>(R.id.textView)?.takeIf { it.isShown && it.text.isNotBlank() } }
         waitFor("a post's words") { words() != null }
         report(home, File("target/home-screen.png"))

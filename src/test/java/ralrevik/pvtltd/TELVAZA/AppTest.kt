@@ -26,7 +26,9 @@ import org.robolectric.Shadows.shadowOf
 import ralrevik.pvtltd.TELVAZA.basecomponents.TelvazaApplication
 import ralrevik.pvtltd.TELVAZA.di.modules.ApiModule
 import ralrevik.pvtltd.TELVAZA.di.modules.PreferenceModule
+import ralrevik.pvtltd.TELVAZA.feature.login.screens.splash.SplashActivity
 import ralrevik.pvtltd.TELVAZA.models.entities.login.LoginResponse
+import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import server.StandInServer
 import java.net.HttpURLConnection
 import java.net.URL
@@ -73,6 +75,16 @@ abstract class AppTest {
         login.authProvider = AuthProviderSet.TELVAZA
         PreferenceModule.provideLoginPreference(PreferenceModule.provideRxSharedPreference(app), gson).set(login)
         return login
+    }
+
+    /**
+     * The home screen as the launcher opens it for the signed-in user: the splash screen's own intent,
+     * taken once the splash has routed and finished, so an older home intent is left where it is.
+     */
+    protected fun launchHome(): HomeActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        waitFor("the launcher's route home") { splash.isFinishing && startedNext<HomeActivity>() }
+        return Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
     }
 
     /** A POST of [json] to the server, as the holder of [token] when one is given. */

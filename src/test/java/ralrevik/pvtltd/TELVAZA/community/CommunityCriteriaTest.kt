@@ -10,7 +10,6 @@ import org.robolectric.shadows.ShadowDialog
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.feed.FeedAppTest
 import ralrevik.pvtltd.TELVAZA.views.activities.CommunityOnboardingActivity
-import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 
 /** "Create a community" from the drawer, by a user who has not posted yet: the rules and what is left of them. */
 class CommunityCriteriaTest : FeedAppTest() {
@@ -18,7 +17,7 @@ class CommunityCriteriaTest : FeedAppTest() {
     @Test
     fun userWhoHasNotPostedSeesTheRulesBesideTheirCounters() {
         signIn("tara@example.com", "tara-pass")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         click(home.findViewById(R.id.nav_communities))
         val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
         waitFor("the drawer to open") { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.END) }

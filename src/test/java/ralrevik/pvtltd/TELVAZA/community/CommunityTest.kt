@@ -189,7 +189,7 @@ class CommunityTest : AppTest() {
 
     /** Home with its communities drawer opened from the bottom bar. */
     private fun drawer(): HomeActivity {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         home.findViewById<View>(R.id.nav_communities).performClick()
         val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
         waitFor("the drawer to open") { drawer.computeScroll(); drawer.isDrawerOpen(GravityCompat.END) }

@@ -25,7 +25,6 @@ import ralrevik.pvtltd.TELVAZA.di.modules.PreferenceModule
 import ralrevik.pvtltd.TELVAZA.usertagging.ui.RichEditorView
 import ralrevik.pvtltd.TELVAZA.views.activities.ChooseCommunityActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.CommunityPostActivity
-import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import androidx.recyclerview.widget.RecyclerView
 import ralrevik.pvtltd.TELVAZA.views.cutomeviews.BottomNavigationBar
 import java.io.File
@@ -37,7 +36,7 @@ class CreatePostTest : FeedAppTest() {
     /** The editor as the home screen's create button opens it, once home has its communities and the post themes. */
     private fun open(email: String = "asha@example.com", password: String = "asha-pass"): CommunityPostActivity {
         token = signIn(email, password).token
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         val themes = PreferenceModule.provideThemePreference(PreferenceModule.provideRxSharedPreference(app), ApiModule.provideGson())
         waitFor("home's communities") { home.findViewById<RecyclerView>(R.id.rv_right_drawer_communities).adapter!!.itemCount > 0 && themes.isSet }
         home.findViewById<BottomNavigationBar>(R.id.bottom_navigation_view).selectedItemId = R.id.nav_create_post
@@ -90,7 +89,7 @@ class CreatePostTest : FeedAppTest() {
 
     /** The texts of the feed item, on a fresh home screen, that shows [text]. */
     private fun feedItem(text: String): List<String> {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         waitFor("the feed") { shows(home, text) }
         var v: View = view(home.window.decorView, text)!!
         while (v.findViewById<View>(R.id.tv_author_name) == null) v = v.parent as View
@@ -143,7 +142,7 @@ class CreatePostTest : FeedAppTest() {
             tap(postAs(), choice)
             waitFor("$choice to show picked") { picked() == listOf(choice) }
             click(choose.findViewById(R.id.tv_post))
-            val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+            val home = launchHome()
             waitFor("the poll in the feed") { shows(home, "Rye or spelt, asks $choice?") }
             assertEquals(author, (near(home, "Rye or spelt, asks $choice?", R.id.tv_author_name) as TextView).text.toString())
         }
@@ -258,7 +257,7 @@ class CreatePostTest : FeedAppTest() {
         publish(editor, "Careers")
         waitFor("the poll to reach the server") { stream().contains("Which cover for my menu?") }
         token = signIn("tara@example.com", "tara-pass").token
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         waitFor("the poll in the feed") { shows(home, "Which cover for my menu?") }
         assertTrue(listOf("Blue", "Green").map { near(home, it, R.id.iv_option_image) }.all { it.isShown && it.width > 1 && it.height > 1 })
         assertTrue(stream(), Regex("\"description\":\"Blue\",\"image_url\":\"[^\"]+_0.jpg\".*?\"description\":\"Green\",\"image_url\":\"[^\"]+_1.jpg\"").containsMatchIn(stream()))

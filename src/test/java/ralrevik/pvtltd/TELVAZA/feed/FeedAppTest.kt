@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -25,7 +24,7 @@ abstract class FeedAppTest : AppTest() {
     /** The home screen of the signed-in user, once the feed has loaded. */
     protected fun home(): HomeActivity {
         signInAsAsha()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         waitFor("the feed to load") { shows(home, "Which topic next?") }
         return home
     }

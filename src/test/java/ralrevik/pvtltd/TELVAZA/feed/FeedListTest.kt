@@ -56,7 +56,7 @@ class FeedListTest : FeedAppTest() {
     fun secondPageLoadsAtTheEnd() {
         signInAsAsha()
         (1..10).forEach { post("participant/post/create", """{"description":"Post number $it of ten","community_id":10}""", token) }
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         waitFor("the first page") { shows(home, "Welcome to the course community!") }
         val list = feed(home, "Welcome to the course community!")
         waitFor("the second page") { list.scrollBy(0, list.height / 2); shows(home, "Post number 1 of ten") } // half a screen at a time: no row is skipped
@@ -170,10 +170,10 @@ class FeedListTest : FeedAppTest() {
         signInAsAsha()
         post("participant/post/create", """{"description":"Baking for friends","community_id":0}""", token)
         signIn("9000000004", "riya-pass")
-        val riya = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val riya = launchHome()
         waitFor("the follower's feed") { shows(riya, "Baking for friends") }
         signIn("meera@example.com", "meera-pass")
-        val meera = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val meera = launchHome()
         waitFor("the feed") { shows(meera, "Which topic next?") }
         assertFalse(shows(meera, "Baking for friends"))
     }

@@ -2,6 +2,7 @@ package ralrevik.pvtltd.TELVAZA.feed
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,7 +14,6 @@ import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.views.activities.ArticleActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.ArticlesListActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.CommunityDetailActivity
-import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.fragments.BookmarksFragment
 import ralrevik.pvtltd.TELVAZA.views.fragments.CommunitiesListFragment
 import ralrevik.pvtltd.TELVAZA.views.fragments.SearchFragment
@@ -80,15 +80,15 @@ class FindTest : FeedAppTest() {
 
     @Test
     fun communitiesListJoinsACommunity() {
-        token = signIn("tara@example.com", "tara-pass").token
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        // The app's start makes every user a member of its partner community, Women Will: Riya, of Home Bakers, joins Careers.
+        token = signIn("9000000004", "riya-pass").token
+        val home = launchHome()
         fromMenu(home, "Communities")
         val list = home.supportFragmentManager.findFragmentByTag(CommunitiesListFragment::class.java.name)!!.requireView()
-        waitFor("hers and all communities") {
-            view(list.findViewById(R.id.my_communities), "Careers") != null && view(list.findViewById(R.id.all_communities), "Women Will") != null
-        }
-        click(near(home, "Women Will", R.id.community_join))
-        waitFor("the community among hers") { view(list.findViewById(R.id.my_communities), "Women Will") != null }
+        val join = { near(home, "Careers", R.id.community_join) as TextView }
+        waitFor("all communities") { view(list.findViewById(R.id.all_communities), "Careers") != null && join().text == "Join" }
+        click(join())
+        waitFor("the community joined") { join().text == "Joined" }
     }
 
     /** Searches [text] from home and taps the communities tab: its list. */

@@ -26,7 +26,6 @@ import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.usertagging.ui.RichEditorView
 import ralrevik.pvtltd.TELVAZA.views.activities.ChooseCommunityActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.CommunityPostActivity
-import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.cutomeviews.BottomNavigationBar
 import java.io.File
 import java.time.Duration
@@ -38,7 +37,7 @@ class PostEditorTest : FeedAppTest() {
     /** The editor with [text], as the home screen's create button opens it. */
     private fun open(text: String): CommunityPostActivity {
         signInAsAsha()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         waitFor("home's communities") { home.findViewById<RecyclerView>(R.id.rv_right_drawer_communities).adapter!!.itemCount > 0 }
         home.findViewById<BottomNavigationBar>(R.id.bottom_navigation_view).selectedItemId = R.id.nav_create_post
         val editor = Robolectric.buildActivity(CommunityPostActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()

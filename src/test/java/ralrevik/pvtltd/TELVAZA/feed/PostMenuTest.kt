@@ -113,7 +113,7 @@ class PostMenuTest : FeedAppTest() {
     @Test
     fun adminMovesAPostToAnotherCommunity() {
         token = signIn("tara@example.com", "tara-pass").token
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         waitFor("home's communities") { home.findViewById<RecyclerView>(R.id.rv_right_drawer_communities).adapter!!.itemCount > 0 }
         waitFor("the feed") { shows(home, "Welcome to the course community!") }
         click(near(home, "Welcome to the course community!", R.id.tv_community_name))

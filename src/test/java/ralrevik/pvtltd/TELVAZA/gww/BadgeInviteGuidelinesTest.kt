@@ -45,7 +45,7 @@ class BadgeInviteGuidelinesTest : GwwAppTest() {
         val code = JsonParser.parseString(post("participant/referral/get", "{}", sunita)).asJsonObject["code"].asString
 
         signIn("asha@example.com", "asha-pass")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         fromMenu(home, "Enter Invite Code")
         waitFor("the dialog") { home.supportFragmentManager.findFragmentByTag(InviteCodeDialogFragment.SCREEN_LABEL)?.view != null }
         val dialog = home.supportFragmentManager.findFragmentByTag(InviteCodeDialogFragment.SCREEN_LABEL) as DialogFragment

@@ -51,7 +51,7 @@ class DashboardTest : GwwAppTest() {
     private fun quizFromMyProgress(): HomeActivity {
         signInAs("asha@example.com", "asha-pass", "u")
         api("participation/course/chapter/updateVideoStatus", """{"lectureId":900,"videoWatchTime":95}""")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         waitShows(home, "Women Will")
         tap(home, "Women Will")
         waitShows(home, "Getting started")

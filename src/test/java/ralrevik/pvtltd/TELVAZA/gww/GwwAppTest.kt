@@ -34,7 +34,7 @@ abstract class GwwAppTest : AppTest() {
 
     /** The home screen on the course's tab [tab] (Learn, Dashboard, ...), as a user opens it: the course's tab in the feed, then its own. */
     protected fun home(tab: String): HomeActivity {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         waitShows(home, "Women Will")
         tap(home, "Women Will")
         waitShows(home, tab)
@@ -44,7 +44,7 @@ abstract class GwwAppTest : AppTest() {
 
     /** My progress, from the home screen's menu. */
     protected fun course(): CourseActivity {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         home.findViewById<View>(R.id.nav_menu).performClick()
         waitFor("the menu") { "My Profile" in texts(home) }
         tap(home, "My progress")

@@ -46,7 +46,9 @@ class AppLockTest : AppTest() {
     @Test
     fun aCancelledCredentialTurnsTheMenusSwitchOffWhenHomeComesBack() {
         signIn("asha@example.com", "asha-pass")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible()
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        waitFor("the splash screen's route") { startedNext<HomeActivity>() }
+        val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible()
         home.get().findViewById<View>(R.id.nav_menu).performClick()
         fun switch(): Switch {
             var v: View = viewWithText(home.get().window.decorView, "App Lock") ?: throw AssertionError("no App Lock in ${texts(home.get())}")

@@ -4,11 +4,9 @@ import android.view.ViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.feed.FeedAppTest
-import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.ProfileActivity
 
 /** A friend request on the notifications tab: its count, and the sender's row opening her profile. */
@@ -17,7 +15,7 @@ class FriendRequestRowTest : FeedAppTest() {
     @Test
     fun requestRowCountsThePendingRequestsAndOpensTheSender() {
         signInAsAsha()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         click(home.findViewById(R.id.nav_notifications))
         val list = home.findViewById<ViewGroup>(R.id.rv_bell_notification_list)
         waitFor("the request") { "Riya Das" in texts(list) }

@@ -8,7 +8,6 @@ import org.robolectric.Shadows.shadowOf
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.feed.FeedAppTest
 import ralrevik.pvtltd.TELVAZA.views.activities.HelplineActivity
-import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 
 /** The helpline from the menu: an answer that asks for a rating, put off with "Not now". */
 class HelplineRatingTest : FeedAppTest() {
@@ -16,7 +15,7 @@ class HelplineRatingTest : FeedAppTest() {
     @Test
     fun notNowIsSavedAndTheRatingButtonsGo() {
         signInAsAsha()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         click(home.findViewById(R.id.nav_menu))
         waitFor("the menu") { shows(home, "Help") }
         tap(home.findViewById(R.id.rv_menu_options), "Help")

@@ -49,7 +49,7 @@ class HomeTest : AppTest() {
     @Test
     fun bottomBarOpensNotificationsClearingTheirBadgeAndTheNewPostScreen() {
         signIn("asha@example.com", "asha-pass")
-        val home = home()
+        val home = launchHome()
         val bell = { texts(home.findViewById(R.id.bottom_navigation_view)) }
         waitFor("the unread badge") { "1" in bell() }
 
@@ -59,8 +59,6 @@ class HomeTest : AppTest() {
         tab(home, R.id.nav_create_post)
         assertTrue(startedNext<CommunityPostActivity>())
     }
-
-    private fun home(): HomeActivity = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
 
     private fun tab(home: HomeActivity, id: Int) {
         home.findViewById<BottomNavigationBar>(R.id.bottom_navigation_view).findViewById<View>(id).performClick()

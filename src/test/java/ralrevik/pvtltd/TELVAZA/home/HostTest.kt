@@ -37,7 +37,7 @@ class HostTest : AppTest() {
         val recogniser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.speech"; name = "com.example.speech.Recognise" } }
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recogniser)
         signIn("asha@example.com", "asha-pass")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         waitFor("home's communities") { home.findViewById<RecyclerView>(R.id.rv_right_drawer_communities).adapter!!.itemCount > 0 }
         home.findViewById<BottomNavigationBar>(R.id.bottom_navigation_view).findViewById<View>(R.id.nav_create_post).performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -29,7 +29,7 @@ class LinksTest : AppTest() {
     @Test
     fun webLinkOpensInTheInAppBrowserAndItsAppLinksOpenTheApp() {
         signIn("asha@example.com", "asha-pass")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = launchHome()
         WebViewActivity.navigateTo(home, HomeActivity.SCREEN_LABEL, null, "https://web.app.example/help", "Help", true, 0)
         val page = Robolectric.buildActivity(WebViewActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
         val web = page.findViewById<WebView>(R.id.external_url_web_view)

@@ -4,10 +4,8 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.R
-import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment.ChatFeatureInfoDialogFragment
 
 /** The menu's Chat entry: the locked chat screen, addressed to the user, closed by a tap. */
@@ -16,7 +14,7 @@ class LockedChatTest : AppTest() {
     @Test
     fun chatEntryShowsTheLockedChatScreenToTheUser() {
         signIn("asha@example.com", "asha-pass")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         home.findViewById<View>(R.id.nav_menu).performClick()
         waitFor("the menu") { viewWithText(home.window.decorView, "Chat") != null }
         var row = viewWithText(home.window.decorView, "Chat")!!

@@ -138,7 +138,7 @@ class MenuTest : AppTest() {
 
     /** The home screen on its menu tab, once the server's items are listed. */
     private fun menu(): Pair<HomeActivity, View> {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         home.findViewById<View>(R.id.nav_menu).performClick()
         waitFor("the menu") { "My Profile" in texts(home) }
         return home to home.findViewById<View>(R.id.scroll_container)

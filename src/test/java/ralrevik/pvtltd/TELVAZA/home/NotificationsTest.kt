@@ -8,12 +8,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.R
-import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.TelvazaDeepLinkingActivity
 
 /** The notifications tab: friend requests, join requests of the user's communities, read state. */
@@ -62,7 +60,7 @@ class NotificationsTest : AppTest() {
 
     /** The home screen on its notifications tab, once [shown] is listed. */
     private fun notifications(shown: String): ViewGroup {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         home.findViewById<View>(R.id.nav_notifications).performClick()
         val list = home.findViewById<ViewGroup>(R.id.rv_bell_notification_list)
         waitFor("the notifications") { shown in texts(list) }

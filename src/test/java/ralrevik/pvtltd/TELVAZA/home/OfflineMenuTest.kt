@@ -3,10 +3,8 @@ package ralrevik.pvtltd.TELVAZA.home
 import android.view.View
 import org.junit.Assert.assertFalse
 import org.junit.Test
-import org.robolectric.Robolectric
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.feed.FeedAppTest
-import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 
 /** The menu tab when the server cannot be reached: the items bundled with the app. */
 class OfflineMenuTest : FeedAppTest() {
@@ -15,7 +13,7 @@ class OfflineMenuTest : FeedAppTest() {
     fun offlineMenuListsTheBundledItems() {
         signInAsAsha()
         server.stop()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         click(home.findViewById(R.id.nav_menu))
         waitFor("the bundled items") { listOf("My Profile", "My Friends", "Help", "Log out").all { shows(home, it) } }
         assertFalse(home.findViewById<View>(R.id.scroll_container).findViewById<View>(R.id.loader_gif).isShown)

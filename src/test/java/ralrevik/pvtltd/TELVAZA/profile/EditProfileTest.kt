@@ -18,7 +18,6 @@ import org.robolectric.shadows.ShadowToast
 import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.views.activities.EditUserProfileActivity
-import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.ProfileActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.UpdateBirthdayLocationActivity
 
@@ -28,7 +27,7 @@ class EditProfileTest : AppTest() {
     /** The own profile as the user opens it: home's menu, My Profile. */
     private fun ownProfile(): ProfileActivity {
         signIn("asha@example.com", "asha-pass")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         home.findViewById<View>(R.id.nav_menu).performClick()
         waitFor("the menu") { "My Profile" in texts(home) }
         var item = viewWithText(home.findViewById(R.id.rv_menu_options), "My Profile")!!

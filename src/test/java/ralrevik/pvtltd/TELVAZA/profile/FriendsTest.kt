@@ -17,7 +17,6 @@ import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.views.activities.ChampionListingActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.FollowingActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.FriendListActivity
-import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.ProfileActivity
 
 /** Lists around a user: friends, friend requests, followers and champions. */
@@ -26,7 +25,7 @@ class FriendsTest : AppTest() {
     /** Asha's own profile, as the menu's header opens it. */
     private fun ownProfile(): ProfileActivity {
         signIn("asha@example.com", "asha-pass")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         home.findViewById<View>(R.id.nav_menu).performClick()
         waitFor("the menu") { "My Profile" in texts(home) }
         home.findViewById<View>(R.id.header_container).performClick()
@@ -55,7 +54,7 @@ class FriendsTest : AppTest() {
     fun pendingRequestIsAcceptedAndTheUserBecomesAFriend() {
         signIn("asha@example.com", "asha-pass")
         // the pending requests' count on the bell's list opens them
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         home.findViewById<View>(R.id.nav_notifications).performClick()
         val bell = home.findViewById<ViewGroup>(R.id.rv_bell_notification_list)
         waitFor("the requests' count") { viewWithText(bell, "1 pending requests") != null }

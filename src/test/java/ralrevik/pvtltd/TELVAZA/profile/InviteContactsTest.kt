@@ -16,7 +16,6 @@ import org.robolectric.shadows.ShadowToast
 import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.views.activities.AllContactActivity
-import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 
 /** Invite contacts, from the menu: the phone's contacts are read and uploaded, app users among them suggested, others invited by SMS. */
 @Config(qualifiers = "h1200dp") // a screen tall enough for every row
@@ -49,7 +48,7 @@ class InviteContactsTest : AppTest() {
         signIn("asha@example.com", "asha-pass")
         Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         fromMenu(home, "Invite Friends")
         waitFor("the contacts screen") { startedNext<AllContactActivity>() }
         val screen = Robolectric.buildActivity(AllContactActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()

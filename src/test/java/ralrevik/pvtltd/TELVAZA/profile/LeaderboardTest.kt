@@ -17,7 +17,6 @@ import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.feed.PostActivity
 import ralrevik.pvtltd.TELVAZA.leaderboard.LeaderboardAdapter
 import ralrevik.pvtltd.TELVAZA.views.activities.CommunityDetailActivity
-import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 
 /** A community's leaderboard tab, and the search's images tab. */
 class LeaderboardTest : AppTest() {
@@ -26,7 +25,7 @@ class LeaderboardTest : AppTest() {
     fun leaderboardListsTheMembersAndSendsAFriendRequest() {
         val token = signIn("asha@example.com", "asha-pass").token
         // the page of a community of hers, from the communities drawer
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         home.findViewById<View>(R.id.nav_communities).performClick()
         val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
         val careers = { viewWithText(drawer.findViewById(R.id.rv_right_drawer_communities), "Careers") }
@@ -55,7 +54,7 @@ class LeaderboardTest : AppTest() {
     @Test
     fun imagesTabShowsMediaPostsNarrowsOnSearchAndOpensThePost() {
         signIn("asha@example.com", "asha-pass")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         home.findViewById<View>(R.id.rl_search_box).performClick()
         val pager = { home.findViewById<ViewPager>(R.id.vp_search_tabs) }
         waitFor("the search tabs") { pager()?.adapter != null }

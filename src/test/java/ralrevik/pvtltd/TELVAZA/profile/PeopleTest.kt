@@ -20,7 +20,6 @@ import ralrevik.pvtltd.TELVAZA.AppTest
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.memberlist.MemberListActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.CommunityDetailActivity
-import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.ProfileActivity
 
 /** People: the search's people tab, with and without a search, and a community's member list. */
@@ -30,7 +29,7 @@ class PeopleTest : AppTest() {
     fun memberListShowsTheMembersAndOpensTheirProfile() {
         signIn("asha@example.com", "asha-pass")
         // a member's tap on the members count of the community's about page, the page opened from the communities drawer
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         home.findViewById<View>(R.id.nav_communities).performClick()
         val drawer = home.findViewById<DrawerLayout>(R.id.drawer_layout)
         waitFor("the user's communities") { drawer.computeScroll(); viewWithText(drawer.findViewById(R.id.rv_right_drawer_communities), "Women Will") != null }
@@ -62,7 +61,7 @@ class PeopleTest : AppTest() {
     @Test
     fun peopleTabListsPeopleBeforeAnythingIsTyped() {
         signIn("asha@example.com", "asha-pass")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         home.findViewById<View>(R.id.rl_search_box).performClick()
         waitFor("the search tabs") { home.findViewById<ViewPager>(R.id.vp_search_tabs)?.adapter != null }
         val pager = home.findViewById<ViewPager>(R.id.vp_search_tabs)
@@ -77,7 +76,7 @@ class PeopleTest : AppTest() {
     @Test
     fun peopleSearchSendsAFriendRequest() {
         signIn("asha@example.com", "asha-pass")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         home.findViewById<View>(R.id.rl_search_box).performClick()
         waitFor("the search box") { home.findViewById<EditText>(R.id.et_search)?.isShown == true }
         home.findViewById<EditText>(R.id.et_search).setText("Nisha")

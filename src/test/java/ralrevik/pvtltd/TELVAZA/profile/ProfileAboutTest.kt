@@ -8,7 +8,6 @@ import org.robolectric.Shadows.shadowOf
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.feed.FeedAppTest
 import ralrevik.pvtltd.TELVAZA.views.activities.ChampionListingActivity
-import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.ProfileActivity
 
 /** The about tab of the user's own profile, from the menu: her communities, and the empty box of champions. */
@@ -17,7 +16,7 @@ class ProfileAboutTest : FeedAppTest() {
     @Test
     fun emptyChampionsBoxIsShownInsteadOfTheListAndOpensTheChampions() {
         signIn("tara@example.com", "tara-pass")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         click(home.findViewById(R.id.nav_menu))
         waitFor("the menu") { shows(home, "My Profile") }
         tap(home.findViewById(R.id.rv_menu_options), "My Profile")

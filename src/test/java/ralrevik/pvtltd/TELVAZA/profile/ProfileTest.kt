@@ -42,7 +42,7 @@ class ProfileTest : FeedAppTest() {
     @Test
     fun ownPostsStayListedOnTheOwnProfile() {
         signIn("asha@example.com", "asha-pass")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         home.findViewById<View>(R.id.nav_menu).performClick()
         waitFor("the menu") { "My Profile" in texts(home) }
         home.findViewById<View>(R.id.header_container).performClick()

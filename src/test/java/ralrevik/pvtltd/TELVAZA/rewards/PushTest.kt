@@ -75,7 +75,7 @@ class PushTest : GwwAppTest() {
         open<HomeActivity>()
         open<BadgeDialogActivity>()
         waitFor("the badge dialog") { ShadowDialog.getLatestDialog()?.let { "Early Bird" in texts(it.window!!.decorView) } == true }
-        Robolectric.buildActivity(HomeActivity::class.java).setup()
+        launchHome()
         assertFalse("shown once", startedNext<BadgeDialogActivity>())
     }
 

@@ -12,13 +12,11 @@ import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.gww.GwwAppTest
 import ralrevik.pvtltd.TELVAZA.referral.ReferralActivity
-import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.RewardDetailsActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.RewardSelectionActivity
 import ralrevik.pvtltd.TELVAZA.views.fragments.InvitedFriendsBottomSheet
@@ -35,7 +33,7 @@ class RewardsTest : GwwAppTest() {
     /** Menu, invite code, continue: the offers screen, once the cards have arrived. */
     private fun offers(): ReferralActivity {
         signInAs("asha@example.com", "asha-pass", "u")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().visible().get()
+        val home = launchHome()
         fromMenu(home, "Enter Invite Code")
         waitFor("the code dialog") { home.supportFragmentManager.findFragmentByTag(InviteCodeDialogFragment.SCREEN_LABEL)?.view != null }
         val dialog = home.supportFragmentManager.findFragmentByTag(InviteCodeDialogFragment.SCREEN_LABEL) as DialogFragment
