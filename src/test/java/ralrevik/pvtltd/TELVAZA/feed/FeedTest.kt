@@ -1,6 +1,14 @@
 package ralrevik.pvtltd.TELVAZA.feed
 
+import android.graphics.drawable.ClipDrawable
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.LayerDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
+import androidx.core.view.children
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,9 +35,27 @@ class FeedTest : FeedAppTest() {
         val (author, question, options) = listOf(R.id.view_author, R.id.view_description, R.id.ll_poll_options).map { near(home, "Which topic next?", it) }
         assertTrue("the card reads author, question, options", author.isShown && top(author) < top(question) && top(question) < top(options))
         assertTrue(question.height > 0 && view(options, "Marketing") != null)
+        val answers = { (near(home, "Which topic next?", R.id.ll_poll_options) as ViewGroup).children.toList() } // the card is bound anew by the vote
+        fun <V : View> View.part(id: Int) = findViewById<V>(id)
+        assertTrue("each answer shows its words and no spinner", answers().all { a ->
+            a.part<TextView>(R.id.tv_poll_option).let { it.isShown && it.height > 0 } && !a.part<View>(R.id.pb_progress).isShown })
         click(view(home.window.decorView, "Marketing"))
         waitFor("the vote to show") { shows(home, "2 votes") }
-        assertTrue(post(101).contains("\"is_responded_on_poll\":true"))
+        val voted = post(101)
+        assertTrue(voted.contains("\"is_responded_on_poll\":true"))
+        val red = home.getColor(R.color.telvaza_red)
+        assertEquals(listOf("Marketing" to 100, "Finance" to 0), answers().map { a ->
+            val words = a.part<TextView>(R.id.tv_poll_option)
+            val bar = a.part<ProgressBar>(R.id.pb_progress)
+            val percent = a.part<TextView>(R.id.tv_poll_percent).text.split(" ")[0].toInt()
+            assertTrue("${words.text} is readable", ColorUtils.calculateContrast(words.currentTextColor, home.getColor(R.color.screen_background)) >= 4.5)
+            assertTrue("${words.text}'s bar shows $percent %", bar.isShown && bar.width > 0 && bar.height > 0 && !bar.isIndeterminate && bar.progress == percent)
+            val fill = ((bar.progressDrawable as LayerDrawable).findDrawableByLayerId(android.R.id.progress) as ClipDrawable).drawable as GradientDrawable
+            assertEquals("${words.text}'s bar is red when chosen", words.text == "Marketing", fill.color!!.defaultColor == red)
+            words.text.toString() to percent
+        })
+        tap(near(home, "Which topic next?", R.id.ll_poll_options), "Finance")
+        assertEquals("a second tap changes nothing at the server", voted, post(101))
     }
 
     @Test
