@@ -5,11 +5,17 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.drawable.ClipDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.LayerDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.EditText
 import androidx.core.content.FileProvider
+import androidx.core.graphics.ColorUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -261,9 +267,30 @@ class CreatePostTest : FeedAppTest() {
         waitFor("the poll in the feed") { shows(home, "Which cover for my menu?") }
         assertTrue(listOf("Blue", "Green").map { near(home, it, R.id.iv_option_image) }.all { it.isShown && it.width > 1 && it.height > 1 })
         assertTrue(stream(), Regex("\"description\":\"Blue\",\"image_url\":\"[^\"]+_0.jpg\".*?\"description\":\"Green\",\"image_url\":\"[^\"]+_1.jpg\"").containsMatchIn(stream()))
+        // Before the vote no bar (nor spinner) stands between a picture and its label.
+        val bar = { label: String -> near(home, label, R.id.pb_progress_image) as ProgressBar }
+        assertTrue(listOf("Blue", "Green").none { bar(it).isShown })
         click(near(home, "Blue", R.id.ll_poll))
         val voted = Regex("\"description\":\"Which cover for my menu\\?\".*?\"is_responded_on_poll\":(\\w+)")
         waitFor("the vote to reach the server") { voted.find(stream())!!.groupValues[1] == "true" }
+        waitFor("the shares") { (near(home, "Blue", R.id.tv_poll_percent_image) as TextView).text.startsWith("100") }
+        // Each label and share is readable on the card, and each bar fills its option's width by its share; the chosen one in red.
+        val card = app.getColor(R.color.screen_background)
+        for ((label, percent) in listOf("Blue" to 100, "Green" to 0)) {
+            val words = listOf(R.id.tv_poll_option_image, R.id.tv_poll_percent_image).map { near(home, label, it) as TextView }
+            assertTrue("$label: ${words.map { it.text }}", words.all { it.isShown && ColorUtils.calculateContrast(it.currentTextColor, card) >= 4.5 })
+            val b = bar(label)
+            assertTrue("$label: ${b.width}x${b.height} ${b.progress}", b.isShown && b.width == near(home, label, R.id.ll_poll).width &&
+                b.height in 1..(8 * app.resources.displayMetrics.density).toInt() && !b.isIndeterminate && b.progress == percent)
+        }
+        val fill = { d: Drawable -> (((d as LayerDrawable).findDrawableByLayerId(android.R.id.progress) as ClipDrawable).drawable as GradientDrawable).color!!.defaultColor }
+        assertEquals(fill(app.getDrawable(R.drawable.image_poll_result_progress_background)!!), fill(bar("Blue").progressDrawable))
+        // A second tap, on the other side, changes nothing at the server.
+        val before = voted.find(stream())!!.value
+        click(near(home, "Green", R.id.ll_poll))
+        val end = System.currentTimeMillis() + 1000
+        waitFor("a second vote's answer") { System.currentTimeMillis() > end }
+        assertEquals(before, voted.find(stream())!!.value)
     }
 
     @Test
