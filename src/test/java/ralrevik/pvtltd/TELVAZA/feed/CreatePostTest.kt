@@ -287,7 +287,7 @@ class CreatePostTest : FeedAppTest() {
         assertEquals(fill(app.getDrawable(R.drawable.image_poll_result_progress_background)!!), fill(bar("Blue").progressDrawable))
         // A second tap, on the other side, changes nothing at the server.
         val before = voted.find(stream())!!.value
-        click(near(home, "Green", R.id.ll_poll))
+        touch(near(home, "Green", R.id.ll_poll))
         val end = System.currentTimeMillis() + 1000
         waitFor("a second vote's answer") { System.currentTimeMillis() > end }
         assertEquals(before, voted.find(stream())!!.value)

@@ -2,6 +2,7 @@ package ralrevik.pvtltd.TELVAZA.feed
 
 import android.app.Activity
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -44,6 +45,13 @@ abstract class FeedAppTest : AppTest() {
         var v: View = view(a.window.decorView, text) ?: throw AssertionError("no \"$text\" in ${texts(a)}")
         while (v.findViewById<View>(id) == null) v = v.parent as View
         return v.findViewById(id)
+    }
+
+    /** Touches the middle of [v] as a finger does: a disabled view takes the touch and gives no click. */
+    protected fun touch(v: View) {
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, v.width / 2f, v.height / 2f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Clicks as a user does: ButterKnife takes the next click only once the main looper has run. */

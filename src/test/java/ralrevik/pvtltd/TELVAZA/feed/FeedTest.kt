@@ -39,7 +39,7 @@ class FeedTest : FeedAppTest() {
         fun <V : View> View.part(id: Int) = findViewById<V>(id)
         assertTrue("each answer shows its words and no spinner", answers().all { a ->
             a.part<TextView>(R.id.tv_poll_option).let { it.isShown && it.height > 0 } && !a.part<View>(R.id.pb_progress).isShown })
-        click(view(home.window.decorView, "Marketing"))
+        touch(view(home.window.decorView, "Marketing")!!)
         waitFor("the vote to show") { shows(home, "2 votes") }
         val voted = post(101)
         assertTrue(voted.contains("\"is_responded_on_poll\":true"))
@@ -54,7 +54,7 @@ class FeedTest : FeedAppTest() {
             assertEquals("${words.text}'s bar is red when chosen", words.text == "Marketing", fill.color!!.defaultColor == red)
             words.text.toString() to percent
         })
-        tap(near(home, "Which topic next?", R.id.ll_poll_options), "Finance")
+        touch(view(near(home, "Which topic next?", R.id.ll_poll_options), "Finance")!!)
         assertEquals("a second tap changes nothing at the server", voted, post(101))
     }
 
