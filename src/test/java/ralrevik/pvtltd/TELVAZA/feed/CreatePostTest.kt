@@ -5,17 +5,12 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
-import android.graphics.drawable.ClipDrawable
-import android.graphics.drawable.Drawable
-import android.graphics.drawable.GradientDrawable
-import android.graphics.drawable.LayerDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
 import android.widget.EditText
 import androidx.core.content.FileProvider
-import androidx.core.graphics.ColorUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -275,15 +270,13 @@ class CreatePostTest : FeedAppTest() {
         waitFor("the vote to reach the server") { voted.find(stream())!!.groupValues[1] == "true" }
         waitFor("the shares") { (near(home, "Blue", R.id.tv_poll_percent_image) as TextView).text.startsWith("100") }
         // Each label and share is readable on the card, and each bar fills its option's width by its share; the chosen one in red.
-        val card = app.getColor(R.color.screen_background)
         for ((label, percent) in listOf("Blue" to 100, "Green" to 0)) {
             val words = listOf(R.id.tv_poll_option_image, R.id.tv_poll_percent_image).map { near(home, label, it) as TextView }
-            assertTrue("$label: ${words.map { it.text }}", words.all { it.isShown && ColorUtils.calculateContrast(it.currentTextColor, card) >= 4.5 })
+            assertTrue("$label: ${words.map { it.text }}", words.all { it.isShown && readable(it) })
             val b = bar(label)
             assertTrue("$label: ${b.width}x${b.height} ${b.progress}", b.isShown && b.width == near(home, label, R.id.ll_poll).width &&
                 b.height in 1..(8 * app.resources.displayMetrics.density).toInt() && !b.isIndeterminate && b.progress == percent)
         }
-        val fill = { d: Drawable -> (((d as LayerDrawable).findDrawableByLayerId(android.R.id.progress) as ClipDrawable).drawable as GradientDrawable).color!!.defaultColor }
         assertEquals(fill(app.getDrawable(R.drawable.image_poll_result_progress_background)!!), fill(bar("Blue").progressDrawable))
         // A second tap, on the other side, changes nothing at the server.
         val before = voted.find(stream())!!.value

@@ -1,11 +1,16 @@
 package ralrevik.pvtltd.TELVAZA.feed
 
 import android.app.Activity
+import android.graphics.drawable.ClipDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.LayerDrawable
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -53,6 +58,12 @@ abstract class FeedAppTest : AppTest() {
             v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, v.width / 2f, v.height / 2f, 0))
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Whether [v]'s words, as painted (their alpha laid over the card), reach 4.5:1 against the card. */
+    protected fun readable(v: TextView) = ColorUtils.calculateContrast(v.currentTextColor, app.getColor(R.color.screen_background)) >= 4.5
+
+    /** The colour of a poll bar's filled share. */
+    protected fun fill(d: Drawable) = (((d as LayerDrawable).findDrawableByLayerId(android.R.id.progress) as ClipDrawable).drawable as GradientDrawable).color!!.defaultColor
 
     /** Clicks as a user does: ButterKnife takes the next click only once the main looper has run. */
     protected fun click(v: View?) {

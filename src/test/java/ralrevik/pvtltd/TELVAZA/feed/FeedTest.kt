@@ -1,13 +1,9 @@
 package ralrevik.pvtltd.TELVAZA.feed
 
-import android.graphics.drawable.ClipDrawable
-import android.graphics.drawable.GradientDrawable
-import android.graphics.drawable.LayerDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.core.graphics.ColorUtils
 import androidx.core.view.children
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,10 +44,9 @@ class FeedTest : FeedAppTest() {
             val words = a.part<TextView>(R.id.tv_poll_option)
             val bar = a.part<ProgressBar>(R.id.pb_progress)
             val percent = a.part<TextView>(R.id.tv_poll_percent).text.split(" ")[0].toInt()
-            assertTrue("${words.text} is readable", ColorUtils.calculateContrast(words.currentTextColor, home.getColor(R.color.screen_background)) >= 4.5)
+            assertTrue("${words.text} is readable", readable(words))
             assertTrue("${words.text}'s bar shows $percent %", bar.isShown && bar.width > 0 && bar.height > 0 && !bar.isIndeterminate && bar.progress == percent)
-            val fill = ((bar.progressDrawable as LayerDrawable).findDrawableByLayerId(android.R.id.progress) as ClipDrawable).drawable as GradientDrawable
-            assertEquals("${words.text}'s bar is red when chosen", words.text == "Marketing", fill.color!!.defaultColor == red)
+            assertEquals("${words.text}'s bar is red when chosen", words.text == "Marketing", fill(bar.progressDrawable) == red)
             words.text.toString() to percent
         })
         touch(view(near(home, "Which topic next?", R.id.ll_poll_options), "Finance")!!)

@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.core.graphics.ColorUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -50,11 +49,7 @@ class PostTest : FeedAppTest() {
         waitFor("the server's count") { shows(page, "2 votes") }
         assertEquals("50 %", (near(page, "Finance", R.id.tv_poll_percent) as TextView).text.toString())
         assertFalse("no second vote", view(page.window.decorView, "Marketing")!!.isEnabled)
-        for (answer in listOf("Marketing", "Finance")) {
-            // As painted: the words' colour, its alpha laid over the page's background.
-            val contrast = ColorUtils.calculateContrast((near(page, answer, R.id.tv_poll_option) as TextView).currentTextColor, page.getColor(R.color.screen_background))
-            assertTrue("$answer reads at $contrast:1", contrast >= 4.5)
-        }
+        for (answer in listOf("Marketing", "Finance")) assertTrue("$answer is readable", readable(near(page, answer, R.id.tv_poll_option) as TextView))
         val bar = near(page, "Finance", R.id.pb_progress) as ProgressBar
         assertTrue("Finance's bar shows", bar.isShown && bar.width > 0 && bar.height > 0 && !bar.isIndeterminate)
         assertEquals(50, bar.progress)
