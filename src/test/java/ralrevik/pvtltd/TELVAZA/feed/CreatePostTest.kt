@@ -278,11 +278,16 @@ class CreatePostTest : FeedAppTest() {
                 b.height in 1..(8 * app.resources.displayMetrics.density).toInt() && !b.isIndeterminate && b.progress == percent)
         }
         assertEquals(fill(app.getDrawable(R.drawable.image_poll_result_progress_background)!!), fill(bar("Blue").progressDrawable))
-        // A second tap, on the other side, changes nothing at the server.
+        // A second tap, on the other side, leaves Blue her choice (only its share and bar red, the shares as they were) and changes nothing at the server.
+        val red = app.getColor(R.color.telvaza_red)
+        val chosen = { listOf("Blue", "Green").map { label ->
+            val percent = near(home, label, R.id.tv_poll_percent_image) as TextView
+            Triple(label, percent.text.toString(), percent.currentTextColor == red && fill(bar(label).progressDrawable) == red)
+        } }
         val before = voted.find(stream())!!.value
         touch(near(home, "Green", R.id.ll_poll))
-        val end = System.currentTimeMillis() + 1000
-        waitFor("a second vote's answer") { System.currentTimeMillis() > end }
+        settle()
+        assertEquals(listOf(Triple("Blue", "100 %", true), Triple("Green", "0 %", false)), chosen())
         assertEquals(before, voted.find(stream())!!.value)
     }
 

@@ -59,6 +59,12 @@ abstract class FeedAppTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Lets the main thread run for a second: time for a vote that was sent to come back and redraw its card. */
+    protected fun settle() {
+        val end = System.currentTimeMillis() + 1000
+        waitFor("a second to pass") { System.currentTimeMillis() > end }
+    }
+
     /** Whether [v]'s words, as painted (their alpha laid over the card), reach 4.5:1 against the card. */
     protected fun readable(v: TextView) = ColorUtils.calculateContrast(v.currentTextColor, app.getColor(R.color.screen_background)) >= 4.5
 

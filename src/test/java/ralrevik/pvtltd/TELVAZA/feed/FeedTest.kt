@@ -49,7 +49,15 @@ class FeedTest : FeedAppTest() {
             assertEquals("${words.text}'s bar is red when chosen", words.text == "Marketing", fill(bar.progressDrawable) == red)
             words.text.toString() to percent
         })
+        // A second touch, on Finance, leaves Marketing her choice: only its percent and bar red, the shares as they were.
+        val chosen = { answers().map { a ->
+            val percent = a.part<TextView>(R.id.tv_poll_percent)
+            Triple(a.part<TextView>(R.id.tv_poll_option).text.toString(), percent.text.toString(),
+                percent.currentTextColor == red && fill(a.part<ProgressBar>(R.id.pb_progress).progressDrawable) == red)
+        } }
         touch(view(near(home, "Which topic next?", R.id.ll_poll_options), "Finance")!!)
+        settle()
+        assertEquals(listOf(Triple("Marketing", "100 %", true), Triple("Finance", "0 %", false)), chosen())
         assertEquals("a second tap changes nothing at the server", voted, post(101))
     }
 
