@@ -146,7 +146,7 @@ public class AnalyticsHelper {
 
             HashMap<String, Object> commentProperties = new EventProperty.Builder()
                     .id(Long.toString(comment.id))
-                    .postType(getTypeFromSubtype(feed.getSubType()))
+                    .postType(feed.getSubType() != null ? getTypeFromSubtype(feed.getSubType()) : null)
                     .postId(Long.toString(comment.entityId))
                     .communityId(comment.communityId)
                     .streamType(CommonUtil.isNotEmpty(feed.getStreamType()) ? feed.getStreamType() : "")
