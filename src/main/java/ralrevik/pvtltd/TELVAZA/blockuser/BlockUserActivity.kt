@@ -187,6 +187,8 @@ class BlockUserActivity : Hilt_BlockUserActivity(), IBlockUserView, BlockUserCli
         binding.loaderGif.root.visibility = View.GONE
         binding.loadmoreProgressBar.visibility = View.GONE
         binding.srRefresh.visibility = View.VISIBLE
+        binding.recyclerList.visibility = View.VISIBLE
+        binding.emptyView.visibility = View.GONE
         // Re-arms load-more so the next scroll to the end can trigger another page.
         binding.recyclerList.resetLoadMore()
         binding.recyclerList.resetLoadMoreStatus(mPresenter.loadMore)
