@@ -70,6 +70,7 @@ class BlockUserViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         CommonUtil.loadCircularImageUsingGlide(mContext, mItem.imageUrl, userImageView, R.drawable.vector_default_img)
         userNameView.text = mItem.name
         blockUserProgressBar.visibility = View.GONE
+        blockUserText.visibility = View.VISIBLE
         // Only blocked users get the action button.
         containerBlockUser.visibility = if (mItem.isBlocked) View.VISIBLE else View.GONE
         // Only blocked rows get label text; other rows hide the container, so their label never
