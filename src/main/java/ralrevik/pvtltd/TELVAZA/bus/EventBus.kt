@@ -33,7 +33,7 @@ private fun subject(subjectCode: SubscriberCodes): PublishSubject<Any> {
  * together.
  */
 fun subscribe(subjectCode: SubscriberCodes, lifecycle: Any, action: io.reactivex.functions.Consumer<Any>) {
-    val disposable = subject(subjectCode).subscribe(action)
+    val disposable = subject(subjectCode).observeOn(AndroidSchedulers.mainThread()).subscribe(action)
     subscription(lifecycle).add(disposable)
 }
 
