@@ -143,7 +143,12 @@ class ValidateOtpFragment : Hilt_ValidateOtpFragment() {
         // Needs mSmsBroadcastReceiver and smsIntentFilter set by smsListener() in onViewCreated,
         // which runs before onStart. Each onStart registration is paired with the unregister in
         // onStop.
-        requireActivity().registerReceiver(mSmsBroadcastReceiver, smsIntentFilter)
+        requireActivity().registerReceiver(
+            mSmsBroadcastReceiver,
+            smsIntentFilter,
+            SmsRetriever.SEND_PERMISSION,
+            null
+        )
     }
 
     private fun smsListener() {
