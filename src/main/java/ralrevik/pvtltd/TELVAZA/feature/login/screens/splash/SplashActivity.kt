@@ -37,6 +37,7 @@ import kotlinx.coroutines.launch
 class SplashActivity : Hilt_SplashActivity() {
 
     private lateinit var binding: ActivitySplashBinding
+    private val splashHandler = Handler(Looper.getMainLooper())
     private var source: ScreenNamesSet = ScreenNamesSet.NULL
     private val mViewModel: SplashViewModel by viewModels()
     @Inject
@@ -129,7 +130,7 @@ class SplashActivity : Hilt_SplashActivity() {
         // Logged-in users leave after a fixed 1000 ms on the main looper. Logged-out users wait
         // for the referral manager to emit a stage.
         if (loginPreferences.isUserLoggedIn()) {
-            Handler(Looper.getMainLooper()).postDelayed({
+            splashHandler.postDelayed({
                 mViewModel.fetchUserDetail()
                 nextScreenNavigation()
             }, 1000L)
@@ -150,5 +151,10 @@ class SplashActivity : Hilt_SplashActivity() {
     override fun onStop() {
         super.onStop()
         analyticsInteractor.trackScreenOpen()
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }
