@@ -18,6 +18,7 @@ import dagger.hilt.android.qualifiers.ActivityContext
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -46,11 +47,18 @@ class GoogleLoginManagerImpl @Inject constructor(
             // getToken blocks on the network, so it runs in a coroutine of the injected scope,
             // whose dispatcher decides the thread.
             coroutineScope.launch {
-                val token = GoogleAuthUtil.getToken(
-                    this@GoogleLoginManagerImpl.context,
-                    result?.account!!,
-                    "oauth2:profile email"
-                )
+                val token = try {
+                    GoogleAuthUtil.getToken(
+                        this@GoogleLoginManagerImpl.context,
+                        result?.account!!,
+                        "oauth2:profile email"
+                    )
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    onError("An unexpected error occurred")
+                    return@launch
+                }
                 onSuccess(token)
             }
         } catch (e: Exception) {
