@@ -115,10 +115,10 @@ class PersonalDetailFragment : Hilt_PersonalDetailFragment() {
     }
 
     private fun observeFlows() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection is cancelled when the fragment drops below STARTED and restarts on
             // return, so binding is only touched while the view is visible.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Each collect suspends until cancelled, so each flow needs its own child
                 // coroutine; otherwise the second would never start.
                 launch {
