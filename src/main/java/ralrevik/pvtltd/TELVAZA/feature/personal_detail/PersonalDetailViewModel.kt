@@ -15,6 +15,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 import javax.inject.Inject
 
@@ -75,7 +76,7 @@ class PersonalDetailViewModel @Inject constructor(private val repository: UsersR
         }
         viewModelScope.launch {
             // Sent as, e.g., "1990-05-21", formatted in the device's default time zone.
-            val request = updateUserDetailRequestBuilder(_name.value, formatDob("yyyy-MM-dd"))
+            val request = updateUserDetailRequestBuilder(_name.value, SimpleDateFormat("yyyy-MM-dd", Locale.US).format(_dob.value))
             val response = repository.updatePersonalDetail(request)
             _updateDetailState.update {
                 if (response.isUpdated) {
