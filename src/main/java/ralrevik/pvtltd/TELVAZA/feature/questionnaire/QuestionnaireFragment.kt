@@ -60,6 +60,8 @@ class QuestionnaireFragment : Hilt_QuestionnaireFragment() {
     lateinit var devInteractor: DevAnalyticsInteractor
 
     private fun initialSetup() {
+        radioList.clear()
+        optionList.clear()
         radioList.add(binding.containerQuestion.selectedViewOption1)
         radioList.add(binding.containerQuestion.selectedViewOption2)
         radioList.add(binding.containerQuestion.selectedViewOption3)
@@ -103,6 +105,9 @@ class QuestionnaireFragment : Hilt_QuestionnaireFragment() {
                             // parent shows next uses the saved language.
                             value.isSuccessful ->{
                                 binding.continueButton.loading(false)
+                                binding.loader.hide()
+                                binding.error.hide()
+                                binding.viewGroup.show()
                                 LocaleManager.setNewLocale(
                                     requireActivity(),
                                     loginPreferences.currentAppLanguage()
@@ -113,6 +118,7 @@ class QuestionnaireFragment : Hilt_QuestionnaireFragment() {
                             // changes nothing on screen.
                             value.errorMsg !=null ->{
                                 binding.continueButton.loading(false)
+                                binding.loader.hide()
                                 binding.viewGroup.hide()
                                 binding.error.titleVisibility(false)
                                 binding.error.setSubtitle(getString(R.string.error_retry))
@@ -154,6 +160,7 @@ class QuestionnaireFragment : Hilt_QuestionnaireFragment() {
 
     private fun viewClicks() {
         binding.error.setOnClickListener {
+            binding.error.hide()
             binding.loader.show()
             mViewModel.fetchUserDetail()
             devInteractor.trackDevEvent(ActionName.ERROR_RETRY_CLICKED)
