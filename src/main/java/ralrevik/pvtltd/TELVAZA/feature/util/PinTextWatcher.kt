@@ -24,7 +24,7 @@ class PinTextWatcher(private val viewList: List<FontEditText>, private val curre
 
     private fun moveToNext(nextText: String) {
         listener.onTextEntered(currentIndex)
-        viewList[currentIndex + 1].setText(nextText)
+        if (nextText.isNotEmpty()) viewList[currentIndex + 1].setText(nextText)
         viewList[currentIndex + 1].requestFocus()
     }
 
