@@ -186,7 +186,14 @@ public class BottomSheetReactionFragment extends Hilt_BottomSheetReactionFragmen
 
     @Override
     public void showError(@NotNull String error) {
-
+        if (getActivity() == null) {
+            return;
+        }
+        mProgressBar.setVisibility(View.GONE);
+        if (mCurrentPage > PAGE_START) {
+            mCurrentPage -= 1;
+            mIsLoading = false;
+        }
     }
 
     @Override
