@@ -177,12 +177,12 @@ public class FeedContainerFragment extends Hilt_FeedContainerFragment implements
 
     /**
      * The first call comes from onCreateView before the adapter exists, so it falls back to the
-     * social fragment. Later calls read the adapter at the current page.
+     * fragment of the first page. Later calls read the adapter at the current page.
      */
     private void setActiveFragment() {
         int position = feedViewPager.getCurrentItem();
         if (activeFragment == null) {
-            activeFragment = mSocialFragment;
+            activeFragment = mUserPreference.get().isLangEngHin ? mSocialFragment : mGwwFragment;
         } else {
             activeFragment = feedAdapter.getItem(position);
         }
@@ -296,10 +296,12 @@ public class FeedContainerFragment extends Hilt_FeedContainerFragment implements
     }
 
     /**
-     * Only position 1 starts tracking here; any other position does nothing.
+     * Positions 0 and 1 both start WomenWill tracking, the only page here; any other position does
+     * nothing.
      */
     private void startTrackingNonEngHin(int position) {
         switch (position) {
+            case SOCIAL_TAB_POSITION:
             case WOMENWILL_TAB_POSITION:
                 EventBusKt.publish(SubscriberCodes.GWW_HOME_START_TRACKING, -111);
                 prevSelected = 1;
@@ -377,7 +379,7 @@ public class FeedContainerFragment extends Hilt_FeedContainerFragment implements
      * Only the WomenWill page can report a rotated FAB.
      */
     public boolean isFabRotated() {
-        if (feedViewPager.getCurrentItem() == WOMENWILL_TAB_POSITION && mGwwFragment != null) {
+        if (activeFragment == mGwwFragment && mGwwFragment != null) {
             return mGwwFragment.isFabRotated();
         } else {
             return false;
@@ -428,7 +430,7 @@ public class FeedContainerFragment extends Hilt_FeedContainerFragment implements
      * activeFragment must match the current page, or the cast throws ClassCastException.
      */
     public void onPostItemClick(MenuAction action, BaseResponse msg, Feed feed) {
-        if (feedViewPager.getCurrentItem() == 1) {
+        if (activeFragment instanceof GwwFeedContainer) {
             ((GwwFeedContainer) activeFragment).onPostItemClick(action, msg, feed);
         } else {
             ((FeedFragment) activeFragment).onPostItemClick(action, msg, feed);
@@ -504,7 +506,7 @@ public class FeedContainerFragment extends Hilt_FeedContainerFragment implements
     }
 
     public void refreshList() {
-        if (feedViewPager.getCurrentItem() == 1) {
+        if (activeFragment instanceof GwwFeedContainer) {
             ((GwwFeedContainer) activeFragment).refreshList();
         } else {
             ((FeedFragment) activeFragment).refreshList();
@@ -519,7 +521,7 @@ public class FeedContainerFragment extends Hilt_FeedContainerFragment implements
         sosHeader.animate().translationY(0).setInterpolator(new DecelerateInterpolator(2));
         isHeaderVisible = true;
         scrolledDistance = 0;
-        if (feedViewPager.getCurrentItem() == 1) {
+        if (activeFragment instanceof GwwFeedContainer) {
             ((GwwFeedContainer) activeFragment).scrollToTop();
         } else {
             sosHeader.setVisibility(View.VISIBLE);
