@@ -712,7 +712,7 @@ public class FeedFragment extends Hilt_FeedFragment implements IFeedView, IActio
         String contactFeedModel = contact.solrIgnoreMobileNumber;
         if (StringUtil.isNotNullOrEmptyString(contactFeedModel)) {
             String mobileNumber;
-            if (!contactFeedModel.contains("91")) {
+            if (!contactFeedModel.replaceAll("[\\D]", "").matches("91\\d{10}")) {
                 mobileNumber = "91" + contactFeedModel;
             } else {
                 mobileNumber = contactFeedModel;
