@@ -458,7 +458,7 @@ class PostActivity : Hilt_PostActivity(), IPostView, IActionView, IVideoPlayer, 
                 postScrollView.post(Runnable { postScrollView.fullScroll(View.FOCUS_DOWN) })
             // A comment handed in through navigateTo for editing is opened only after comments
             // load, so findCommentPositionById can find it in the adapter.
-            if (mEditedComment != null) {
+            if (mEditedComment != null && !mIsEditComment) {
                 onEditCommentClicked(mEditedComment!!)
             }
         }
@@ -1176,6 +1176,8 @@ class PostActivity : Hilt_PostActivity(), IPostView, IActionView, IVideoPlayer, 
         subscribe(SubscriberCodes.SHOW_COMMENTS, this) {
             commentContainer.show();
             feedObj = it as Feed
+            mPageNo = 1
+            hasCommentEnded = false
             postPresenter!!.fetchComments(postPresenter?.createCommentBuilder(feedObj!!.entityOrParticipantId, 1))
         }
         // Comments are fetched only when a recommended feed has been set, more comments may
@@ -1481,6 +1483,7 @@ class PostActivity : Hilt_PostActivity(), IPostView, IActionView, IVideoPlayer, 
      */
     override fun commentEdited(comment: Comment) {
         mIsEditComment = false;
+        mEditedComment = null
         if (postPresenter!!.isRecommendedFeed) {
             val map = HashMap<String, Any>()
             map["feed"] = feedObj!!
