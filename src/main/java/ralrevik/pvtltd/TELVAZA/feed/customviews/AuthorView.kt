@@ -148,6 +148,7 @@ class AuthorView : Hilt_AuthorView {
             mUserId = mLoginResponse!!.userSummary.userId
         // Every branch sets visibility, text and typeface explicitly, so nothing from an earlier
         // populateData call on this view carries over.
+        authorBadgeImg.visibility = View.GONE
         if (feed is Post) {
             communityNameTxt.typeface = ResourcesCompat.getFont(context.applicationContext, R.font.noto_sans_bold)
             addFriendTxt.visibility = View.VISIBLE
@@ -222,6 +223,7 @@ class AuthorView : Hilt_AuthorView {
         } else if (feed is Article) {
             authorNameTxt.text = feed.authorName
             addFriendTxt.visibility = View.GONE
+            communityNameTxt.visibility = View.VISIBLE
             communityNameTxt.typeface = ResourcesCompat.getFont(context.applicationContext, R.font.noto_sans_regular)
             communityNameTxt.text = feed.getArticleMetadata(context)
         }
