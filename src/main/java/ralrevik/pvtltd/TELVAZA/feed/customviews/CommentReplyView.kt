@@ -103,7 +103,7 @@ class CommentReplyView:Hilt_CommentReplyView {
         val user: Feed = User()
         val count = mComment.commentUserMentionList.size
         for (i in 0 until count) {
-            if (StringUtil.isNotNullOrEmptyString(mComment.commentUserMentionList[i].mention.mentionName)) {
+            if (mComment.commentUserMentionList[i].mention != null && StringUtil.isNotNullOrEmptyString(mComment.commentUserMentionList[i].mention.mentionName)) {
                 if (mComment.commentUserMentionList[i].mention.mentionName.equals(userName)) {
                     user.setIdOfEntityOrParticipant(mComment.commentUserMentionList[i].mention.userId)
                     if (mComment.commentUserMentionList[i].mention.userType == 7L) {
