@@ -156,7 +156,7 @@ class CommentView : Hilt_CommentView {
 
         if (StringUtil.isNotEmptyCollection(mComment.commentUserMentionList)) {
             for (i in 0 until mComment.commentUserMentionList.size) {
-                if (StringUtil.isNotNullOrEmptyString(mComment.commentUserMentionList[i].mention.mentionName)) {
+                if (mComment.commentUserMentionList[i].mention != null && StringUtil.isNotNullOrEmptyString(mComment.commentUserMentionList[i].mention.mentionName)) {
                     if (mComment.commentUserMentionList[i].mention.mentionName == text) {
                         user.idOfEntityOrParticipant = mComment.commentUserMentionList[i].mention.userId
                         // User type 7 maps to entity type 7, the same value onAuthorIconClick sets
