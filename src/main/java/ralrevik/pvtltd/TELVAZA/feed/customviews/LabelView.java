@@ -2,6 +2,7 @@ package ralrevik.pvtltd.TELVAZA.feed.customviews;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.text.Html;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -67,7 +68,11 @@ public class LabelView extends RelativeLayout {
    */
   @TargetApi(24)
   private void setTextViewHTML(TextView text, String html) {
-    text.setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+      text.setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
+    } else {
+      text.setText(Html.fromHtml(html));
+    }
   }
 
   private void setUpLabels(Post post) {
