@@ -145,6 +145,8 @@ class PollView : Hilt_PollView {
             } else {
                 timeVoteTxt.text = context.getString(R.string.ended)
             }
+        } else {
+            timeVoteTxt.text = ""
         }
 
         if (poll.totalNumberOfResponsesOnPoll > 0L) {
