@@ -325,6 +325,7 @@ class PostView : Hilt_PostView {
     }
 
     private fun setupImageLabels() {
+        mImageLabelsContainer.removeAllViews()
         // Image label chips are built only on the post detail screen.
         if (mContext is PostActivity) {
             if (StringUtil.isNotNullOrEmptyString(mPost?.imageLabels)) {
