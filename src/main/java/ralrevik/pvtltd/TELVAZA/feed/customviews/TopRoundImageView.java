@@ -50,11 +50,11 @@ public class TopRoundImageView extends ImageView {
     public void draw(Canvas canvas) {
         // A white rounded rect is drawn into an offscreen layer, and the SRC_IN layer then keeps
         // the image only where that shape is opaque.
-        canvas.saveLayer(roundRect, zonePaint, Canvas.ALL_SAVE_FLAG);
+        int saveCount = canvas.saveLayer(roundRect, zonePaint, Canvas.ALL_SAVE_FLAG);
         canvas.drawRoundRect(roundRect, rectRadius, rectRadius, zonePaint);
         canvas.saveLayer(roundRect, maskPaint, Canvas.ALL_SAVE_FLAG);
         super.draw(canvas);
-        canvas.restore();
+        canvas.restoreToCount(saveCount);
     }
 
     @Override
@@ -72,6 +72,7 @@ public class TopRoundImageView extends ImageView {
      */
     public void setRectAdius(float rectAdius) {
         this.rectRadius = rectAdius;
+        roundRect.set(0, 0, getWidth(), getHeight() + rectRadius);
         invalidate();
     }
 }
