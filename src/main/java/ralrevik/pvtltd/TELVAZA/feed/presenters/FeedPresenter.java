@@ -30,6 +30,7 @@ public class FeedPresenter extends FeedBasePresenter<IFeedView> {
 
     private IFeedServiceAPI mFeedServiceAPI;
     private boolean mIsFeedLoading;
+    private boolean mIsLastPage;
     /**
      * SOCIAL unless setFragmentType is called. It picks the endpoint built in resetEndPointUrl.
      */
@@ -59,12 +60,15 @@ public class FeedPresenter extends FeedBasePresenter<IFeedView> {
 
     /**
      * fresh clears both tokens so the first page is asked for. Otherwise the last stored token
-     * asks for the next page.
+     * asks for the next page, unless the last page has come.
      */
     public void fetchFeeds(final boolean fresh) {
         if (fresh) {
             mNextToken = "";
             postRequest.setNextToken(null);
+            mIsLastPage = false;
+        } else if (mIsLastPage) {
+            return;
         }
         mIsFeedLoading = true;
         // The endpoint is built only when not searching and none is set. A non-empty endPointUrl
@@ -113,6 +117,8 @@ public class FeedPresenter extends FeedBasePresenter<IFeedView> {
                                 if (StringUtil.isNotNullOrEmptyString(feedStream.getNextToken())) {
                                     mNextToken = feedStream.getNextToken();
                                     postRequest.setNextToken(feedStream.getNextToken());
+                                } else {
+                                    mIsLastPage = true;
                                 }
                             }
                         }
