@@ -72,6 +72,7 @@ public class PostPresenter extends FeedBasePresenter<IPostView> {
         // through isCommentsLoading().
         mIsCommentsLoading = true;
         if (!NetworkUtil.isConnected(mTelvazaApplication)) {
+            mIsCommentsLoading = false;
             getIView().onNetworkError("Oops! There is some connectivity issue. Please check your internet connection.");
             return;
         }
@@ -240,6 +241,8 @@ public class PostPresenter extends FeedBasePresenter<IPostView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        FirebaseCrashlytics.getInstance().recordException(e);
+                        getIView().onServerError(e);
                     }
 
                     @Override
@@ -419,6 +422,8 @@ public class PostPresenter extends FeedBasePresenter<IPostView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        FirebaseCrashlytics.getInstance().recordException(e);
+                        getIView().onServerError(e);
                     }
 
                     @Override
