@@ -88,7 +88,7 @@ public class ReplyPresenter extends FeedBasePresenter<IReplyView> {
             addCommentRequest.hasMentions = true;
             addCommentRequest.userMentionList = mMentionSpanList;
         } else {
-            addCommentRequest.hasMentions = true;
+            addCommentRequest.hasMentions = false;
             addCommentRequest.userMentionList = null;
         }
         mFeedServiceAPI.addCommentFromApi(addCommentRequest)
