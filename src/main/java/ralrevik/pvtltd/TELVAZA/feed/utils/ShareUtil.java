@@ -270,9 +270,9 @@ public class ShareUtil {
 
                                 );
                             } else {
-                                // This throws IOException when the TELVAZA directory does not
-                                // exist; an existing file is reused and overwritten by the stream
-                                // below.
+                                // The TELVAZA directory is created first when missing; an existing
+                                // file is reused and overwritten by the stream below.
+                                videoFile.getParentFile().mkdirs();
                                 videoFile.createNewFile();
                             }
                             bundle.putString(VIDEO_FILE_PATH, videoFile.getAbsolutePath());
