@@ -2,6 +2,7 @@ package ralrevik.pvtltd.TELVAZA.feed.viewholders
 
 import android.content.Context
 import android.graphics.Color
+import android.util.TypedValue
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -97,7 +98,7 @@ class FeedCarouselViewHolder(context: Context, iActionView: IActionView, itemVie
         dotsIndicator.visibility = View.GONE
         carouselTitleTxt.show()
         carouselTitleTxt.text = carousel.title
-        carouselTitleTxt.textSize = carouselTitleTxt.context.resources.getDimensionPixelSize(R.dimen.sp_size_6).toFloat()
+        carouselTitleTxt.setTextSize(TypedValue.COMPLEX_UNIT_PX, carouselTitleTxt.context.resources.getDimensionPixelSize(R.dimen.sp_size_6).toFloat())
         carouselView.visibility = View.VISIBLE
         val linearLayoutManager = LinearLayoutManager(context)
         linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
@@ -124,7 +125,7 @@ class FeedCarouselViewHolder(context: Context, iActionView: IActionView, itemVie
         // Only a null title falls back to the module string; an empty title is set as is.
         val carouselTitle = if (carousel.title == null) carouselTitleTxt.context.getString(R.string.module) else carousel.title
         carouselTitleTxt.text = carouselTitle
-        carouselTitleTxt.textSize = carouselTitleTxt.context.resources.getDimensionPixelSize(R.dimen.sp_size_6).toFloat()
+        carouselTitleTxt.setTextSize(TypedValue.COMPLEX_UNIT_PX, carouselTitleTxt.context.resources.getDimensionPixelSize(R.dimen.sp_size_6).toFloat())
 
         val linearLayoutManager = LinearLayoutManager(context)
         linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
@@ -159,7 +160,7 @@ class FeedCarouselViewHolder(context: Context, iActionView: IActionView, itemVie
         dotsIndicator.visibility = View.GONE
         carouselTitleTxt.show()
         carouselTitleTxt.text = carousel.title
-        carouselTitleTxt.textSize = carouselTitleTxt.context.resources.getDimensionPixelSize(R.dimen.sp_size_6).toFloat()
+        carouselTitleTxt.setTextSize(TypedValue.COMPLEX_UNIT_PX, carouselTitleTxt.context.resources.getDimensionPixelSize(R.dimen.sp_size_6).toFloat())
         carouselView.visibility = View.VISIBLE
         val linearLayoutManager = LinearLayoutManager(context)
         linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
