@@ -92,10 +92,13 @@ class FeedPromoHolder(private val context: Context, private val iActionView: IAc
 
     fun bind(image: Image) {
         image.itemPosition = adapterPosition
+        if (mImage !== image) mIsVideoPlaying = false
         mImage = image
         if (image.isVideo_content) {
             showPostVideoURLs(image)
         } else {
+            videoLayout.visibility = View.GONE
+            exoPlayer.visibility = View.GONE
             if (StringUtil.isNotNullOrEmptyString(image.imageUrl)) {
                 val layoutParams = FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT, ((CommonUtil.getWindowWidth(context) - context.resources.getDimensionPixelSize(R.dimen.dp_size_32)) / 2))
