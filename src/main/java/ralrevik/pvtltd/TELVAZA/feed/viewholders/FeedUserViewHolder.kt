@@ -131,6 +131,7 @@ class FeedUserViewHolder(
               CommonUtil.camelCaseString(
                   user.getmSolarIgnoreChampionDesc().lowercase()
               )
+          else descriptionTxt.text = ""
           mutualCommCount.visibility = View.GONE
         }
 
