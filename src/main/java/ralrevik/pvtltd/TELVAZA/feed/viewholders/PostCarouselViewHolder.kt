@@ -80,6 +80,8 @@ class PostCarouselViewHolder(private val context: Context, private val iActionVi
 
     private var mFeed: Feed? = null
 
+    private var themeTarget: SimpleTarget<Drawable?>? = null
+
     init {
         // Views must be bound before any of the lateinit fields above are read.
         ButterKnife.bind(this, itemView)
@@ -217,6 +219,11 @@ class PostCarouselViewHolder(private val context: Context, private val iActionVi
         if (mFeed != null) {
             mFeed!!.itemPosition = adapterPosition
         }
+        themeTarget?.let {
+            Glide.with(TelvazaApplication.mContext.applicationContext).clear(it)
+            postDescription.background = null
+        }
+        themeTarget = null
         // The entry at position must be non-null, because the next line dereferences it with !!
         // and throws otherwise.
         mFeed = feedList[position]
@@ -281,7 +288,7 @@ class PostCarouselViewHolder(private val context: Context, private val iActionVi
                     // When the context is unusable for Glide or no URL could be built, a static
                     // placeholder background is used instead.
                     if (CommonUtil.isValidContextForGlide(context) && StringUtil.isNotNullOrEmptyString(thumbnailImageUrl)) {
-                        Glide.with(TelvazaApplication.mContext.applicationContext)
+                        themeTarget = Glide.with(TelvazaApplication.mContext.applicationContext)
                                 .load(thumbnailImageUrl)
                                 .apply(RequestOptions()
                                         .transforms(CenterCrop(), RoundedCorners(TelvazaApplication.mContext.applicationContext.resources.getDimensionPixelSize(R.dimen.dp_size_12))
