@@ -123,7 +123,7 @@ fun getMessageTimeFromDate(date: String): String {
     // failures are recorded to Crashlytics.
     val dateTime = if(StringUtil.isNotNullOrEmptyString(date)){
         try {
-            val simpleDate = "yyyy-MM-dd'T'hh:mm:ss'Z'"
+            val simpleDate = "yyyy-MM-dd'T'HH:mm:ss'Z'"
             val sdf = SimpleDateFormat(simpleDate)
             val dateM = sdf.parse(date)
             dateM.time
@@ -207,6 +207,7 @@ fun getTimeInMillisWithUTC(dateString: String?, format: String?): Long {
 
 fun getTimeString(dateString: String?): String {
     val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+    inputFormat.timeZone = TimeZone.getTimeZone("UTC")
     val cal = Calendar.getInstance()
     // Expects epoch milliseconds as text; null throws, and non-numeric text throws
     // NumberFormatException.
