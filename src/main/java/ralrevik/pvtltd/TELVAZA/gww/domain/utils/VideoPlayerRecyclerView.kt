@@ -152,8 +152,8 @@ class VideoPlayerRecyclerView : RecyclerView {
 
                         val updateMap = HashMap<String, Any>()
                         updateMap["index"] = currentIndex
-                        // This branch requires isManualDrag, so lastPlayedPos() returns 0.0 here.
-                        updateMap["last_pos"] = lastPlayedPos()
+                        // The position is read after pausing, so it is the point where playback stopped.
+                        updateMap["last_pos"] = videoPlayer?.currentPosition?.toDouble() ?: .0
                         clickListener?.onClick(Course.UPDATE_PROGRESS, updateMap)
                     }
 
@@ -197,7 +197,7 @@ class VideoPlayerRecyclerView : RecyclerView {
                     // and detaches the view.
                     val updateMap = HashMap<String, Any>()
                     updateMap["index"] = currentIndex
-                    updateMap["last_pos"] = lastPlayedPos()
+                    updateMap["last_pos"] = videoPlayer?.currentPosition?.toDouble() ?: .0
                     resetVideoView()
                     clickListener?.onClick(Course.VIDEO_ENDED, updateMap)
                 }
@@ -341,6 +341,7 @@ class VideoPlayerRecyclerView : RecyclerView {
         val currentPosition = index - layoutManager!!.findFirstVisibleItemPosition()
         val child: View? = getChildAt(currentPosition)
         if (child == null) {
+            playPosition = -1
             return
         }
 
