@@ -428,6 +428,10 @@ class CertificateActivity : Hilt_CertificateActivity(), DownloadFile.Listener {
 
     override fun onFailure(e: Exception?) {
         showToast("Couldn't download certificate. Please try again.")
+        binding.screenLoader.hide()
+        binding.screenErrorView.show()
+        binding.screenErrorView.titleVisibility(false)
+        binding.screenErrorView.setSubtitle("Couldn't download certificate. Please try again.")
     }
 
     /**
