@@ -167,15 +167,15 @@ class CourseViewModel @Inject constructor(
         isVideoWatched = false
         player?.apply {
             // Runs until the watched flag is set or playback moves past the duration. Each pass
-            // may send up to two status updates.
+            // sends at most one status update.
             while (!isVideoWatched && duration >= currentPosition) {
                 Log.e("track","duration = "+currentPosition)
 
                 // Integer division gives whole seconds, e.g. 45500 ms becomes 45.
                 val currentWatchTime = (currentPosition / 1000)
                 if ((video.videoWatchTime >= video.threshHold) || (currentWatchTime >= video.threshHold)) {
-                    // Setting the flag here ends the loop after this pass, but the completion
-                    // check below still runs in the same pass.
+                    // Setting the flag here ends the loop after this pass, and the completion
+                    // check below is skipped in this pass.
                     isVideoWatched = true
                     // Seconds are turned back into milliseconds, e.g. 45 becomes 45000.0. The
                     // update divides by 1000 again before sending.
@@ -185,8 +185,7 @@ class CourseViewModel @Inject constructor(
                         courseListItem,
                         pos
                     )
-                }
-                if (isVideoComplete(video, currentWatchTime.toDouble())) {
+                } else if (isVideoComplete(video, currentWatchTime.toDouble())) {
                     updateLectureVideoStatus(
                         video.id,
                         currentWatchTime * 1000.0,
@@ -227,8 +226,8 @@ class CourseViewModel @Inject constructor(
                         // Only runs when an item is passed. A lecture with no threshold falls back
                         // to 0.0, so any success counts.
                         if (watchTime >= (item.lecture?.threshHold ?: 0.0)) {
-                            // Counts every successful update that reaches the threshold, and a
-                            // single tracking pass can reach it twice.
+                            // Counts every successful update that reaches the threshold, at most
+                            // once per tracking pass.
                             noOfAutoPlays++
                             _clickEvent.postValue(Pair(NavigationCodes.ENABLE_ASSIGNMENT_SURVEY, mapOf("object" to item,"index" to pos)))
                         }
