@@ -84,6 +84,7 @@ class FacilitatorDashboardFragment : Hilt_FacilitatorDashboardFragment() {
                 )
                 currentListObjectPos = -1
             } else {
+                currentListObjectPos = -1
                 for (i in dashboardViewMap.indices) {
                     if (i == position)
                         currentListObjectPos = i
@@ -293,10 +294,10 @@ class FacilitatorDashboardFragment : Hilt_FacilitatorDashboardFragment() {
     private fun scrollerSetup() {
         binding.scroll.setOnScrollChangeListener { v: NestedScrollView, _: Int, scrollY: Int, _: Int, _: Int ->
             try {
-                threshold =
-                    (binding.questionListContainer.measuredHeight - (binding.questionListContainer.getChildAt(
-                        currentListObjectPos
-                    ).measuredHeight * (currentListObjectPos + 1)))
+                if (currentListObjectPos != -1) threshold =
+                    (binding.questionListContainer.measuredHeight - (0..currentListObjectPos).sumOf { i ->
+                        binding.questionListContainer.getChildAt(i).measuredHeight
+                    })
             } catch (e: NullPointerException) {
                 Log.e("scroll error", "FC dashboard: ${e.message}")
             }
@@ -392,8 +393,10 @@ class FacilitatorDashboardFragment : Hilt_FacilitatorDashboardFragment() {
         // An empty map means the view is not set up yet, so there is nothing to refresh. Clearing
         // the adapters makes the next page replace the lists instead of appending to them.
         if (dashboardViewMap.isNotEmpty()) {
-            for (i in dashboardViewMap.indices)
+            for (i in dashboardViewMap.indices) {
                 dashboardViewMap[i].mAdapter.clear()
+                dashboardViewMap[i].loadMore = true
+            }
             resetViews()
             binding.screenLoader.show()
             facilitatorDashboardViewModel.refreshList()
