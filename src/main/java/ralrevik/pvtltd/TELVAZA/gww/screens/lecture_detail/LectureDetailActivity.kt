@@ -191,7 +191,7 @@ class LectureDetailActivity : Hilt_LectureDetailActivity() {
                             id = chapter.lecture[0].quiz?.get(0)?.id ?: -1,
                             lectureId = chapter.lecture[0].id,
                             chapterId = chapter.id,
-                            quizList = chapter.lecture[0].quiz as MutableList<Quiz>,
+                            quizList = (chapter.lecture[0].quiz ?: mutableListOf<Quiz>()) as MutableList<Quiz>,
                             chapterTitle = chapter.title,
                             lectureTitle = chapter.lecture[0].title,
                             isSkipAble = chapter.lecture[0].skipQuiz
