@@ -80,11 +80,11 @@ class LectureDetailViewModel @Inject constructor(
      */
     private fun isThreshHoldTouched() = watchTime() >= threshHoldTime() || currentWatchTime >= threshHoldTime()
     /**
-     * Complete means the stored watch time equals the duration exactly, or the live position is
-     * exactly 3 seconds short of it. For example, with a duration of 120.0 that is a
-     * currentWatchTime of 117.0.
+     * Complete means the stored watch time reaches the duration, or the live position is within
+     * 3 seconds of it. For example, with a duration of 120.0 that is a currentWatchTime of 117.0
+     * or more.
      */
-    private fun isVideoComplete() = watchTime() == videoDuration() || currentWatchTime == (videoDuration() - 3)
+    private fun isVideoComplete() = watchTime() >= videoDuration() || currentWatchTime >= (videoDuration() - 3)
     private fun setTitle() {
         val map: MutableMap<String, Any?> = HashMap()
         map["chapter_title"] = chapter.title
