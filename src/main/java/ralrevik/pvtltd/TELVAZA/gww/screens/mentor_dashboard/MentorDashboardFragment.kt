@@ -116,9 +116,11 @@ class MentorDashboardFragment : Hilt_MentorDashboardFragment(),
                     resetViews()
                     errorViewSetup(it.error)
                 } else {
-                    // Rows are already showing, so a failed later page leaves the list in place
-                    // and only clears the loader.
+                    // Rows are already showing, so a failed later page leaves the list in place,
+                    // clears the loaders and re-arms load-more.
                     binding.screenLoader.hide()
+                    binding.listLoader.hide()
+                    resetLoadMore()
                 }
             } else {
                 if (it.isLoading) {
