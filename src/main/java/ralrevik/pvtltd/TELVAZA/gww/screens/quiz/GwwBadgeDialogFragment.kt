@@ -357,6 +357,7 @@ class GwwBadgeDialogFragment : Hilt_GwwBadgeDialogFragment() {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     super.onResourceReady(resource, transition)
                     mIvAwardIcon.setImageBitmap(resource)
+                    if (!isAdded) return
                     //User Icon
                     if (StringUtil.isNotNullOrEmptyString(mBadge.levelImageUrl)) {
                         val userThumborUri = CommonUtil.getThumborUri(
@@ -378,6 +379,7 @@ class GwwBadgeDialogFragment : Hilt_GwwBadgeDialogFragment() {
                                 ) {
                                     super.onResourceReady(resource, transition)
                                     mIvUserIcon.setImageBitmap(resource)
+                                    if (!isAdded) return
                                     awardShareContainerBitmap(containerAwardInfo)
                                 }
                             })
