@@ -138,7 +138,7 @@ class QuizContainerActivity : Hilt_QuizContainerActivity() {
     private fun observeEvents() {
         viewModel.activityEvent.observe(this) {
             if (it.first == NavigationCodes.QUIZ_OPTION_SELECTED) {
-                fragments[binding.viewPager.currentItem].refresh()
+                (binding.viewPager.adapter?.instantiateItem(binding.viewPager, binding.viewPager.currentItem) as? QuizFragment)?.refresh()
                 binding.skipButton.hide()
                 viewModel.updateQuizResponse(viewModel.quizId(), (it.second as QuizOptions).text, viewModel.type())
             }
