@@ -148,6 +148,7 @@ class QuizViewModel @Inject constructor(
                                 // A null selected option is published as an empty string.
                                 publish(SubscriberCodes.QUIZ_UPDATED,(response!!.selectedOption ?: ""))
                                 if(!response!!.survey.isNullOrEmpty()){
+                                    currentPos = 0
                                     prepareItemList(response!!.survey as MutableList<Quiz>)
                                 }
                             }
