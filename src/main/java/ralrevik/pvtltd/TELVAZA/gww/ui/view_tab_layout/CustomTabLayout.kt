@@ -72,12 +72,12 @@ class CustomTabLayout : ConstraintLayout, TabClickListener {
     }
 
     /**
-     * Index is checked against the tab count; the view is the RecyclerView child at that same
-     * index.
+     * Index is checked against the tab count; the view is the laid-out cell at that adapter
+     * position, or null if it is not laid out.
      */
     fun getView(pos: Int): View? {
         return if (pos in 0 until mTabList.size) {
-            binding.tabList[pos]
+            binding.tabList.layoutManager?.findViewByPosition(pos)
         } else null
     }
 
