@@ -28,7 +28,9 @@ import java.io.InputStream;
 public class CropImageActivity extends Hilt_CropImageActivity {
 
     private static final int MAX_SIDE = 2048;
+    private static final String STATE_IMAGE = "state_image";
     private CropImageActivityBinding binding;
+    private Bitmap shown;
     private final ActivityResultLauncher<Void> takePhoto =
             registerForActivityResult(new ActivityResultContracts.TakePicturePreview(), this::showOrCancel);
     private final ActivityResultLauncher<String> chooseImage =
@@ -57,6 +59,22 @@ public class CropImageActivity extends Hilt_CropImageActivity {
             } else {
                 chooseImage.launch("image/*");
             }
+        } else if (savedInstanceState.getParcelable(STATE_IMAGE) != null) {
+            showOrCancel(decode(savedInstanceState.getParcelable(STATE_IMAGE)));
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (shown != null) {
+            File file = new File(getCacheDir(), "crop_source.png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                shown.compress(Bitmap.CompressFormat.PNG, 100, out);
+                outState.putParcelable(STATE_IMAGE, Uri.fromFile(file));
+            } catch (IOException e) {
+                // the image is not kept; nothing is saved
+            }
         }
     }
 
@@ -65,6 +83,7 @@ public class CropImageActivity extends Hilt_CropImageActivity {
             setResult(RESULT_CANCELED);
             finish();
         } else {
+            shown = bitmap;
             binding.cropImageView.setImageBitmap(bitmap);
         }
     }
