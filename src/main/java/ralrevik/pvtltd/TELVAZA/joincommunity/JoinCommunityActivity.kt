@@ -161,6 +161,7 @@ class JoinCommunityActivity : Hilt_JoinCommunityActivity(), IJoinCommunityListVi
         binding.loaderGif.root.visibility = View.GONE
         binding.loadmoreProgressBar.visibility = View.GONE
         binding.srRefresh.visibility = View.VISIBLE
+        binding.recyclerList.visibility = View.VISIBLE
         binding.recyclerList.resetLoadMore()
         // The presenter's loadMore flag decides whether scrolling to the end may ask for another
         // page.
