@@ -83,7 +83,7 @@ class MemberListActivity : Hilt_MemberListActivity() {
         // fills.
         extractExtras()
         setupToolbarItemsColor()
-        setUpFragment()
+        if (savedInstanceState == null) setUpFragment()
 
         // mCommunityFeedSolrObj is lateinit, so this throws if the COMMUNITY_OBJ extra was absent;
         // navigate always supplies it.
