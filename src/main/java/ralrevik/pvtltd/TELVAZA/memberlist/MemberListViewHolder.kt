@@ -128,6 +128,7 @@ class MemberListViewHolder(val context: Context, itemView: View) :
         } else {
             mAddFriendButton.visibility = View.VISIBLE
             if (!mUser.isMember && !mUser.isOwner) {
+                mAddFriendButton.isEnabled = true
                 // Rows with type id 7 get a follow/following toggle instead of the friend-request
                 // button.
                 if (item.entityOrParticipantTypeId != null && item.entityOrParticipantTypeId == 7) {
