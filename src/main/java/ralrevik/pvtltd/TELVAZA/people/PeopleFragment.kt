@@ -681,7 +681,7 @@ class PeopleFragment : Hilt_PeopleFragment(), ICarouselView, LoadMoreListener, F
                 } else if (feed is Post) {
 
                     if (feed.authorId == entityOrParticipantId) {
-                        mAdapter.setData(count, feed as User)
+                        mAdapter.setData(count, feed)
                         break
                     }
                 }
