@@ -619,6 +619,7 @@ class PeopleFragment : Hilt_PeopleFragment(), ICarouselView, LoadMoreListener, F
         // Pairs with the subscribe calls in onCreateView, so bus events stop reaching this
         // fragment once its views are gone.
         unregister(this)
+        mPresenter.onDestroy()
     }
 
 

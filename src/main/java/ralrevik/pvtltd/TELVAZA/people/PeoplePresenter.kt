@@ -11,6 +11,7 @@ import ralrevik.pvtltd.TELVAZA.utils.networkutills.NetworkUtil
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -25,6 +26,14 @@ class PeoplePresenter @Inject constructor(private var mContext: TelvazaApplicati
     var mNextToken: String = ""
     var loadMore: Boolean = true
     var errorMsg: String = ""
+    private val mDisposables = CompositeDisposable()
+
+    /**
+     * Cancels running requests. Call when the view is destroyed; the presenter stays usable.
+     */
+    fun onDestroy() {
+        mDisposables.clear()
+    }
 
     /**
      * A new request is built on every call and carries the current mNextToken, so each fetch
@@ -55,10 +64,10 @@ class PeoplePresenter @Inject constructor(private var mContext: TelvazaApplicati
 
         // The request runs on the io scheduler and results arrive on the main thread, so view
         // callbacks may touch UI.
-        mApi.getCommunityFeed(endpointUrl,feedRequest)
+        mDisposables.add(mApi.getCommunityFeed(endpointUrl,feedRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : DisposableObserver<FeedResponsePojo>() {
+                .subscribeWith(object : DisposableObserver<FeedResponsePojo>() {
                     override fun onNext(response: FeedResponsePojo) {
                         if ("SUCCESS" == response.status) {
                             // Each page replaces mCarouselList rather than being appended. The
@@ -94,6 +103,6 @@ class PeoplePresenter @Inject constructor(private var mContext: TelvazaApplicati
                     override fun onComplete() {
 
                     }
-                })
+                }))
     }
 }
