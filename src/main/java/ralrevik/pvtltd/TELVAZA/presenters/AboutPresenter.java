@@ -104,6 +104,7 @@ public class AboutPresenter extends BasePresenter<IAboutView> {
                     @Override
                     public void onError(Throwable e) {
                         FirebaseCrashlytics.getInstance().recordException(e);
+                        getMvpView().stopProgressBar();
                         getMvpView().showError(e.getMessage());
                     }
 
@@ -142,6 +143,7 @@ public class AboutPresenter extends BasePresenter<IAboutView> {
                     @Override
                     public void onError(Throwable e) {
                         FirebaseCrashlytics.getInstance().recordException(e);
+                        getMvpView().stopProgressBar();
                         getMvpView().showError(e.getMessage());
                     }
 
@@ -187,10 +189,13 @@ public class AboutPresenter extends BasePresenter<IAboutView> {
 
                     @Override
                     public void onNext(BaseResponse baseResponse) {
-                        // Only a "SUCCESS" status, in any case, reaches the view; other statuses
-                        // give no callback.
+                        // Only a "SUCCESS" status, in any case, reaches memberJoinedFromInvite; other
+                        // statuses stop the progress bar and show the generic error.
                         if (baseResponse.getStatus().equalsIgnoreCase("SUCCESS")) {
                             getMvpView().memberJoinedFromInvite();
+                        } else {
+                            getMvpView().stopProgressBar();
+                            getMvpView().showError(mTelvazaApplication.getString(R.string.ID_GENERIC_ERROR));
                         }
                     }
                 });
