@@ -60,6 +60,7 @@ class FriendPresenter @Inject constructor(val mTelvazaApplication: TelvazaApplic
         mIsFriendLoading = true
         if (!NetworkUtil.isConnected(mTelvazaApplication)) {
             mIsFriendLoading = false
+            mvpView?.stopProgressBar()
             mvpView?.showError(mContext!!.getString(R.string.IDS_STR_NETWORK_TIME_OUT_DESCRIPTION), FeedParticipationEnum.ERROR_FEED_RESPONSE)
             return
         }
