@@ -50,7 +50,7 @@ public class MemberRequestsPresenter extends BasePresenter<IMemberRequestView> {
     /**
      * Connectivity is checked before the progress bar starts, so an offline tap shows only the
      * error. The view hears requestApproved only when the status equals "SUCCESS" (case ignored).
-     * Any other status gives no view callback. The progress bar is stopped in onComplete.
+     * Any other status gives no view callback. The progress bar stops in onComplete or onError.
      */
     public void approveRequest(MemberApproveDeclineRequest memberApproveDeclineRequest) {
         if (!NetworkUtil.isConnected(mTelvazaApplication)) {
@@ -69,6 +69,8 @@ public class MemberRequestsPresenter extends BasePresenter<IMemberRequestView> {
                     @Override
                     public void onError(Throwable e) {
                         FirebaseCrashlytics.getInstance().recordException(e);
+                        getMvpView().stopProgressBar();
+                        getMvpView().showError("Something went wrong. Please try again.");
                     }
 
                     @Override
@@ -103,6 +105,8 @@ public class MemberRequestsPresenter extends BasePresenter<IMemberRequestView> {
                                                                                                                      @Override
                                                                                                                      public void onError(Throwable e) {
                                                                                                                          FirebaseCrashlytics.getInstance().recordException(e);
+                                                                                                                         getMvpView().stopProgressBar();
+                                                                                                                         getMvpView().showError("Something went wrong. Please try again.");
                                                                                                                      }
 
                                                                                                                      @Override
@@ -129,6 +133,7 @@ public class MemberRequestsPresenter extends BasePresenter<IMemberRequestView> {
         communityFeedRequestPojo.setNextToken(mNextToken);
 
         if (!NetworkUtil.isConnected(mTelvazaApplication)) {
+            mIsFeedLoading = false;
             getMvpView().showError("Oops! There is some connectivity issue. Please check your internet connection.", FeedParticipationEnum.ERROR_FEED_RESPONSE);
             return;
         }
@@ -150,6 +155,7 @@ public class MemberRequestsPresenter extends BasePresenter<IMemberRequestView> {
                                                                                                                             mIsFeedLoading = false;
                                                                                                                             firstRequest = false;
                                                                                                                             FirebaseCrashlytics.getInstance().recordException(e);
+                                                                                                                            getMvpView().showError("Something went wrong. Please try again.", FeedParticipationEnum.ERROR_FEED_RESPONSE);
                                                                                                                         }
 
                                                                                                                         @Override
