@@ -53,10 +53,11 @@ public class RewardSelectionPresenterImpl extends BasePresenter<IRewardSelection
                     public void onComplete() {
                     }
 
-                    // Failures are only recorded to Crashlytics. The view is not told.
+                    // Failures are recorded to Crashlytics and passed to the view's showError.
                     @Override
                     public void onError(Throwable e) {
                      FirebaseCrashlytics.getInstance().recordException(e);
+                     getMvpView().showError(mContext.getString(R.string.IDS_STR_NETWORK_TIME_OUT_DESCRIPTION));
                     }
 
                     @Override
