@@ -466,13 +466,13 @@ public final class CommonUtil {
     }
 
     public static boolean isBranchLink(Uri uri) {
-        return uri != null && uri.getHost() != null && uri.getHost().endsWith(BRANCH_HOST);
+        return uri != null && uri.getHost() != null && (uri.getHost().equals(BRANCH_HOST) || uri.getHost().endsWith("." + BRANCH_HOST));
     }
 
     /**
      * True for links to the app's own site, which the app opens itself.
      */
     public static boolean isTelvazaValidLink(Uri uri) {
-        return uri != null && uri.getHost() != null && uri.getHost().endsWith(APP_HOST);
+        return uri != null && uri.getHost() != null && (uri.getHost().equals(APP_HOST) || uri.getHost().endsWith("." + APP_HOST));
     }
 }
