@@ -115,6 +115,7 @@ public class DownloadVideo extends AsyncTask<Integer, Integer, String> {
             }
         } catch (IOException e) {
            FirebaseCrashlytics.getInstance().recordException(e);
+           return null;
         }
 
         return mTaskCompleted;
@@ -124,6 +125,10 @@ public class DownloadVideo extends AsyncTask<Integer, Integer, String> {
     protected void onPostExecute(String s) {
 
         mPopupWindow.dismiss();
+
+        if (s == null) {
+            return;
+        }
 
         // On newer systems the cached file is shared through the FileProvider. The authority must
         // match the provider declared for the app.
