@@ -155,8 +155,10 @@ public class TelvazaExoPlayer implements
             mPlayer = ExoPlayerFactory.newSimpleInstance(mContext, mTrackSelector);
             mPlayer.addListener(this);
 
-            // mPlayerView must be set before this runs.
-            mPlayerView.setPlayer(mPlayer);
+            // Attached only when a player view was supplied.
+            if (mPlayerView != null) {
+                mPlayerView.setPlayer(mPlayer);
+            }
 
             // Media usage with movie content type tells the system this is film playback when
             // routing audio and focus.
