@@ -147,6 +147,7 @@ public class UserListViewHolder extends RecyclerView.ViewHolder {
       mAddFriendButton.setVisibility(View.GONE);
     } else {
       mAddFriendButton.setVisibility(View.VISIBLE);
+      mAddFriendButton.setEnabled(true);
       // Membership is tested before type id 7 and the friend flags, so a member always gets
       // Remove/Removed.
       if (mUser.isMember() || mUser.isOwner()) {
@@ -223,9 +224,11 @@ public class UserListViewHolder extends RecyclerView.ViewHolder {
     final SpannableStringBuilder str = new SpannableStringBuilder(message);
     // Bolds the first occurrence of the name in the formatted message. For a name "Asha" at index
     // 10, the span is 10 to 14.
-    str.setSpan(new StyleSpan(Typeface.BOLD), message.indexOf(mUser.getNameOrTitle()),
-        message.indexOf(mUser.getNameOrTitle()) + String.valueOf(mUser.getNameOrTitle()).length(),
-        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    if (mUser.getNameOrTitle() != null) {
+      str.setSpan(new StyleSpan(Typeface.BOLD), message.indexOf(mUser.getNameOrTitle()),
+          message.indexOf(mUser.getNameOrTitle()) + String.valueOf(mUser.getNameOrTitle()).length(),
+          Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
     builder.setMessage(str);
     // Cancelling restores an enabled Remove button.
     builder.setNegativeButton(R.string.no, new DialogInterface.OnClickListener() {
