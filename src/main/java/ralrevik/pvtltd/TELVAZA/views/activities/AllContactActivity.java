@@ -751,9 +751,9 @@ public class AllContactActivity extends Hilt_AllContactActivity implements Conta
 
   @Override
   protected void onStart() {
-    // The toggle row is shown while contacts permission is missing and hidden once it is granted.
-    // This is set before super.onStart on every start.
-    if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
+    // The toggle row is shown only while contacts permission is granted and this screen enabled
+    // the toggle. This is set before super.onStart on every start.
+    if (mIsToggleVisible && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
       rlToggle.setVisibility(View.VISIBLE);
     } else {
       rlToggle.setVisibility(View.GONE);
