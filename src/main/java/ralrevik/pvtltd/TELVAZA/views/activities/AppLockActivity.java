@@ -169,9 +169,9 @@ public class AppLockActivity extends Hilt_AppLockActivity {
                     startActivityForResult(myIntent, SECURITY_SETTING_REQUEST_CODE);
                 } catch (Exception e) {
                     FirebaseCrashlytics.getInstance().recordException(e);
+                    // Runs only when settings could not be opened.
+                    finish();
                 }
-                // Runs whether or not settings could be opened.
-                finish();
             }
         });
         tv_yes.setOnClickListener(new View.OnClickListener() {
@@ -195,7 +195,13 @@ public class AppLockActivity extends Hilt_AppLockActivity {
         switch (requestCode) {
             case SECURITY_SETTING_REQUEST_CODE:
                 // The prompt is shown only if a secure lock exists now; otherwise nothing happens.
+                // The lock the switch asked for is saved first, as the menu saves it on a secure
+                // device, so a confirmed prompt shows the confirmation.
                 if (isDeviceSecure()) {
+                    CommonUtil.setPrefValue("set_app_lock", true);
+                    if (mBottomSheetDialog != null) {
+                        mBottomSheetDialog.dismiss();
+                    }
                     authenticateApp();
                 }
                 break;
