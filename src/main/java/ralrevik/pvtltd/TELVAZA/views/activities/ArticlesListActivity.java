@@ -172,21 +172,26 @@ public class ArticlesListActivity extends Hilt_ArticlesListActivity implements B
 
         // With no extras at all, neither branch runs. A category id extra of the wrong type reads
         // as -1.
+        boolean articlesOpened = false;
         if (getIntent() != null && getIntent().getExtras() != null) {
             if (getIntent().hasExtra("article_category_id")) {
                 mPresenter.setMCategoryId(getIntent().getLongExtra("article_category_id", -1L));
-            } else
+            } else {
                 openArticleFragment(new ArrayList<>(), false);
+                articlesOpened = true;
+            }
         }
 
         setupToolbarItemsColor();
         FragmentManager fragmentManager = getSupportFragmentManager();
         // This fragment is added without a back stack entry, so popping by the ArticlesFragment
         // name never removes it.
-        fragmentManager.beginTransaction()
-                .add(R.id.fl_articles_list_container, new ArticlesFragment(),
-                        ArticlesFragment.class.getName())
-                .commit();
+        if (!articlesOpened) {
+            fragmentManager.beginTransaction()
+                    .add(R.id.fl_articles_list_container, new ArticlesFragment(),
+                            ArticlesFragment.class.getName())
+                    .commit();
+        }
 
         mPresenter.fetchCategoryList();
     }
