@@ -427,7 +427,6 @@ public class ChooseCommunityActivity extends Hilt_ChooseCommunityActivity implem
         // With no parent intent, or when no new task is needed and the post was not shared from
         // another app, the screen finishes in place. Otherwise the parent back stack is rebuilt.
         if (upIntent == null || (!shouldUpRecreateTask(this, "ralrevik.pvtltd.TELVAZA.views.activities.CommunityPostActivity") && !mIsSharedFromOtherApp)) {
-            ChooseCommunityActivity.this.finish();
             // Profile callers get a result back. Everyone else is sent to the home feed with a
             // refresh request.
             if (mIsFromProfile) {
@@ -439,6 +438,7 @@ public class ChooseCommunityActivity extends Hilt_ChooseCommunityActivity implem
                 intent.putExtra("key_source", ScreenNamesSet.POST_COMMUNITY_SELECTION);
                 startActivity(intent);
             }
+            ChooseCommunityActivity.this.finish();
             if (mIsVideoAdded) {
                 Toast.makeText(this, getString(R.string.snackbar_video_submited), Toast.LENGTH_SHORT).show();
             } else {
@@ -498,7 +498,7 @@ public class ChooseCommunityActivity extends Hilt_ChooseCommunityActivity implem
                 // Index 0 keeps the followers entry at the top of the list.
                 mCommunityList.add(0, newCommunityObj);
             }
-            if (mIsAnonymous || mIsPollClicked||mIsChallengePost||mIsEditPostCommunity) {
+            if (currentDate.after(sinceDate.getTime()) && (mIsAnonymous || mIsPollClicked||mIsChallengePost||mIsEditPostCommunity)) {
                 mCommunityList.remove(0);
             }
             // A copy, so later changes to mCommunityList do not reach mMyCommunities.
@@ -825,9 +825,6 @@ public class ChooseCommunityActivity extends Hilt_ChooseCommunityActivity implem
                     inputFile = FileUtils.createTempFileVideo(ChooseCommunityActivity.this, Uri.parse(mSelectedMediaUri));
                     outputFile = FileUtils.createOutputFile(this);
                 }
-                // The path is switched before compressing, so sendVideoPost uploads the compressed
-                // output.
-                mVideoFilePath = outputFile.getAbsolutePath();
                 compressVideo(ChooseCommunityActivity.this, inputFile.getAbsolutePath(), outputFile, communityPostCreateRequest);
             } else {
                 sendVideoPost(ChooseCommunityActivity.this, communityPostCreateRequest, mUserDetail);
@@ -872,6 +869,9 @@ public class ChooseCommunityActivity extends Hilt_ChooseCommunityActivity implem
             public void onSuccess(Integer integer) {
                 // Stops a retry from compressing the output file again.
                 mIsVideoCompressed = true;
+                // The path is switched after compressing, so sendVideoPost uploads the compressed
+                // output.
+                mVideoFilePath = outputFile.getAbsolutePath();
                 sendVideoPost(context, communityPostCreateRequest, mUserDetail);
             }
 
