@@ -172,7 +172,7 @@ public class CitySelectionActivity extends
 
     /**
      * The FetchLocation instance is created once and reused. The permission and settings callbacks
-     * below call into this same instance.
+     * below call into this same instance, or set up a new one in a recreated screen.
      */
     @OnClick(R.id.tv_current_location)
     public void fetchLocation() {
@@ -209,7 +209,12 @@ public class CitySelectionActivity extends
                 //If user interaction was interrupted, the permission request is cancelled and you receive empty arrays.
             } else if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 //permission granted
-                mFetchLocation.fetchLocationAddressDataAfterPermission();
+                if (mFetchLocation == null) {
+                    mFetchLocation = new FetchLocation(this);
+                    mFetchLocation.initializeMethods();
+                } else {
+                    mFetchLocation.fetchLocationAddressDataAfterPermission();
+                }
             }
         }
     }
@@ -315,7 +320,12 @@ public class CitySelectionActivity extends
         super.onActivityResult(requestCode, resultCode, data);
         if ((requestCode == APP_LOCATION_REQUEST_PERMISSIONS_REQUEST_CODE || requestCode == SYSTEM_LOCATION_REQUEST_PERMISSIONS_REQUEST_CODE) && resultCode == RESULT_OK) {
             FetchLocation.mIsLocationSetting = false;
-            mFetchLocation.fetchLocationAddressDataAfterPermission();
+            if (mFetchLocation == null) {
+                mFetchLocation = new FetchLocation(this);
+                mFetchLocation.initializeMethods();
+            } else {
+                mFetchLocation.fetchLocationAddressDataAfterPermission();
+            }
         }
     }
 
