@@ -40,6 +40,9 @@ public class CollectionActivity extends Hilt_CollectionActivity {
     static final String END_POINT_URL = "end_point_url";
     static final String TITLE = "title";
     static final String SOURCE_SCREEN = "SOURCE_SCREEN";
+    private static final String CONTAINER_ID = "container_id";
+
+    private int mContainerId;
 
     @Inject
     ScreenOpenAnalyticsInteractor analyticsInteractor;
@@ -68,10 +71,19 @@ public class CollectionActivity extends Hilt_CollectionActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int containerId = setToolbarAndContainer(this);
+        if (savedInstanceState != null && savedInstanceState.containsKey(CONTAINER_ID)) {
+            int savedId = savedInstanceState.getInt(CONTAINER_ID);
+            findViewById(containerId).setId(savedId);
+            containerId = savedId;
+        }
+        mContainerId = containerId;
         ButterKnife.bind(this);
         mToolbar.setNavigationOnClickListener(v -> onBackPressed());
         titleName.setText(getIntent().getStringExtra(TITLE));
         analyticsInteractor.init(ScreenNamesSet.COLLECTION, ScreenNamesSet.NULL);
+        if (savedInstanceState != null) {
+            return;
+        }
         FeedFragment fragment = new FeedFragment();
         Bundle args = new Bundle();
         args.putParcelable("feed_fragment_intent_model", Parcels.wrap(new FeedFragmentIntentModel.Builder()
@@ -96,6 +108,12 @@ public class CollectionActivity extends Hilt_CollectionActivity {
         root.addView(container, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         activity.setContentView(root);
         return container.getId();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(CONTAINER_ID, mContainerId);
     }
 
     @Override
