@@ -334,6 +334,7 @@ public class CommunityDetailActivity extends Hilt_CommunityDetailActivity implem
     @OnClick(R.id.tv_learn_more)
     public void onLearnMoreClick() {
         ConfigData configData = mAppUtils.fetchConfigurationData(mConfiguration, null);
+        if (configData == null) return;
         StringBuilder guidelines = new StringBuilder();
         for (CommunityGuidelines guideline : configData.communityGuidelinesList) guidelines.append(guideline.getGuidelineLabel()).append("<br/>");
         commGuidelineTxt.setText(StringUtil.fromHtml(guidelines.toString()));
