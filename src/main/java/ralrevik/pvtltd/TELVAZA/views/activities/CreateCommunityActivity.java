@@ -204,6 +204,7 @@ public class CreateCommunityActivity extends Hilt_CreateCommunityActivity implem
     private List<String> mClosedCommunitiesLists = new ArrayList<>();
     private List<String> mBannerImage = new ArrayList<>();
     private List<String> mLocations = new ArrayList<>();
+    private int mGalleryOrCamera = 1;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -607,8 +608,8 @@ public class CreateCommunityActivity extends Hilt_CreateCommunityActivity implem
                 openGalleryOrCamera(GalleryOrCamera);
             } else {
                 // Both permissions are requested together under code 111. On grant,
-                // onRequestPermissionsResult retries with the fixed value 1, not the argument
-                // passed here.
+                // onRequestPermissionsResult retries with the argument passed here.
+                mGalleryOrCamera = GalleryOrCamera;
                 requestPermissions(new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 111);
             }
         }
@@ -938,7 +939,7 @@ public class CreateCommunityActivity extends Hilt_CreateCommunityActivity implem
         switch (requestCode) {
             case 111: {
                 if (AppUtils.hasPermissions(grantResults)) {
-                    selectImageFrmCamera(1);
+                    selectImageFrmCamera(mGalleryOrCamera);
                 } else {
                     showPermissionAlert(getString(R.string.camera_permission_rationale));
                 }
