@@ -617,6 +617,7 @@ class FriendListActivity : Hilt_FriendListActivity(), IFriendView,
      * new task with a parent back stack is built only when shouldUpRecreateTask says so.
      */
     override fun onBackPressed() {
+        setResult(Activity.RESULT_OK)
         super.onBackPressed()
         val upIntent = NavUtils.getParentActivityIntent(this)
         if (shouldUpRecreateTask(
