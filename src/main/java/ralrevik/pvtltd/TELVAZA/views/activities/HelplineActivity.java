@@ -128,10 +128,12 @@ public class HelplineActivity extends Hilt_HelplineActivity implements BaseHolde
             mFromNotification = getIntent().getExtras().getInt("From Push Notification");
         }
 
-        FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.helplineActivityFrameLayout, new HelplineFragment(), TAG);
-        fragmentTransaction.commit();
+        if (savedInstanceState == null) {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.helplineActivityFrameLayout, new HelplineFragment(), TAG);
+            fragmentTransaction.commit();
+        }
     }
 
     @Override
