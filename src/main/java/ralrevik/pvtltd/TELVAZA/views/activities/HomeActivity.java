@@ -201,9 +201,9 @@ public class HomeActivity extends Hilt_HomeActivity implements HomeView, IShowCa
     @BindDimen(R.dimen.dp_size_64)
     int navProfileSize;
 
-    private final FeedContainerFragment mFeedContainer = new FeedContainerFragment();
-    private final BellNotificationFragment mBellFragment = new BellNotificationFragment();
-    private final MenuOptionsFragment mMenuFragment = new MenuOptionsFragment();
+    private FeedContainerFragment mFeedContainer = new FeedContainerFragment();
+    private BellNotificationFragment mBellFragment = new BellNotificationFragment();
+    private MenuOptionsFragment mMenuFragment = new MenuOptionsFragment();
     private Fragment mActiveFragment;
     private final List<Feed> mCommunities = new ArrayList<>();
     private LoginResponse mLoginResponse;
@@ -234,8 +234,16 @@ public class HomeActivity extends Hilt_HomeActivity implements HomeView, IShowCa
 
         bottomNavigation.inflateMenu(R.menu.home_bottom_navigation);
         bottomNavigation.setOnItemSelectedListener(this::onBottomItemSelected);
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_article_card_view, mFeedContainer, FeedContainerFragment.class.getName()).commitNow();
-        mActiveFragment = mFeedContainer;
+        mFeedContainer = restoredPage(mFeedContainer);
+        mBellFragment = restoredPage(mBellFragment);
+        mMenuFragment = restoredPage(mMenuFragment);
+        if (!mFeedContainer.isAdded()) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_article_card_view, mFeedContainer, FeedContainerFragment.class.getName()).commitNow();
+        }
+        if (mActiveFragment == null) {
+            mActiveFragment = mFeedContainer;
+        }
+        selectTab(mActiveFragment == mBellFragment ? R.id.nav_notifications : mActiveFragment == mMenuFragment ? R.id.nav_menu : R.id.nav_feed);
 
         mRecyclerViewDrawerCommunities.setLayoutManager(new LinearLayoutManager(this));
         mRecyclerViewDrawerCommunities.setAdapter(new CommunitiesDrawerAdapter());
@@ -336,6 +344,22 @@ public class HomeActivity extends Hilt_HomeActivity implements HomeView, IShowCa
         }
         showPage(id == R.id.nav_notifications ? mBellFragment : id == R.id.nav_menu ? mMenuFragment : mFeedContainer);
         return true;
+    }
+
+    /**
+     * The page the fragment manager restored under this page's tag, if any; the visible one
+     * becomes the active page.
+     */
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T restoredPage(T page) {
+        Fragment restored = getSupportFragmentManager().findFragmentByTag(page.getClass().getName());
+        if (restored == null || restored.getClass() != page.getClass()) {
+            return page;
+        }
+        if (!restored.isHidden()) {
+            mActiveFragment = restored;
+        }
+        return (T) restored;
     }
 
     private void selectTab(int id) {
