@@ -2,6 +2,7 @@ package ralrevik.pvtltd.TELVAZA.views.activities;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -71,7 +72,11 @@ public class RewardDetailsActivity extends Hilt_RewardDetailsActivity {
      */
     private boolean handleUrl(WebView view, Uri uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles this URI; stay on the page.
+        }
         // Returning true keeps the WebView from loading the URL itself. Every navigation is handed
         // to whatever app handles ACTION_VIEW for the URI.
         return true;
@@ -83,7 +88,7 @@ public class RewardDetailsActivity extends Hilt_RewardDetailsActivity {
             mHtmlContent = getIntent().getExtras().getString(HTML_CONTENT);
         }
         setupWebview();
-        detailsWebview.loadData(mHtmlContent, CONTENT_TYPE, "UTF-8");
+        detailsWebview.loadDataWithBaseURL(null, mHtmlContent, CONTENT_TYPE, "UTF-8", null);
         detailsWebview.setWebViewClient(new WebViewClient() {
             // The request-based overload is called from API 24 (N) on; older versions call the
             // String overload below.
