@@ -27,6 +27,9 @@ import java.util.HashMap;
 @AndroidEntryPoint
 public class UsersCollectionActivity extends Hilt_UsersCollectionActivity implements UserCardCallback {
     private static final String SCREEN_LABEL = "Users Collection Screen";
+    private static final String CONTAINER_ID = "container_id";
+
+    private int mContainerId;
 
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
@@ -46,6 +49,12 @@ public class UsersCollectionActivity extends Hilt_UsersCollectionActivity implem
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int containerId = CollectionActivity.setToolbarAndContainer(this);
+        if (savedInstanceState != null && savedInstanceState.containsKey(CONTAINER_ID)) {
+            int savedId = savedInstanceState.getInt(CONTAINER_ID);
+            findViewById(containerId).setId(savedId);
+            containerId = savedId;
+        }
+        mContainerId = containerId;
         ButterKnife.bind(this);
         mToolbar.setNavigationOnClickListener(v -> onBackPressed());
         titleName.setText(getIntent().getStringExtra(CollectionActivity.TITLE));
@@ -56,7 +65,15 @@ public class UsersCollectionActivity extends Hilt_UsersCollectionActivity implem
         args.putString("end_point_url", getIntent().getStringExtra(CollectionActivity.END_POINT_URL));
         args.putString("screen_name", SCREEN_LABEL);
         fragment.setArguments(args);
-        getSupportFragmentManager().beginTransaction().add(containerId, fragment, MemberListFragment.class.getName()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(containerId, fragment, MemberListFragment.class.getName()).commit();
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(CONTAINER_ID, mContainerId);
     }
 
     @Override
