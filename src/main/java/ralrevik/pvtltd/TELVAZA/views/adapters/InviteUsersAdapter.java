@@ -1,6 +1,8 @@
 package ralrevik.pvtltd.TELVAZA.views.adapters;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +27,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Shows invitable users, each row with photo, name, city and an invite button. The host callback
@@ -40,6 +44,7 @@ public class InviteUsersAdapter extends RecyclerView.Adapter<InviteUsersAdapter.
   private Context mContext;
   private List<InviteUserDetails> mInviteUserDetailsList;
   private BaseHolderInterface mBaseHolderInterface;
+  private final Set<InviteUserDetails> mInvitedUsers = new HashSet<>();
 
   public InviteUsersAdapter(Context context, List<InviteUserDetails> inviteUserDetailsList, BaseHolderInterface baseHolderInterface) {
     this.mContext = context;
@@ -92,6 +97,7 @@ public class InviteUsersAdapter extends RecyclerView.Adapter<InviteUsersAdapter.
         // The text is hidden but still takes up space, matching the image handling above.
         holder.mDesc.setVisibility(View.INVISIBLE);
       }
+    holder.bindInviteButton(mInvitedUsers.contains(mInviteUserDetailsList.get(position)));
   }
 
   @Override
@@ -118,9 +124,32 @@ public class InviteUsersAdapter extends RecyclerView.Adapter<InviteUsersAdapter.
     @BindView(R.id.invite_button)
     TextView mTvInviteButton;
 
+    private CharSequence mDefaultInviteText;
+    private ColorStateList mDefaultInviteTextColor;
+    private Drawable mDefaultInviteBackground;
+    private boolean mDefaultInviteEnabled;
+
     public InviteUserHolder(@NonNull View itemView) {
       super(itemView);
       ButterKnife.bind(this, itemView);
+      mDefaultInviteText = mTvInviteButton.getText();
+      mDefaultInviteTextColor = mTvInviteButton.getTextColors();
+      mDefaultInviteBackground = mTvInviteButton.getBackground();
+      mDefaultInviteEnabled = mTvInviteButton.isEnabled();
+    }
+
+    void bindInviteButton(boolean invited) {
+      if (invited) {
+        mTvInviteButton.setText(R.string.invited);
+        mTvInviteButton.setEnabled(false);
+        mTvInviteButton.setTextColor(ContextCompat.getColor(mContext, R.color.telvaza_greyish_brown));
+        mTvInviteButton.setBackgroundResource(R.drawable.rectangle_grey);
+      } else {
+        mTvInviteButton.setText(mDefaultInviteText);
+        mTvInviteButton.setEnabled(mDefaultInviteEnabled);
+        mTvInviteButton.setTextColor(mDefaultInviteTextColor);
+        mTvInviteButton.setBackground(mDefaultInviteBackground);
+      }
     }
 
     /**
@@ -132,6 +161,7 @@ public class InviteUsersAdapter extends RecyclerView.Adapter<InviteUsersAdapter.
       User user = new User();
       user.setEntityOrParticipantTypeId(mInviteUserDetailsList.get(getAdapterPosition()).getUserTypeId());
       user.setIdOfEntityOrParticipant(mInviteUserDetailsList.get(getAdapterPosition()).getUserId());
+      mInvitedUsers.add(mInviteUserDetailsList.get(getAdapterPosition()));
 
       // The button changes to the "invited" state and is disabled before the callback, so this row
       // cannot send a second invite.
