@@ -60,10 +60,8 @@ public class LocationCommunityAdapter extends RecyclerView.Adapter<RecyclerView.
                 List<Location> filteredList;
                 // An empty query restores the full list and brings back the header row.
                 if (constraint.length() == 0) {
-                    mIsSearchOn = false;
                     filteredList = (mLocationsFilterList);
                 } else {
-                    mIsSearchOn = true;
                     filteredList = (getFilteredResults(constraint.toString().toLowerCase()));
                 }
                 results.values = filteredList;
@@ -72,6 +70,7 @@ public class LocationCommunityAdapter extends RecyclerView.Adapter<RecyclerView.
 
             @Override
             protected void publishResults(CharSequence constraint, Filter.FilterResults results) {
+                mIsSearchOn = constraint.length() != 0;
                 mLocations = (List<Location>) results.values;
                 notifyDataSetChanged();
             }
