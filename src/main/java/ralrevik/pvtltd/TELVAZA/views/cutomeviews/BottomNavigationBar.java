@@ -41,14 +41,14 @@ public class BottomNavigationBar extends BottomNavigationView {
     public void removeDataBadge(int viewPosition) {
         BottomNavigationMenuView menuView = ((BottomNavigationMenuView) getChildAt(0));
         View view = menuView.getChildAt(viewPosition);
-        if (view instanceof ViewGroup && ((ViewGroup) view).getChildCount() < viewPosition) {
+        if (!(view instanceof BottomNavigationItemView)) {
             return;
         }
         final BottomNavigationItemView itemView = (BottomNavigationItemView) view;
         // The badge is taken to be the last child, since showDataBadge appends it to the end of
         // the item view.
         int notificationIconViewPositionInItemView = itemView.getChildCount() - 1;
-        if (itemView.getChildCount() > 1) {
+        if (itemView.getChildAt(notificationIconViewPositionInItemView).findViewById(R.id.tv_notification_read_count) != null) {
             itemView.removeViewAt(notificationIconViewPositionInItemView);
         }
     }
