@@ -6,6 +6,7 @@ import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
+import android.text.style.URLSpan;
 import android.text.util.Linkify;
 import android.util.AttributeSet;
 import android.view.View;
@@ -117,6 +118,12 @@ public class SocialTextView extends AppCompatTextView {
      */
     public void setHyperlinkEnabled(boolean enabled) {
         mHyperlinkDisabled = !enabled;
-        setText(getText());
+        CharSequence text = getText();
+        if (!enabled && text instanceof Spanned) {
+            SpannableString spannable = new SpannableString(text);
+            for (URLSpan span : spannable.getSpans(0, spannable.length(), URLSpan.class)) spannable.removeSpan(span);
+            text = spannable;
+        }
+        setText(text);
     }
 }
