@@ -148,6 +148,9 @@ public class AdminFragment extends Hilt_AdminFragment implements IAdminView {
     public void showErrorMessage(Throwable throwable) {
         // requireActivity throws if the fragment is no longer attached, so this must only run
         // while attached.
+        if(getActivity() == null){
+            return;
+        }
         mErrorUtils.showCommonErrorMessage(requireActivity(),throwable);
     }
 
