@@ -444,8 +444,8 @@ public class ScratchCardsFragment extends Hilt_ScratchCardsFragment implements I
         } else if (mCard.isLocked || mCard.isExpired) {
             vibrateLockedCard(view);
         } else {
-            // The page index sent along is mSelectedPosition, the page last selected by the user.
-            RewardSelectionActivity.navigateTo(getActivity(), SCREEN_LABEL, mCard, mSelectedPosition);
+            // The page index sent along is position, the page of the card that was clicked.
+            RewardSelectionActivity.navigateTo(getActivity(), SCREEN_LABEL, mCard, position);
         }
     }
 
