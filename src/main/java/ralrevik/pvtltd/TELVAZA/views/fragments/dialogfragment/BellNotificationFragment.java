@@ -436,12 +436,12 @@ public class BellNotificationFragment extends Hilt_BellNotificationFragment impl
      * refresh bell notification list
      */
     public void refreshBellNotificationList() {
-        // Drops the loaded items and restarts paging from page 1 with end time 0, matching the
-        // first load.
+        // Drops the loaded items and restarts paging from page 1 on the same paging object the
+        // scroll listener holds.
         mPullRefreshList = null;
         mPullRefreshList = new SwipPullRefreshList();
         mPullRefreshList.setPullToRefresh(false);
-        mFragmentListRefreshData = new FragmentListRefreshData(1, "bell_notification_listing", 0L);
+        mFragmentListRefreshData.setPageNo(1);
         mAdapter.notifyDataSetChanged();
         mBellNotificationPresenter.getBellNotificationFromPresenter(mAppUtils.getBellNotificationRequest());
         mRecyclerView.smoothScrollToPosition(0);
