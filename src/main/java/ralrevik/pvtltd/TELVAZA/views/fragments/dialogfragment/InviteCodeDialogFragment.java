@@ -71,6 +71,10 @@ public class InviteCodeDialogFragment extends Hilt_InviteCodeDialogFragment impl
      * does not send a second verification.
      */
     private String mLastEnteredCode = "";
+    /**
+     * The trimmed code most recently sent for verification.
+     */
+    private String mPendingCode = "";
 
     /**
      * The referral code, if given, is put into the field in onCreateView, so a valid one starts
@@ -193,6 +197,9 @@ public class InviteCodeDialogFragment extends Hilt_InviteCodeDialogFragment impl
             return;
         }
         mProgressLoader.setVisibility(View.GONE);
+        if (!mPendingCode.equalsIgnoreCase(mEditInviteCode.getText().toString().trim())) {
+            return;
+        }
         setCancelable(false);
         submitButton.setEnabled(true);
         mIsVerified = true;
@@ -212,7 +219,7 @@ public class InviteCodeDialogFragment extends Hilt_InviteCodeDialogFragment impl
     public void onSubmitClick() {
         // Both the length and a successful verification are required. Anything else shows the
         // failed state without contacting the server.
-        if (mEditInviteCode.length() == INVITE_CODE_LENGTH && mIsVerified) {
+        if (mEditInviteCode.getText().toString().trim().length() == INVITE_CODE_LENGTH && mIsVerified) {
             dismiss();
             // The host must be a HomeActivity, or the casts below throw.
             if (getActivity() != null && !getActivity().isFinishing()) {
@@ -237,6 +244,7 @@ public class InviteCodeDialogFragment extends Hilt_InviteCodeDialogFragment impl
             mInviteCodeStatusIcon.setVisibility(View.GONE);
             addInviteCodeAnalytics(query);
             submitButton.setEnabled(false);
+            mPendingCode = query;
             mInviteCodeDialogPresenter.inviteCodeVerification(query);
         } else {
             mProgressLoader.setVisibility(View.GONE);
@@ -248,6 +256,9 @@ public class InviteCodeDialogFragment extends Hilt_InviteCodeDialogFragment impl
                 mInviteCodeStatusIcon.setImageResource(0);
                 mEditInviteCode.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.background_borderline_box));
             }
+        }
+        if (!mLastEnteredCode.equalsIgnoreCase(query)) {
+            mIsVerified = false;
         }
         mLastEnteredCode = query;
     }
