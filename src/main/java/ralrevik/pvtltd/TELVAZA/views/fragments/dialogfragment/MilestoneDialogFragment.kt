@@ -329,20 +329,18 @@ class MilestoneDialogFragment : Hilt_MilestoneDialogFragment() {
             tvShareUserName.text = (mUserProfileName)
             val thumborUri = CommonUtil.getThumborUri(badgeDetail.levelImageUrl, R.dimen.award_share_icon_width, R.dimen.award_share_icon_height)
             if (StringUtil.isNotNullOrEmptyString(thumborUri)) {
-                // The share card is captured only once both the badge and the user icon are loaded
-                Glide.with(requireActivity()).asBitmap().load(thumborUri)
+                // The share card is captured once the badge icon and any user icon are loaded
+                Glide.with(this@MilestoneDialogFragment).asBitmap().load(thumborUri)
                         .into(object : BitmapImageViewTarget(ivBadgeIcon) {
                             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                                 super.onResourceReady(resource, transition)
                                 ivBadgeIcon.setImageBitmap(resource)
-                                // Only this callback starts the user-icon load, and only the inner
-                                // callback calls awardShareContainerBitmap. If the badge URI is
-                                // empty or the user has no photo URL, no card is captured and
-                                // nothing is shared.
+                                // Only this callback starts the user-icon load. If the user has
+                                // no photo URL, the card is captured without the user icon.
                                 if (StringUtil.isNotNullOrEmptyString(mLoginResponse?.userSummary?.photoUrl)) {
                                     val userProfileThumborUri = CommonUtil.getThumborUri(mLoginResponse!!.userSummary.photoUrl,
                                             R.dimen.award_share_user_icon_width, R.dimen.award_share_user_icon_height)
-                                    Glide.with(requireActivity()).asBitmap().load(userProfileThumborUri)
+                                    Glide.with(this@MilestoneDialogFragment).asBitmap().load(userProfileThumborUri)
                                             .apply(RequestOptions()
                                                     .transform(CommonUtil.CircleTransform(activity)))
                                             .into(object : BitmapImageViewTarget(ivUserIcon) {
@@ -354,9 +352,13 @@ class MilestoneDialogFragment : Hilt_MilestoneDialogFragment() {
                                                     awardShareContainerBitmap(llShareAwardContainer)
                                                 }
                                             })
+                                } else {
+                                    awardShareContainerBitmap(llShareAwardContainer)
                                 }
                             }
                         })
+            } else {
+                awardShareContainerBitmap(llShareAwardContainer)
             }
         }
     }
