@@ -97,8 +97,16 @@ public class ProfileImageDialogFragment extends BaseDialogFragment {
             if (requestCode == CAMERA_REQUEST && data.getExtras() != null) {
                 bitmap = (Bitmap) data.getExtras().get("data");
             } else if (requestCode == GALLERY_REQUEST && data.getData() != null) {
+                BitmapFactory.Options opts = new BitmapFactory.Options();
+                opts.inJustDecodeBounds = true;
                 try (InputStream in = requireActivity().getContentResolver().openInputStream(data.getData())) {
-                    bitmap = BitmapFactory.decodeStream(in);
+                    BitmapFactory.decodeStream(in, null, opts);
+                }
+                opts.inSampleSize = 1;
+                while (Math.max(opts.outWidth, opts.outHeight) / (opts.inSampleSize * 2) >= MAX_SIZE) opts.inSampleSize *= 2;
+                opts.inJustDecodeBounds = false;
+                try (InputStream in = requireActivity().getContentResolver().openInputStream(data.getData())) {
+                    bitmap = BitmapFactory.decodeStream(in, null, opts);
                 }
             }
         } catch (Exception e) {
