@@ -134,7 +134,7 @@ public class FriendRequestViewHolder extends RecyclerView.ViewHolder {
             ivAddFriendCircleIcon.setBackgroundResource(R.drawable.ic_default_img);
         }
 
-        String pendingRequest = context.getResources().getString(R.string.friend_pending_request, String.valueOf(this.mFriendRequestCount));
+        String pendingRequest = context.getResources().getString(R.string.friend_pending_request, String.valueOf(mFriendRequestCount));
         tvTotalRequest.setText(pendingRequest);
 
         if (!mIsPendingRequest) {
