@@ -55,8 +55,9 @@ public class SearchGridPostHolder extends BaseViewHolder<Feed> {
         mUserPostObj = (Post) feed;
         mUserPostObj.setItemPosition(position);
         mContext = context;
-        // A post that is neither a Video nor has image URLs leaves the views as they are.
+        // A post that is neither a Video nor has image URLs hides the cell.
         if (mUserPostObj instanceof Video || StringUtil.isNotEmptyCollection(mUserPostObj.getImageUrls())) {
+            onlyImagePostLayout.setVisibility(View.VISIBLE);
 
     /* Show Grid view for Image and Properties of Image*/
             int windowWidth = CommonUtil.getWindowWidth(mContext) / AppConstants.COLUMNS_COUNT_IN_SEARCH_GRID;
@@ -90,17 +91,19 @@ public class SearchGridPostHolder extends BaseViewHolder<Feed> {
                 CommonUtil.loadImageWithPlaceHolderInGlide(mContext, imageUrl, onlyImagePost, R.color.photo_placeholder);
                 videoCamIcon.setVisibility(View.GONE);
             }
+        } else {
+            onlyImagePostLayout.setVisibility(View.GONE);
         }
     }
 
     /**
-     * Videos go to onVideoClicked. Other posts go to onUserEntityClicked only when the callback is
-     * a FeedItemCallback; otherwise the tap does nothing.
+     * Videos go to onVideoClicked and other posts go to onUserEntityClicked, only when the callback
+     * is a FeedItemCallback; otherwise the tap does nothing.
      */
     @OnClick(R.id.only_image_post_layout)
     public void gridItemClick() {
         Post post = mUserPostObj;
-        if (mUserPostObj instanceof Video) {
+        if (mUserPostObj instanceof Video && mBaseViewInterface instanceof FeedItemCallback) {
             Video video = (Video) post;
             ((FeedItemCallback) mBaseViewInterface).onVideoClicked(video);
         } else if (!(mBaseViewInterface instanceof FeedItemCallback)) {
