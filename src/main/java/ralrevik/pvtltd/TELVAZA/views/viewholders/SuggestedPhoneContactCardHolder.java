@@ -131,6 +131,7 @@ public class SuggestedPhoneContactCardHolder extends BaseViewHolder<User> {
         } else {
             // With no thumbnail URL, the default image is set as the background and no image is
             // bound.
+            ivSuggestedContactCardCircleIcon.setImageDrawable(null);
             ivSuggestedContactCardCircleIcon.setBackground(ContextCompat.getDrawable(context, R.drawable.ic_default_img));
         }
         String message = mUseSolarObj.getNameOrTitle();
@@ -155,8 +156,8 @@ public class SuggestedPhoneContactCardHolder extends BaseViewHolder<User> {
         SpannableStringBuilder builderText = new SpannableStringBuilder(str);
         // The bold span starts where the name first appears in the formatted message and runs for
         // the name's length.
-        builderText.setSpan(new StyleSpan(Typeface.BOLD), str.indexOf(mUseSolarObj.getNameOrTitle()),
-                str.indexOf(mUseSolarObj.getNameOrTitle()) + String.valueOf(mUseSolarObj.getNameOrTitle()).length(),
+        builderText.setSpan(new StyleSpan(Typeface.BOLD), str.indexOf(String.valueOf(mUseSolarObj.getNameOrTitle())),
+                str.indexOf(String.valueOf(mUseSolarObj.getNameOrTitle())) + String.valueOf(mUseSolarObj.getNameOrTitle()).length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setMessage(builderText);
         // "No" keeps the membership as it was and only sets the label again.
