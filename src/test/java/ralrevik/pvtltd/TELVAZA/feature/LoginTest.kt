@@ -106,6 +106,7 @@ class LoginTest : AppTest() {
         waitFor("the wrong code's error") { otpError(a).isShown }
         assertEquals("The OTP is not valid.", otpError(a).text.toString())
 
+        shadowOf(app).grantPermissions(SmsRetriever.SEND_PERMISSION) // held by Play services, which sends the SMS
         app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
             .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
             .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> $otp is your code"))
