@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.PixelCopy
 import android.widget.TextView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -16,6 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.login_options.LoginOptionActivity
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.splash.SplashActivity
 import java.io.File
+import java.time.Duration
 
 /**
  * The app's start: the launcher activity routes a new user to login options and a signed-in user to
@@ -46,6 +48,16 @@ class AppStartTest : AppTest() {
         waitFor("a post's words") { words() != null }
         report(home, File("target/home-screen.png"))
         assertTrue("a post's words are dark on the light feed", Color.luminance(words()!!.currentTextColor) < 0.2f)
+    }
+
+    @Test
+    fun signedInUserWhoLeavesTheSplashAtOnceIsNotTakenHome() {
+        signIn("asha@example.com", "asha-pass")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        splash.get().onBackPressedDispatcher.onBackPressed()
+        splash.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(null, nextStarted())
     }
 
     private fun report(screen: Activity, png: File) {
