@@ -73,7 +73,7 @@ class DescriptionView : RelativeLayout {
         if (entity is Post) {
             val entityObj: Post = entity
             for (i in 0 until entityObj.userMentionList.size) {
-                if (StringUtil.isNotNullOrEmptyString((entity.userMentionList[i] as MentionSpan).mention.mentionName) && (entity.userMentionList[i] as MentionSpan).mention.mentionName.equals(text)) {
+                if ((entity.userMentionList[i] as MentionSpan).mention != null && StringUtil.isNotNullOrEmptyString((entity.userMentionList[i] as MentionSpan).mention.mentionName) && (entity.userMentionList[i] as MentionSpan).mention.mentionName.equals(text)) {
                     user.idOfEntityOrParticipant = ((entity.userMentionList[i] as MentionSpan).mention.userId)
                     // Type 7 is copied onto the user only when the mention carries it. Otherwise
                     // the User keeps its default type.
