@@ -119,6 +119,7 @@ public class AwardPresenterImpl extends BasePresenter<IBadgeView> {
         // would be ignored.
         if (!NetworkUtil.isConnected(mTelvazaApplication)) {
             mIsBadgeLoading = false;
+            getMvpView().stopProgressBar();
             getMvpView().showError(mContext.getString(R.string.IDS_STR_NETWORK_TIME_OUT_DESCRIPTION), FeedParticipationEnum.ERROR_FEED_RESPONSE);
             return;
         }
