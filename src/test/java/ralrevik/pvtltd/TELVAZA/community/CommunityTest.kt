@@ -2,8 +2,12 @@ package ralrevik.pvtltd.TELVAZA.community
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.Context
 import android.content.DialogInterface
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
@@ -13,6 +17,7 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -38,6 +43,7 @@ import ralrevik.pvtltd.TELVAZA.views.activities.CreateCommunityActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
 import ralrevik.pvtltd.TELVAZA.views.fragments.AboutFragment
 import ralrevik.pvtltd.TELVAZA.views.fragments.AdminFragment
+import ralrevik.pvtltd.TELVAZA.views.fragments.MemberRequestsFragment
 
 /** Communities: a community's page, its about and admin tabs, members and requests, the join list, creating one. */
 class CommunityTest : AppTest() {
@@ -140,6 +146,38 @@ class CommunityTest : AppTest() {
     }
 
     @Test
+    fun communitiesListShowsWhenPulledAgainAfterAnOfflineFirstLoad() {
+        signIn("meera@example.com", "meera-pass")
+        val home = drawer()
+        val network = offline()
+        home.findViewById<View>(R.id.tv_communities_search).performClick()
+        val list = started<JoinCommunityActivity>()
+        waitFor("the error") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv_close).performClick()
+
+        shadowOf(connectivity()).setActiveNetworkInfo(network)
+        pull(list.findViewById(R.id.sr_refresh))
+        waitFor("the communities") { row(list, "Home Bakers") != null }
+    }
+
+    @Test
+    fun ownerSeesTheRequestsWhenPulledAgainAfterAnOfflineFirstLoad() {
+        signIn("asha@example.com", "asha-pass")
+        val members = tab<AdminFragment>(open("Home Bakers"), 2).findViewById<View>(R.id.cv_members)
+        val network = offline()
+        members.performClick()
+        val screen = Robolectric.buildActivity(CommunityMembersActivity::class.java, shadowOf(app).nextStartedActivity)
+            .setup().visible().get()
+        waitFor("the error") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.iv_close).performClick()
+
+        shadowOf(connectivity()).setActiveNetworkInfo(network)
+        val requests = screen.supportFragmentManager.fragments.first { it is MemberRequestsFragment }.requireView()
+        pull(requests.findViewById(R.id.swipe_refresh_container))
+        waitFor("the request") { row(screen, "Kavya Singh") != null }
+    }
+
+    @Test
     fun userCreatesACommunityOfAServedTypeAndCannotWithoutAName() {
         val token = signIn("asha@example.com", "asha-pass").token
         val home = drawer()
@@ -217,6 +255,23 @@ class CommunityTest : AppTest() {
         tabs.getTabAt(index)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
         return page.supportFragmentManager.fragments.first { it is F }.requireView()
+    }
+
+    private fun connectivity() = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+    /** Takes the device offline and gives the network it had. */
+    private fun offline(): NetworkInfo? = connectivity().activeNetworkInfo.also { shadowOf(connectivity()).setActiveNetworkInfo(null) }
+
+    /** Pulls [list] down as a finger does, and runs what the pull starts. */
+    private fun pull(list: SwipeRefreshLayout) {
+        fun touch(action: Int, y: Float) = list.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 100f)
+        listOf(150f, 400f, 900f).forEach { touch(MotionEvent.ACTION_MOVE, it) }
+        touch(MotionEvent.ACTION_UP, 900f)
+        assertTrue(list.isRefreshing)
+        // The layout calls its listener when the spinner animation ends; Robolectric draws no frames to end it.
+        SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .let { (it.get(list) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
     }
 
     /** The community's about page as the server shows it to the holder of [token]. */
