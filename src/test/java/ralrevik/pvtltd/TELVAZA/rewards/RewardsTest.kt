@@ -81,7 +81,7 @@ class RewardsTest : GwwAppTest() {
         val choice = open<RewardSelectionActivity>()
         reward(choice, "Cafe A").findViewById<View>(R.id.button_details).performClick()
         val page = open<RewardDetailsActivity>()
-        assertTrue(shadowOf(page.findViewById<WebView>(R.id.details_webview)).lastLoadData.data.contains("Any coffee at any Cafe A"))
+        assertTrue(shadowOf(page.findViewById<WebView>(R.id.details_webview)).lastLoadDataWithBaseURL.data.contains("Any coffee at any Cafe A"))
     }
 
     @Test
