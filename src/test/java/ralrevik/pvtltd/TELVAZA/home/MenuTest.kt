@@ -98,6 +98,23 @@ class MenuTest : AppTest() {
     }
 
     @Test
+    fun aLockSetInTheDeviceSettingsIsConfirmedAndAppLockIsSet() {
+        signIn("asha@example.com", "asha-pass")
+        val (_, menu) = menu()
+        item(menu, "App Lock").findViewById<Switch>(R.id.switch_lock).performClick()
+        assertTrue(startedNext<AppLockActivity>())
+
+        val lock = Robolectric.buildActivity(AppLockActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_goto_setting).performClick()
+        assertFalse(lock.isFinishing)
+        shadowOf(app.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).apply { setIsKeyguardSecure(true); setIsDeviceSecure(true) }
+        shadowOf(lock).receiveResult(shadowOf(lock).nextStartedActivityForResult.intent, android.app.Activity.RESULT_CANCELED, null)
+        shadowOf(lock).receiveResult(shadowOf(lock).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, null)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_ok).performClick()
+        assertTrue(CommonUtil.getPrefValue("set_app_lock"))
+    }
+
+    @Test
     fun settingsStayHiddenFromAnOrdinaryUserAndOpenOnceUnlocked() {
         signIn("asha@example.com", "asha-pass")
         val (_, menu) = menu()
