@@ -107,6 +107,8 @@ class ItemListViewHolder(itemView: View, private val mEndpointUrl: String) :
 		if (CommonUtil.isNotEmpty(mCommunityFeedObj.thumbnailImageUrl)) {
 			val profileImageUri = CommonUtil.getThumborUri(mCommunityFeedObj.thumbnailImageUrl, R.dimen.dp_size_50, R.dimen.dp_size_50)
 			CommonUtil.loadCircularImageUsingGlide(mCommunityIcon.context, profileImageUri, mCommunityIcon, R.color.photo_placeholder)
+		} else {
+			mCommunityIcon.setImageDrawable(null)
 		}
 
 		if (CommonUtil.isNotEmpty(mCommunityFeedObj.nameOrTitle)) {
