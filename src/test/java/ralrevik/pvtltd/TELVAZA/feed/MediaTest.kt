@@ -9,6 +9,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import ralrevik.pvtltd.TELVAZA.R
+import ralrevik.pvtltd.TELVAZA.memberlist.MemberListFragment
 import ralrevik.pvtltd.TELVAZA.models.entities.feed.Post
 import ralrevik.pvtltd.TELVAZA.views.activities.AlbumActivity
 import ralrevik.pvtltd.TELVAZA.views.activities.CollectionActivity
@@ -48,6 +49,20 @@ class MediaTest : FeedAppTest() {
         val people = started<UsersCollectionActivity>()
         waitFor("the people") { texts(people).containsAll(listOf("People", "Meera Iyer", "Riya Das", "Nisha Patel")) }
         assertTrue("a friend is not suggested", !shows(people, "Kavya Singh"))
+    }
+
+    @Test
+    fun peopleCarouselMoreListsThePeopleOnceAfterTheScreenTurns() {
+        val home = home()
+        waitFor("the people carousel") { shows(home, "People you may know") }
+        click(near(home, "People you may know", R.id.tv_carousel_more))
+        val screen = Robolectric.buildActivity(UsersCollectionActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible()
+        waitFor("the people") { shows(screen.get(), "Meera Iyer") }
+        screen.recreate()
+        waitFor("the people, after the turn") { shows(screen.get(), "Meera Iyer") }
+        settle()
+        assertEquals(1, texts(screen.get()).count { it == "Meera Iyer" })
+        assertEquals(1, screen.get().supportFragmentManager.fragments.count { it is MemberListFragment })
     }
 
     @Test
