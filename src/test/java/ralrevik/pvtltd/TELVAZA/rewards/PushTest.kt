@@ -4,15 +4,19 @@ import android.app.ActivityManager
 import android.app.ActivityManager.RunningAppProcessInfo
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
 import android.os.Process
+import android.view.View
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.di.modules.ApiModule
 import ralrevik.pvtltd.TELVAZA.di.modules.PreferenceModule
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.splash.SplashActivity
@@ -61,6 +65,18 @@ class PushTest : GwwAppTest() {
         service().onMessageReceived(RemoteMessage.Builder("app").setData(mapOf("title" to "New badge", "message" to "You earned a badge", "badge" to BADGE)).build())
         open<BadgeDialogActivity>()
         waitFor("the badge dialog") { ShadowDialog.getLatestDialog()?.let { "Early Bird" in texts(it.window!!.decorView) } == true }
+    }
+
+    @Test
+    fun badgeFromAPushCanBeShared() {
+        signIn("asha@example.com", "asha-pass")
+        service().onMessageReceived(RemoteMessage.Builder("app").setData(mapOf("title" to "New badge", "message" to "You earned a badge", "badge" to BADGE)).build())
+        open<BadgeDialogActivity>()
+        waitFor("the badge dialog") { ShadowDialog.getLatestDialog()?.let { "Early Bird" in texts(it.window!!.decorView) } == true }
+        val share = ShadowDialog.getLatestDialog().window!!.decorView.findViewById<View>(R.id.ll_share_award)
+        assertTrue(share.isShown)
+        share.performClick()
+        waitFor("the share sheet") { shadowOf(app).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
     }
 
     @Test
