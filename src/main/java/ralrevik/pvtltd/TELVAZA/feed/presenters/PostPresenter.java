@@ -227,7 +227,7 @@ public class PostPresenter extends FeedBasePresenter<IPostView> {
             addCommentRequest.hasMentions = true;
             addCommentRequest.userMentionList = mMentionSpanList;
         } else {
-            addCommentRequest.hasMentions = true;
+            addCommentRequest.hasMentions = false;
             addCommentRequest.userMentionList = null;
         }
         mFeedServiceAPI.editCommentFromApi(addCommentRequest)
@@ -276,7 +276,7 @@ public class PostPresenter extends FeedBasePresenter<IPostView> {
             addCommentRequest.hasMentions = true;
             addCommentRequest.userMentionList = mMentionSpanList;
         } else {
-            addCommentRequest.hasMentions = true;
+            addCommentRequest.hasMentions = false;
             addCommentRequest.userMentionList = null;
         }
 
@@ -318,7 +318,7 @@ public class PostPresenter extends FeedBasePresenter<IPostView> {
             addCommentRequest.hasMentions = true;
             addCommentRequest.userMentionList = mMentionSpanList;
         } else {
-            addCommentRequest.hasMentions = true;
+            addCommentRequest.hasMentions = false;
             addCommentRequest.userMentionList = null;
         }
         return addCommentRequest;
@@ -364,7 +364,7 @@ public class PostPresenter extends FeedBasePresenter<IPostView> {
             addCommentRequest.hasMentions = true;
             addCommentRequest.userMentionList = mMentionSpanList;
         } else {
-            addCommentRequest.hasMentions = true;
+            addCommentRequest.hasMentions = false;
             addCommentRequest.userMentionList = null;
         }
         return addCommentRequest;
