@@ -347,10 +347,11 @@ class LectureDetailViewModel @Inject constructor(
                 // sent again every second.
                 isVideoWatched = true
                 updateLectureVideoStatus()
+            } else if (isVideoComplete()) {
+                // Skipped in a pass that already sent the threshold update, so each pass sends at
+                // most one update.
+                updateLectureVideoStatus()
             }
-            // This can send a second update in the same pass when the threshold and completion are
-            // reached together.
-            if (isVideoComplete())  updateLectureVideoStatus()
             delay(1000)
         }
     }
