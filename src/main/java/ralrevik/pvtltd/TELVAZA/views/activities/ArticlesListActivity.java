@@ -186,7 +186,7 @@ public class ArticlesListActivity extends Hilt_ArticlesListActivity implements B
         FragmentManager fragmentManager = getSupportFragmentManager();
         // This fragment is added without a back stack entry, so popping by the ArticlesFragment
         // name never removes it.
-        if (!articlesOpened) {
+        if (!articlesOpened && savedInstanceState == null) {
             fragmentManager.beginTransaction()
                     .add(R.id.fl_articles_list_container, new ArticlesFragment(),
                             ArticlesFragment.class.getName())
