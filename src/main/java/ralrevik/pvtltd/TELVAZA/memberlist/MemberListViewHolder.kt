@@ -284,12 +284,14 @@ class MemberListViewHolder(val context: Context, itemView: View) :
         val msgStr = context.getString(R.string.close_comm_remove_comm_que, mUser.nameOrTitle)
         val ss = SpannableStringBuilder(msgStr)
         val boldSpan = StyleSpan(Typeface.BOLD)
-        ss.setSpan(
-            boldSpan,
-            msgStr.indexOf(mUser.nameOrTitle, 0, false),
-            msgStr.indexOf(mUser.nameOrTitle, 0, false) + mUser.nameOrTitle.toString().length,
-            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-        )
+        if (mUser.nameOrTitle != null) {
+            ss.setSpan(
+                boldSpan,
+                msgStr.indexOf(mUser.nameOrTitle, 0, false),
+                msgStr.indexOf(mUser.nameOrTitle, 0, false) + mUser.nameOrTitle.toString().length,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+        }
         builder.setMessage(ss)
 
         builder.setNegativeButton(R.string.no, { dialog, which ->
