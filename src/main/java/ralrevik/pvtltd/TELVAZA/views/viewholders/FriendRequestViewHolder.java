@@ -131,6 +131,7 @@ public class FriendRequestViewHolder extends RecyclerView.ViewHolder {
             ivAddFriendCircleIcon.bindImage(uri
             );
         } else {
+            ivAddFriendCircleIcon.setImageDrawable(null);
             ivAddFriendCircleIcon.setBackgroundResource(R.drawable.ic_default_img);
         }
 
