@@ -348,8 +348,8 @@ class GwwBadgeDialogFragment : Hilt_GwwBadgeDialogFragment() {
             R.dimen.award_share_icon_width,
             R.dimen.award_share_icon_height
         )
-        // The capture runs only after the award icon loads and then the user icon loads. If either
-        // URL is empty, or a load never succeeds, nothing is shared.
+        // The capture runs after the award icon loads and then the user icon loads; an empty URL
+        // skips its load. If a load never succeeds, nothing is shared.
         if (StringUtil.isNotNullOrEmptyString(awardThumborUri)) Glide.with(requireActivity())
             .asBitmap()
             .load(awardThumborUri)
@@ -383,9 +383,12 @@ class GwwBadgeDialogFragment : Hilt_GwwBadgeDialogFragment() {
                                     awardShareContainerBitmap(containerAwardInfo)
                                 }
                             })
+                    } else {
+                        awardShareContainerBitmap(containerAwardInfo)
                     }
                 }
             })
+        else awardShareContainerBitmap(containerAwardInfo)
         val badgeName = mBadge.name
         // Recorded on every tap, before the images load, whether or not a share sheet ever opens.
         analyticsInteractor.badgeShared(source,badgeName,"badge")
