@@ -777,7 +777,7 @@ public class ChooseCommunityActivity extends Hilt_ChooseCommunityActivity implem
     private void timePickerCallback(Calendar currentTime, int year, int month, int day, TimePicker view, int hourOfDay, int minute) {
         // The Calendar uses the device zone, but the server string is in UTC. For example, 10:30
         // local at UTC+5:30 becomes "...T05:00:00Z" and is shown as "10.30 AM".
-        DateFormat UTCformatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'");
+        DateFormat UTCformatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
         UTCformatter.setTimeZone(TimeZone.getTimeZone(UTC));
         // Seconds are zeroed, so the picked minute is exact.
         currentTime.set(year, month, day, hourOfDay, minute, 0);
