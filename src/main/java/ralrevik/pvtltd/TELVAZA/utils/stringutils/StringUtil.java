@@ -1,7 +1,7 @@
 package ralrevik.pvtltd.TELVAZA.utils.stringutils;
 
-import android.text.Html;
 import android.text.Spanned;
+import androidx.core.text.HtmlCompat;
 
 import java.util.Collection;
 
@@ -22,7 +22,7 @@ public final class StringUtil {
     }
 
     public static Spanned fromHtml(String html) {
-        return Html.fromHtml(html == null ? "" : html, Html.FROM_HTML_MODE_LEGACY);
+        return HtmlCompat.fromHtml(html == null ? "" : html, HtmlCompat.FROM_HTML_MODE_LEGACY);
     }
 
     /**
