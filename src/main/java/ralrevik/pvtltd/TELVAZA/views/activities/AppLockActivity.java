@@ -6,10 +6,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.text.Html;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.core.text.HtmlCompat;
 
 import ralrevik.pvtltd.TELVAZA.R;
 import ralrevik.pvtltd.TELVAZA.basecomponents.TelvazaApplication;
@@ -158,8 +158,8 @@ public class AppLockActivity extends Hilt_AppLockActivity {
         TextView tv_lock_msg = (TextView) contentView.findViewById(R.id.tv_lock_msg);
         TextView tv_yes = (TextView) contentView.findViewById(R.id.tv_ok);
         TextView tv_no = (TextView) contentView.findViewById(R.id.tv_goto_setting);
-        // This fromHtml overload needs API level 24 or higher.
-        tv_lock_msg.setText(Html.fromHtml(getString(R.string.app_lock_msg), Html.FROM_HTML_MODE_LEGACY));
+        // HtmlCompat gives this fromHtml overload on every API level.
+        tv_lock_msg.setText(HtmlCompat.fromHtml(getString(R.string.app_lock_msg), HtmlCompat.FROM_HTML_MODE_LEGACY));
         tv_no.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
