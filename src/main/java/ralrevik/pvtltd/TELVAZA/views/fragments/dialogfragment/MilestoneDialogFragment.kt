@@ -11,7 +11,6 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Parcelable
-import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +18,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.core.text.HtmlCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 
@@ -276,7 +276,7 @@ class MilestoneDialogFragment : Hilt_MilestoneDialogFragment() {
             it.awardingCriteria?.takeIf { awardingCriteria ->
                 StringUtil.isNotNullOrEmptyString(awardingCriteria)
             }?.let { awardingCriteria ->
-                binding.tvAwardDescription.text = Html.fromHtml(awardingCriteria, Html.FROM_HTML_MODE_LEGACY)
+                binding.tvAwardDescription.text = HtmlCompat.fromHtml(awardingCriteria, HtmlCompat.FROM_HTML_MODE_LEGACY)
             }
             binding.tvUserName.text = mUserProfileName
             val profileThumborUrl = mUserProfilePic?.let { userImage ->
