@@ -9,7 +9,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
-import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -21,6 +20,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
+import androidx.core.text.HtmlCompat
 import androidx.fragment.app.FragmentActivity
 
 import ralrevik.pvtltd.TELVAZA.R
@@ -225,7 +225,7 @@ class GwwBadgeDialogFragment : Hilt_GwwBadgeDialogFragment() {
         binding.userName.text = mUser.nameOrTitle
         // When the criteria are empty, the subtitle keeps the text from the layout.
         if (StringUtil.isNotNullOrEmptyString(mBadge.awardingCriteria))
-            binding.badgeSubtitle.text = Html.fromHtml(mBadge.awardingCriteria, Html.FROM_HTML_MODE_LEGACY)
+            binding.badgeSubtitle.text = HtmlCompat.fromHtml(mBadge.awardingCriteria, HtmlCompat.FROM_HTML_MODE_LEGACY)
         // Asks for a 76dp square rendition of the level image.
         val thumborUri: String = CommonUtil.getThumborUri(
             mBadge.levelImageUrl,
@@ -334,7 +334,7 @@ class GwwBadgeDialogFragment : Hilt_GwwBadgeDialogFragment() {
         mTvAwardDesc.setTextColor(Color.parseColor(mBadge.secondaryColor))
         mTvUserName.setTextColor(Color.parseColor(mBadge.secondaryColor))
         if (StringUtil.isNotNullOrEmptyString(mBadge.awardingCriteria)) mTvAwardDesc.text =
-            Html.fromHtml(mBadge.awardingCriteria, Html.FROM_HTML_MODE_LEGACY)
+            HtmlCompat.fromHtml(mBadge.awardingCriteria, HtmlCompat.FROM_HTML_MODE_LEGACY)
         if (StringUtil.isNotNullOrEmptyString(mBadge.primaryColor)) containerAwardInfo.setBackgroundColor(
             Color.parseColor(mBadge.primaryColor)
         )
