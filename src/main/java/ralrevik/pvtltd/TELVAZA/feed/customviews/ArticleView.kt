@@ -3,7 +3,6 @@ package ralrevik.pvtltd.TELVAZA.feed.customviews
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.text.Html
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -12,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.core.text.HtmlCompat
 
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.feed.interfaces.IActionView
@@ -108,7 +108,7 @@ class ArticleView @JvmOverloads constructor(
       with(tagsTxt) {
         visibility = VISIBLE
         // Tags are parsed as HTML, so markup inside a tag is rendered rather than shown literally.
-        text = Html.fromHtml(getTags(article.tags).toString(), Html.FROM_HTML_MODE_LEGACY)
+        text = HtmlCompat.fromHtml(getTags(article.tags).toString(), HtmlCompat.FROM_HTML_MODE_LEGACY)
       }
     } else tagsTxt.visibility = GONE
   }
