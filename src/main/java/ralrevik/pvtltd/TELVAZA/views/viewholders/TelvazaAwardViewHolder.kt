@@ -1,9 +1,9 @@
 package ralrevik.pvtltd.TELVAZA.views.viewholders
 
 import android.content.Context
-import android.text.Html
 import android.view.View
 import android.widget.ImageView
+import androidx.core.text.HtmlCompat
 import androidx.viewbinding.ViewBinding
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.basecomponents.BadgeCallback
@@ -70,7 +70,7 @@ class TelvazaAwardViewHolder(mBinding: ViewBinding, private val mBadgeCallback: 
             binding.awardProgressbarStatus.visibility = View.GONE
             if(StringUtil.isNotNullOrEmptyString(awardingCriteria)){
                 binding.awardNextLevel.visibility = View.VISIBLE
-                binding.awardNextLevel.text = Html.fromHtml(awardingCriteria,Html.FROM_HTML_MODE_LEGACY)
+                binding.awardNextLevel.text = HtmlCompat.fromHtml(awardingCriteria!!,HtmlCompat.FROM_HTML_MODE_LEGACY)
             } else {
                 binding.awardNextLevel.visibility = View.GONE
             }
@@ -81,7 +81,7 @@ class TelvazaAwardViewHolder(mBinding: ViewBinding, private val mBadgeCallback: 
 
             if(StringUtil.isNotNullOrEmptyString(nextLevelDetails)){
                 binding.awardNextLevel.visibility = View.VISIBLE
-                binding.awardNextLevel.text = Html.fromHtml(nextLevelDetails,Html.FROM_HTML_MODE_LEGACY)
+                binding.awardNextLevel.text = HtmlCompat.fromHtml(nextLevelDetails!!,HtmlCompat.FROM_HTML_MODE_LEGACY)
             } else {
                 binding.awardNextLevel.visibility = View.GONE
             }
