@@ -2,11 +2,11 @@ package ralrevik.pvtltd.TELVAZA.views.errorview
 
 import android.app.Dialog
 import android.os.Bundle
-import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import androidx.core.text.HtmlCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import ralrevik.pvtltd.TELVAZA.R
@@ -60,7 +60,7 @@ class NotificationSettingPermissionDialog : BaseDialogFragment() {
                 val mHtmlDescription = mNotificationSetting?.notificationMessage
                 // notificationMessage holds HTML markup, so it is parsed rather than set as plain
                 // text.
-                binding.tvNotificationMsg?.text = Html.fromHtml(mHtmlDescription, Html.FROM_HTML_MODE_LEGACY)
+                binding.tvNotificationMsg?.text = HtmlCompat.fromHtml(mHtmlDescription!!, HtmlCompat.FROM_HTML_MODE_LEGACY)
             }
         }
 
