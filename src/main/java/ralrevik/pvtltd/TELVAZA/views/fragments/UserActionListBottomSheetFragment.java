@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.text.Html;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -12,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.text.HtmlCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -290,9 +290,8 @@ public class UserActionListBottomSheetFragment extends Hilt_UserActionListBottom
             liFirstRepost.setVisibility(View.VISIBLE);
             String str = getString(R.string.repost_succes_msg);
 
-            // The message string holds HTML markup. The flag form of Html.fromHtml needs API 24,
-            // matching @TargetApi(24).
-            tvFirstRepostMsg.setText(Html.fromHtml(str,Html.FROM_HTML_MODE_LEGACY));
+            // The message string holds HTML markup. HtmlCompat parses it on every API level.
+            tvFirstRepostMsg.setText(HtmlCompat.fromHtml(str,HtmlCompat.FROM_HTML_MODE_LEGACY));
         }else {
             liUserActionList.setVisibility(View.VISIBLE);
             liFirstRepost.setVisibility(View.GONE);
