@@ -1,7 +1,7 @@
 package ralrevik.pvtltd.TELVAZA.gww.screens.facilitator_dashboard
 
 import android.content.Context
-import android.text.Html
+import androidx.core.text.HtmlCompat
 
 import ralrevik.pvtltd.TELVAZA.R
 import ralrevik.pvtltd.TELVAZA.databinding.ItemPostQuestionBinding
@@ -37,8 +37,8 @@ class PostQuestionViewHolder(
             )
             .load(item.thumbnailUrl?.let { CommonUtil.getThumborUri(it, R.dimen.dp_size_45, R.dimen.dp_size_45) })
             .into(viewBinding.userImage)
-        // Flag 0 is FROM_HTML_MODE_LEGACY. This overload needs API 24 or later.
-        viewBinding.questionTitle.text = Html.fromHtml(item.title, 0)
+        // HtmlCompat gives this overload on every API level.
+        viewBinding.questionTitle.text = HtmlCompat.fromHtml(item.title!!, HtmlCompat.FROM_HTML_MODE_LEGACY)
         viewBinding.questionTime.text = getTimeText(context, item.created_on)
 
         // The listener must be a ContainerClickListener or the cast throws. entityId becomes the
