@@ -5,6 +5,7 @@ import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,9 +14,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import butterknife.internal.DebouncingOnClickListener
 import com.google.gson.JsonObject
 import com.telvaza.analytics.dataset.AuthProviderSet
+import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -123,6 +126,18 @@ abstract class AppTest {
         root is TextView && root.text.toString() == text -> root
         root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { viewWithText(root.getChildAt(it), text) }
         else -> null
+    }
+
+    /** Pulls [list] down as a finger does, and runs what the pull starts. */
+    protected fun pull(list: SwipeRefreshLayout) {
+        fun touch(action: Int, y: Float) = list.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 100f)
+        listOf(150f, 400f, 900f).forEach { touch(MotionEvent.ACTION_MOVE, it) }
+        touch(MotionEvent.ACTION_UP, 900f)
+        assertTrue(list.isRefreshing)
+        // The layout calls its listener when the spinner animation ends; Robolectric draws no frames to end it.
+        SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .let { (it.get(list) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
     }
 
     /**

@@ -7,7 +7,6 @@ import android.content.DialogInterface
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
@@ -17,7 +16,6 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -262,17 +260,6 @@ class CommunityTest : AppTest() {
     /** Takes the device offline and gives the network it had. */
     private fun offline(): NetworkInfo? = connectivity().activeNetworkInfo.also { shadowOf(connectivity()).setActiveNetworkInfo(null) }
 
-    /** Pulls [list] down as a finger does, and runs what the pull starts. */
-    private fun pull(list: SwipeRefreshLayout) {
-        fun touch(action: Int, y: Float) = list.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0))
-        touch(MotionEvent.ACTION_DOWN, 100f)
-        listOf(150f, 400f, 900f).forEach { touch(MotionEvent.ACTION_MOVE, it) }
-        touch(MotionEvent.ACTION_UP, 900f)
-        assertTrue(list.isRefreshing)
-        // The layout calls its listener when the spinner animation ends; Robolectric draws no frames to end it.
-        SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .let { (it.get(list) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
-    }
 
     /** The community's about page as the server shows it to the holder of [token]. */
     private fun about(token: String, id: Long): JsonObject =

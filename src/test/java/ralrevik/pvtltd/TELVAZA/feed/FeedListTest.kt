@@ -5,7 +5,6 @@ import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -40,14 +39,7 @@ class FeedListTest : FeedAppTest() {
         val home = home()
         post("participant/post/create", """{"description":"Fresh bread today","community_id":10}""", token)
         val list = feed(home, "Which topic next?").parent as SwipeRefreshLayout
-        fun touch(action: Int, y: Float) = list.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0))
-        touch(MotionEvent.ACTION_DOWN, 100f)
-        listOf(150f, 400f, 900f).forEach { touch(MotionEvent.ACTION_MOVE, it) }
-        touch(MotionEvent.ACTION_UP, 900f)
-        assertTrue(list.isRefreshing)
-        // The layout calls its listener when the spinner animation ends; Robolectric draws no frames to end it.
-        SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .let { (it.get(list) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
+        pull(list)
         waitFor("the new post") { shows(home, "Fresh bread today") }
     }
 

@@ -5,11 +5,9 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
-import android.view.MotionEvent
 import android.view.View
 import android.widget.DatePicker
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -52,15 +50,7 @@ class MenuScreensTest : FeedAppTest() {
         val blocked = started<BlockUserActivity>()
         waitFor("the empty list") { !blocked.findViewById<View>(R.id.loader_gif).isShown }
         post("participant/user/block", """{"userIds":[4]}""", token)
-        val list = blocked.findViewById<SwipeRefreshLayout>(R.id.sr_refresh)
-        fun touch(action: Int, y: Float) = list.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100f, y, 0))
-        touch(MotionEvent.ACTION_DOWN, 100f)
-        listOf(150f, 400f, 900f).forEach { touch(MotionEvent.ACTION_MOVE, it) }
-        touch(MotionEvent.ACTION_UP, 900f)
-        assertTrue(list.isRefreshing)
-        // The layout calls its listener when the spinner animation ends; Robolectric draws no frames to end it.
-        SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .let { (it.get(list) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
+        pull(blocked.findViewById(R.id.sr_refresh))
         waitFor("the blocked user") { shows(blocked, "Riya Das") }
     }
 

@@ -86,25 +86,15 @@ class MenuTest : AppTest() {
     }
 
     @Test
-    fun withoutADeviceLockTheUserIsAskedToSetOneAndAppLockStaysOff() {
-        signIn("asha@example.com", "asha-pass")
-        val (_, menu) = menu()
-        item(menu, "App Lock").findViewById<Switch>(R.id.switch_lock).performClick()
-        assertTrue(startedNext<AppLockActivity>())
-
-        Robolectric.buildActivity(AppLockActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_lock_msg).isShown)
-        assertFalse(CommonUtil.getPrefValue("set_app_lock"))
-    }
-
-    @Test
-    fun aLockSetInTheDeviceSettingsIsConfirmedAndAppLockIsSet() {
+    fun withoutADeviceLockTheUserIsAskedToSetOneAndAppLockIsSetOnceSheDoes() {
         signIn("asha@example.com", "asha-pass")
         val (_, menu) = menu()
         item(menu, "App Lock").findViewById<Switch>(R.id.switch_lock).performClick()
         assertTrue(startedNext<AppLockActivity>())
 
         val lock = Robolectric.buildActivity(AppLockActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_lock_msg).isShown)
+        assertFalse(CommonUtil.getPrefValue("set_app_lock"))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_goto_setting).performClick()
         assertFalse(lock.isFinishing)
         shadowOf(app.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).apply { setIsKeyguardSecure(true); setIsDeviceSecure(true) }

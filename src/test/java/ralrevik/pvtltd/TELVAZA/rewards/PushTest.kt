@@ -60,15 +60,7 @@ class PushTest : GwwAppTest() {
     }
 
     @Test
-    fun badgePushShowsTheBadgeDialog() {
-        signIn("asha@example.com", "asha-pass")
-        service().onMessageReceived(RemoteMessage.Builder("app").setData(mapOf("title" to "New badge", "message" to "You earned a badge", "badge" to BADGE)).build())
-        open<BadgeDialogActivity>()
-        waitFor("the badge dialog") { ShadowDialog.getLatestDialog()?.let { "Early Bird" in texts(it.window!!.decorView) } == true }
-    }
-
-    @Test
-    fun badgeFromAPushCanBeShared() {
+    fun badgePushShowsTheBadgeDialogWhichCanBeShared() {
         signIn("asha@example.com", "asha-pass")
         service().onMessageReceived(RemoteMessage.Builder("app").setData(mapOf("title" to "New badge", "message" to "You earned a badge", "badge" to BADGE)).build())
         open<BadgeDialogActivity>()
