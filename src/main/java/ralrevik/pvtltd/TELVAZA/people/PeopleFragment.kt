@@ -619,6 +619,7 @@ class PeopleFragment : Hilt_PeopleFragment(), ICarouselView, LoadMoreListener, F
         // Pairs with the subscribe calls in onCreateView, so bus events stop reaching this
         // fragment once its views are gone.
         unregister(this)
+        mPresenter.onDestroy()
     }
 
 
@@ -681,7 +682,7 @@ class PeopleFragment : Hilt_PeopleFragment(), ICarouselView, LoadMoreListener, F
                 } else if (feed is Post) {
 
                     if (feed.authorId == entityOrParticipantId) {
-                        mAdapter.setData(count, feed as User)
+                        mAdapter.setData(count, feed)
                         break
                     }
                 }

@@ -44,6 +44,17 @@ class MenuScreensTest : FeedAppTest() {
     }
 
     @Test
+    fun userBlockedMeanwhileShowsWhenTheEmptyListIsPulledToRefresh() {
+        val home = home()
+        fromMenu(home, "Blocked accounts")
+        val blocked = started<BlockUserActivity>()
+        waitFor("the empty list") { !blocked.findViewById<View>(R.id.loader_gif).isShown }
+        post("participant/user/block", """{"userIds":[4]}""", token)
+        pull(blocked.findViewById(R.id.sr_refresh))
+        waitFor("the blocked user") { shows(blocked, "Riya Das") }
+    }
+
+    @Test
     fun languageIsChangedFromTheMenu() {
         fromMenu(home(), "Language")
         val screen = started<LanguageSelectionActivity>()

@@ -72,6 +72,7 @@ public class PostPresenter extends FeedBasePresenter<IPostView> {
         // through isCommentsLoading().
         mIsCommentsLoading = true;
         if (!NetworkUtil.isConnected(mTelvazaApplication)) {
+            mIsCommentsLoading = false;
             getIView().onNetworkError("Oops! There is some connectivity issue. Please check your internet connection.");
             return;
         }
@@ -226,7 +227,7 @@ public class PostPresenter extends FeedBasePresenter<IPostView> {
             addCommentRequest.hasMentions = true;
             addCommentRequest.userMentionList = mMentionSpanList;
         } else {
-            addCommentRequest.hasMentions = true;
+            addCommentRequest.hasMentions = false;
             addCommentRequest.userMentionList = null;
         }
         mFeedServiceAPI.editCommentFromApi(addCommentRequest)
@@ -240,6 +241,8 @@ public class PostPresenter extends FeedBasePresenter<IPostView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        FirebaseCrashlytics.getInstance().recordException(e);
+                        getIView().onServerError(e);
                     }
 
                     @Override
@@ -273,7 +276,7 @@ public class PostPresenter extends FeedBasePresenter<IPostView> {
             addCommentRequest.hasMentions = true;
             addCommentRequest.userMentionList = mMentionSpanList;
         } else {
-            addCommentRequest.hasMentions = true;
+            addCommentRequest.hasMentions = false;
             addCommentRequest.userMentionList = null;
         }
 
@@ -315,7 +318,7 @@ public class PostPresenter extends FeedBasePresenter<IPostView> {
             addCommentRequest.hasMentions = true;
             addCommentRequest.userMentionList = mMentionSpanList;
         } else {
-            addCommentRequest.hasMentions = true;
+            addCommentRequest.hasMentions = false;
             addCommentRequest.userMentionList = null;
         }
         return addCommentRequest;
@@ -361,7 +364,7 @@ public class PostPresenter extends FeedBasePresenter<IPostView> {
             addCommentRequest.hasMentions = true;
             addCommentRequest.userMentionList = mMentionSpanList;
         } else {
-            addCommentRequest.hasMentions = true;
+            addCommentRequest.hasMentions = false;
             addCommentRequest.userMentionList = null;
         }
         return addCommentRequest;
@@ -419,6 +422,8 @@ public class PostPresenter extends FeedBasePresenter<IPostView> {
 
                     @Override
                     public void onError(Throwable e) {
+                        FirebaseCrashlytics.getInstance().recordException(e);
+                        getIView().onServerError(e);
                     }
 
                     @Override
