@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * HomeHeaderViewHolderEntryPoint is reachable only through an activity-level component, not the
+ * application.
+ */
+@AggregatedDeps(
+     components = "dagger.hilt.android.components.ActivityComponent",
+     entryPoints = "ralrevik.pvtltd.TELVAZA.di.entrypoints.HomeHeaderViewHolderEntryPoint"
+) public class _ralrevik_pvtltd_TELVAZA_di_entrypoints_HomeHeaderViewHolderEntryPoint {
+}

@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * LeaderboardViewHolderEntryPoint is listed only on ActivityComponent, so lookups need an
+ * activity.
+ */
+@AggregatedDeps(
+     components = "dagger.hilt.android.components.ActivityComponent",
+     entryPoints = "ralrevik.pvtltd.TELVAZA.di.entrypoints.LeaderboardViewHolderEntryPoint"
+) public class _ralrevik_pvtltd_TELVAZA_di_entrypoints_LeaderboardViewHolderEntryPoint {
+}

@@ -1,0 +1,12 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs AnalyticsImplModule in SingletonComponent, so its bindings span the whole application.
+ */
+@AggregatedDeps(
+     components = "dagger.hilt.components.SingletonComponent",
+     modules = "ralrevik.pvtltd.TELVAZA.di.modules.AnalyticsImplModule"
+) public class _ralrevik_pvtltd_TELVAZA_di_modules_AnalyticsImplModule {
+}

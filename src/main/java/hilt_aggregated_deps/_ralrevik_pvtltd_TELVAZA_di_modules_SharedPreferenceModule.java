@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs SharedPreferenceModule in SingletonComponent, so its bindings span the whole
+ * application.
+ */
+@AggregatedDeps(
+     components = "dagger.hilt.components.SingletonComponent",
+     modules = "ralrevik.pvtltd.TELVAZA.di.modules.SharedPreferenceModule"
+) public class _ralrevik_pvtltd_TELVAZA_di_modules_SharedPreferenceModule {
+}

@@ -1,0 +1,12 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs CredentialLoginViewModel_HiltModules.BindsModule in ViewModelComponent.
+ */
+@AggregatedDeps(
+     components = "dagger.hilt.android.components.ViewModelComponent",
+     modules = "ralrevik.pvtltd.TELVAZA.feature.login.screens.credential_login.CredentialLoginViewModel_HiltModules.BindsModule"
+) public class _ralrevik_pvtltd_TELVAZA_feature_login_screens_credential_login_CredentialLoginViewModel_HiltModules_BindsModule {
+}

@@ -1,0 +1,12 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Makes CommentView_GeneratedInjector an entry point of ViewComponent.
+ */
+@AggregatedDeps(
+     components = "dagger.hilt.android.components.ViewComponent",
+     entryPoints = "ralrevik.pvtltd.TELVAZA.feed.customviews.CommentView_GeneratedInjector"
+) public class _ralrevik_pvtltd_TELVAZA_feed_customviews_CommentView_GeneratedInjector {
+}

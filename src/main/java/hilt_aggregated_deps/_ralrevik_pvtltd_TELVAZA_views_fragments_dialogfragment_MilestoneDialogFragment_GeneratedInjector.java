@@ -1,0 +1,12 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Makes MilestoneDialogFragment_GeneratedInjector an entry point of FragmentComponent.
+ */
+@AggregatedDeps(
+     components = "dagger.hilt.android.components.FragmentComponent",
+     entryPoints = "ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment.MilestoneDialogFragment_GeneratedInjector"
+) public class _ralrevik_pvtltd_TELVAZA_views_fragments_dialogfragment_MilestoneDialogFragment_GeneratedInjector {
+}

@@ -1,0 +1,12 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Makes RewardDetailDialogFragment_GeneratedInjector an entry point of FragmentComponent.
+ */
+@AggregatedDeps(
+     components = "dagger.hilt.android.components.FragmentComponent",
+     entryPoints = "ralrevik.pvtltd.TELVAZA.views.fragments.dialogfragment.RewardDetailDialogFragment_GeneratedInjector"
+) public class _ralrevik_pvtltd_TELVAZA_views_fragments_dialogfragment_RewardDetailDialogFragment_GeneratedInjector {
+}
