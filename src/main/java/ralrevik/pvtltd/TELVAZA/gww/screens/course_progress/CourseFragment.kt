@@ -37,6 +37,9 @@ import ralrevik.pvtltd.TELVAZA.gww.domain.utils.convertTime
 import ralrevik.pvtltd.TELVAZA.gww.screens.certificate.CertificateActivity
 import ralrevik.pvtltd.TELVAZA.gww.screens.lecture_detail.LectureDetailActivity
 import ralrevik.pvtltd.TELVAZA.gww.screens.quiz.QuizContainerActivity
+import ralrevik.pvtltd.TELVAZA.gww.screens.quiz.COURSE_COMPLETE
+import ralrevik.pvtltd.TELVAZA.gww.screens.quiz.NEXT_VIDEO
+import ralrevik.pvtltd.TELVAZA.gww.screens.quiz.TAKE_SURVEY
 import ralrevik.pvtltd.TELVAZA.models.entities.login.LoginResponse
 import ralrevik.pvtltd.TELVAZA.utils.hide
 import ralrevik.pvtltd.TELVAZA.utils.show
@@ -630,8 +633,8 @@ class CourseFragment : Hilt_CourseFragment() {
         fun onQuizResult(activity: Activity, resultCode: Int, data: Intent?, partnerDetail: Preference<PartnerProgram>, userId: Long) {
             if (data == null) return
             when (resultCode) {
-                1002 -> LectureDetailActivity.navigate(activity, LectureDetailIntentModel().apply { lectureId = data.getLongExtra("next lecture id", -1L) })
-                1003 -> {
+                NEXT_VIDEO -> LectureDetailActivity.navigate(activity, LectureDetailIntentModel().apply { lectureId = data.getLongExtra("next lecture id", -1L) })
+                COURSE_COMPLETE -> {
                     partnerDetail.set(partnerDetail.get().apply {
                         isCourseComplete = true
                         isBLTCertificateSeen = true
@@ -639,7 +642,7 @@ class CourseFragment : Hilt_CourseFragment() {
                     val partner = partnerDetail.get()
                     CertificateActivity.navigate(activity, CertificateIntentModel(userId, userId, partner.courseId, true, false, partner.environmentType == EnvType.BLT))
                 }
-                1005 -> QuizContainerActivity.navigateTo(activity, Gson().fromJson(data.getStringExtra("key_intent_model"), QuizIntentModel::class.java), 1802)
+                TAKE_SURVEY -> QuizContainerActivity.navigateTo(activity, Gson().fromJson(data.getStringExtra("key_intent_model"), QuizIntentModel::class.java), 1802)
                 else -> {}
             }
         }

@@ -22,6 +22,11 @@ import ralrevik.pvtltd.TELVAZA.gww.data.dto.intent.LectureDetailIntentModel
 import ralrevik.pvtltd.TELVAZA.gww.domain.model.QuizIntentModel
 import ralrevik.pvtltd.TELVAZA.gww.screens.certificate.CertificateActivity
 import ralrevik.pvtltd.TELVAZA.gww.screens.quiz.QuizContainerActivity
+import ralrevik.pvtltd.TELVAZA.gww.screens.quiz.COURSE_COMPLETE
+import ralrevik.pvtltd.TELVAZA.gww.screens.quiz.NEXT_VIDEO
+import ralrevik.pvtltd.TELVAZA.gww.screens.quiz.NO_DATA_FOUND
+import ralrevik.pvtltd.TELVAZA.gww.screens.quiz.TAKE_SURVEY
+import ralrevik.pvtltd.TELVAZA.gww.screens.quiz.WATCH_VIDEO
 import ralrevik.pvtltd.TELVAZA.gww.screens.quiz.QuizViewModel
 import ralrevik.pvtltd.TELVAZA.models.entities.login.LoginResponse
 import ralrevik.pvtltd.TELVAZA.utils.AppUtils
@@ -85,26 +90,26 @@ class LectureDetailActivity : Hilt_LectureDetailActivity() {
             }
         } else if (requestCode == 1802) {
             when (resultCode) {
-                1001 -> {
+                WATCH_VIDEO -> {
                     // Hands the fragment the source in effect before this screen, then resets the
                     // global source back to this screen.
                     fragment.updateSource(TelvazaApplication.source)
                     TelvazaApplication.source = ScreenNamesSet.COURSE_VIDEO_DETAIL
                 }
-                1002 -> {
+                NEXT_VIDEO -> {
                     data?.let {
                         // A missing extra yields -1, which is still passed on as the lecture id.
                         nextVideo(it.getLongExtra("next lecture id", -1L))
                     }
                 }
-                1003 -> {
+                COURSE_COMPLETE -> {
                     courseCompleted()
                 }
-                1004 -> {
+                NO_DATA_FOUND -> {
                     publish(SubscriberCodes.FEED_REFRESH, -111)
                     finish()
                 }
-                1005 -> {
+                TAKE_SURVEY -> {
                     data?.let {
                         val quizIntentModel = Gson().fromJson(
                             it.getStringExtra("key_intent_model"),

@@ -176,7 +176,7 @@ class GwwBadgeDialogFragment : Hilt_GwwBadgeDialogFragment() {
 
                     }
                 })
-                animatorSet.duration = 200
+                animatorSet.duration = ANIMATION_DURATION_TIME
                 animatorSet.start()
             }
 
@@ -191,7 +191,7 @@ class GwwBadgeDialogFragment : Hilt_GwwBadgeDialogFragment() {
 
             }
         })
-        translationAccordionAnimator.duration = 200
+        translationAccordionAnimator.duration = ANIMATION_DURATION_TIME
         translationAccordionAnimator.start()
     }
 
@@ -306,7 +306,7 @@ class GwwBadgeDialogFragment : Hilt_GwwBadgeDialogFragment() {
         return CommonConfetti.explosion(
             frameLayout,
             frameLayout.layoutParams.width / 2,
-            (frameLayout.layoutParams.height / 2) + 60,
+            (frameLayout.layoutParams.height / 2) + SCREEN_HEIGHT_PIXEL,
             mColors
         )
     }
