@@ -722,13 +722,13 @@ class ReplyActivity : Hilt_ReplyActivity(), IReplyView, IUserMentionView, IMenuO
      * idOfEntityOrParticipant, and any other feed by its authorId.
      */
     override fun onUserClicked(user: Feed?) {
-        if (user !is Post || !(user as Post).isAnonymous) {
-            if (user !is Video || !(user as Video).isAnonymous()) {
-                if (user !is User || !(user as User).isAnonymous()) {
+        if (user !is Post || !user.isAnonymous) {
+            if (user !is Video || !user.isAnonymous()) {
+                if (user !is User || !user.isAnonymous()) {
                     val profileIntent = Intent(this, ProfileActivity::class.java)
                     when (user) {
                         is User -> {
-                            profileIntent.putExtra("champion_id", (user as User).idOfEntityOrParticipant)
+                            profileIntent.putExtra("champion_id", user.idOfEntityOrParticipant)
                         }
                         else -> {
                             user?.let {

@@ -113,7 +113,7 @@ public class SpamUtil {
      */
     private void onSpamOptionSubmit(Context context, SpamContentType spamContentType, BaseResponse baseResponse, MenuActionPresenter menuActionPresenter, long memberId, Dialog dialog, RadioGroup myRadioGroup, EditText edit_text_reason) {
         int checkedRadioButtonId = myRadioGroup.getCheckedRadioButtonId();
-        RadioButton rb = (RadioButton) myRadioGroup.findViewById(checkedRadioButtonId);
+        RadioButton rb = myRadioGroup.findViewById(checkedRadioButtonId);
         Spam spam = (Spam) rb.getTag();
         if (spam != null) {
             SpamRequest spamRequest = null;

@@ -221,10 +221,9 @@ public class ShareUtil {
 
     private static Long getVideoId(Object item) {
         if (item instanceof Post) {
-            Post post = (Post) item;
             // The cast throws ClassCastException unless the Post is a Video, which
             // populateShareView checks before this path.
-            Video video = (Video) post;
+            Video video = (Video) item;
             return video.getVideoIds();
         }
         return null;
@@ -232,8 +231,7 @@ public class ShareUtil {
 
     private static String getVideoUrl(Object item) {
         if (item instanceof Post) {
-            Post post = (Post) item;
-            Video video = (Video) post;
+            Video video = (Video) item;
             // Only spaces are percent-encoded, e.g. "my clip.mp4" becomes "my%20clip.mp4"; other
             // reserved characters pass through.
             String videoUrl = video.isVideoStreamingEnabled() ? video.getVideoUrl() : video.getSourceVideoUrl();

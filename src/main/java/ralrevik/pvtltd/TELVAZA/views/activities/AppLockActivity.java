@@ -155,9 +155,9 @@ public class AppLockActivity extends Hilt_AppLockActivity {
         // Kept in a field because the OK listener dismisses it.
         mBottomSheetDialog = new BottomSheetDialog(this);
         View contentView = getLayoutInflater().inflate(R.layout.set_lock_layout, null);
-        TextView tv_lock_msg = (TextView) contentView.findViewById(R.id.tv_lock_msg);
-        TextView tv_yes = (TextView) contentView.findViewById(R.id.tv_ok);
-        TextView tv_no = (TextView) contentView.findViewById(R.id.tv_goto_setting);
+        TextView tv_lock_msg = contentView.findViewById(R.id.tv_lock_msg);
+        TextView tv_yes = contentView.findViewById(R.id.tv_ok);
+        TextView tv_no = contentView.findViewById(R.id.tv_goto_setting);
         // HtmlCompat gives this fromHtml overload on every API level.
         tv_lock_msg.setText(HtmlCompat.fromHtml(getString(R.string.app_lock_msg), HtmlCompat.FROM_HTML_MODE_LEGACY));
         tv_no.setOnClickListener(new View.OnClickListener() {

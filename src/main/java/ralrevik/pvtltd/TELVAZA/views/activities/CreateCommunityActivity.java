@@ -518,9 +518,9 @@ public class CreateCommunityActivity extends Hilt_CreateCommunityActivity implem
             // Not cancelable, so the dialog closes only through the share or "let's start"
             // actions.
             mCommunityCreatedDialog.setCancelable(false);
-            TextView tvShareClosedCommunity = (TextView) mCommunityCreatedDialog.findViewById(R.id.tv_share_close_comm);
-            TextView tvLetsStart = (TextView) mCommunityCreatedDialog.findViewById(R.id.tv_lets_start);
-            TextView tvCommCreated = (TextView) mCommunityCreatedDialog.findViewById(R.id.tv_community_created);
+            TextView tvShareClosedCommunity = mCommunityCreatedDialog.findViewById(R.id.tv_share_close_comm);
+            TextView tvLetsStart = mCommunityCreatedDialog.findViewById(R.id.tv_lets_start);
+            TextView tvCommCreated = mCommunityCreatedDialog.findViewById(R.id.tv_community_created);
             String fullMessage = getString(R.string.close_comm_created, createClosedCommunityResponse.getCommunityFeedSolrObj().getNameOrTitle());
             Spannable commName = new SpannableStringBuilder(fullMessage);
             // Both spans cover the first occurrence of the name inside the formatted message. If

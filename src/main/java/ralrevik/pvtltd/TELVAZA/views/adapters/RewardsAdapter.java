@@ -74,8 +74,8 @@ public class RewardsAdapter extends ArrayAdapter<Reward> {
     cvContainer.setLayoutParams(params);
 
     ImageView ivReward = view.findViewById(R.id.reward_item);
-    TextView tvTitle = (TextView) view.findViewById(R.id.title);
-    TextView tvDesc = (TextView) view.findViewById(R.id.desc);
+    TextView tvTitle = view.findViewById(R.id.title);
+    TextView tvDesc = view.findViewById(R.id.desc);
     FontButton btnGetAward = view.findViewById(R.id.button_get_award);
     TextView tvDetails = view.findViewById(R.id.button_details);
 

@@ -63,7 +63,7 @@ public class BottomNavigationBar extends BottomNavigationView {
         // the whole item and finds the first matching badge.
         View parent = inflater.inflate(customResLayoutId, itemView, true);
 
-        TextView tvNotificationReadCount = (TextView) parent.findViewById(R.id.tv_notification_read_count);
+        TextView tvNotificationReadCount = parent.findViewById(R.id.tv_notification_read_count);
         tvNotificationReadCount.setText(message);
     }
 }

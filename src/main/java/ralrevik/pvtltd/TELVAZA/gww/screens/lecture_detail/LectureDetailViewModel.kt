@@ -389,12 +389,12 @@ class LectureDetailViewModel @Inject constructor(
                 CommentClick.LIKE -> likeComments(
                     (data as Comment).entityId,
                     10,
-                    (data as Comment).commentsId
+                    data.commentsId
                 )
                 CommentClick.UNLIKE -> likeComments(
                     (data as Comment).entityId,
                     0,
-                    (data as Comment).commentsId,
+                    data.commentsId,
                 )
 
                 CommentClick.LOAD_MORE_COMMENTS -> {
