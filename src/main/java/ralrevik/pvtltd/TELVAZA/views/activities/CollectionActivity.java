@@ -40,9 +40,6 @@ public class CollectionActivity extends Hilt_CollectionActivity {
     static final String END_POINT_URL = "end_point_url";
     static final String TITLE = "title";
     static final String SOURCE_SCREEN = "SOURCE_SCREEN";
-    private static final String CONTAINER_ID = "container_id";
-
-    private int mContainerId;
 
     @Inject
     ScreenOpenAnalyticsInteractor analyticsInteractor;
@@ -71,12 +68,6 @@ public class CollectionActivity extends Hilt_CollectionActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int containerId = setToolbarAndContainer(this);
-        if (savedInstanceState != null && savedInstanceState.containsKey(CONTAINER_ID)) {
-            int savedId = savedInstanceState.getInt(CONTAINER_ID);
-            findViewById(containerId).setId(savedId);
-            containerId = savedId;
-        }
-        mContainerId = containerId;
         ButterKnife.bind(this);
         mToolbar.setNavigationOnClickListener(v -> onBackPressed());
         titleName.setText(getIntent().getStringExtra(TITLE));
@@ -104,16 +95,10 @@ public class CollectionActivity extends Hilt_CollectionActivity {
         activity.getLayoutInflater().inflate(R.layout.toolbar_community_post, root, true);
         root.findViewById(R.id.action).setVisibility(View.GONE);
         FrameLayout container = new FrameLayout(activity);
-        container.setId(View.generateViewId());
+        container.setId(R.id.collection_container);
         root.addView(container, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         activity.setContentView(root);
         return container.getId();
-    }
-
-    @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putInt(CONTAINER_ID, mContainerId);
     }
 
     @Override

@@ -27,9 +27,6 @@ import java.util.HashMap;
 @AndroidEntryPoint
 public class UsersCollectionActivity extends Hilt_UsersCollectionActivity implements UserCardCallback {
     private static final String SCREEN_LABEL = "Users Collection Screen";
-    private static final String CONTAINER_ID = "container_id";
-
-    private int mContainerId;
 
     @BindView(R.id.toolbar)
     Toolbar mToolbar;
@@ -49,12 +46,6 @@ public class UsersCollectionActivity extends Hilt_UsersCollectionActivity implem
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int containerId = CollectionActivity.setToolbarAndContainer(this);
-        if (savedInstanceState != null && savedInstanceState.containsKey(CONTAINER_ID)) {
-            int savedId = savedInstanceState.getInt(CONTAINER_ID);
-            findViewById(containerId).setId(savedId);
-            containerId = savedId;
-        }
-        mContainerId = containerId;
         ButterKnife.bind(this);
         mToolbar.setNavigationOnClickListener(v -> onBackPressed());
         titleName.setText(getIntent().getStringExtra(CollectionActivity.TITLE));
@@ -68,12 +59,6 @@ public class UsersCollectionActivity extends Hilt_UsersCollectionActivity implem
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction().add(containerId, fragment, MemberListFragment.class.getName()).commit();
         }
-    }
-
-    @Override
-    protected void onSaveInstanceState(Bundle outState) {
-        super.onSaveInstanceState(outState);
-        outState.putInt(CONTAINER_ID, mContainerId);
     }
 
     @Override
