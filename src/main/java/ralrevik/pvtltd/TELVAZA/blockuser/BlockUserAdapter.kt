@@ -37,7 +37,7 @@ class BlockUserAdapter(private val mContext: Context, private val clickListener:
             mList.addAll(items)
         }
 
-        notifyItemRangeChanged(initialSize, mList.size)
+        notifyItemRangeInserted(initialSize, items.size)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -31,7 +31,7 @@ class ImageGridAdapter(private val mContext: Context, private val mClickListener
         } else {
             this.mList.addAll(items)
         }
-        notifyItemRangeChanged(temp, mList.size)
+        notifyItemRangeInserted(temp, items.size)
     }
 
     override fun getItemCount() = mList.size

@@ -43,7 +43,7 @@ class JoinCommunityAdapter constructor(
             this.mList = items
         else
             this.mList.addAll(items)
-        this.notifyItemRangeChanged(currentSize, this.mList.size)
+        this.notifyItemRangeInserted(currentSize, items.size)
     }
 
 

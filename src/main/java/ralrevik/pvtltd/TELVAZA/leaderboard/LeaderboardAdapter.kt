@@ -28,7 +28,7 @@ class LeaderboardAdapter(
         } else {
             mList.addAll(items)
         }
-        notifyItemRangeChanged(start, mList.size)
+        notifyItemRangeInserted(start, items.size)
     }
 
     override fun getItemCount(): Int {

@@ -22,7 +22,7 @@ class PeopleAdapter (private val mContext: Context, private val mBaseHolderInter
         // While the adapter is empty, it keeps the passed list itself instead of copying it. Later
         // addItems and refresh calls then change the caller's list.
         if (mList.isEmpty()) mList = items as MutableList<Feed> else mList.addAll(items)
-        notifyItemRangeChanged(startPosition, mList.size)
+        notifyItemRangeInserted(startPosition, items.size)
     }
 
     override fun getItemCount(): Int = mList.size

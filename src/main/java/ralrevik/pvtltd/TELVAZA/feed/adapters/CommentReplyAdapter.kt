@@ -94,7 +94,7 @@ class CommentReplyAdapter(private val mContext: Activity, private val iReplyActi
         // items plus 2 new ones gives a start of 3.
         val start = feedList.size
         feedList.addAll(comments)
-        notifyItemRangeChanged(start, feedList.size)
+        notifyItemRangeInserted(start, comments.size)
     }
 
     fun addComments(comments: ArrayList<BaseResponse>) {

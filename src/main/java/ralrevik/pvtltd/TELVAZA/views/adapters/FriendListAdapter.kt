@@ -97,7 +97,7 @@ class FriendListAdapter constructor(private val mContext: Context, private val m
         // start at 10.
         val sharedPosition = mFriendDetailList!!.size
         mFriendDetailList!!.addAll(friendDetailList)
-        notifyItemRangeChanged(sharedPosition, mFriendDetailList!!.size)
+        notifyItemRangeInserted(sharedPosition, friendDetailList.size)
     }
 
     fun friendStartedLoading() {
