@@ -19,9 +19,9 @@ class PeopleAdapter (private val mContext: Context, private val mBaseHolderInter
         // New rows start after the existing ones. With 5 items already present, added items begin
         // at position 5.
         val startPosition = mList.size
-        // While the adapter is empty, it keeps the passed list itself instead of copying it. Later
-        // addItems and refresh calls then change the caller's list.
-        if (mList.isEmpty()) mList = items as MutableList<Feed> else mList.addAll(items)
+        // While the adapter is empty, it takes a copy of the passed list, so later addItems and
+        // refresh calls leave the caller's list as it was.
+        if (mList.isEmpty()) mList = items.toMutableList() else mList.addAll(items)
         notifyItemRangeInserted(startPosition, items.size)
     }
 
