@@ -2,6 +2,7 @@ package ralrevik.pvtltd.TELVAZA.feed
 
 import android.content.DialogInterface
 import android.view.View
+import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import org.junit.Assert.assertEquals
@@ -110,6 +111,10 @@ class PostTest : FeedAppTest() {
         val page = open()
         click(near(page, "Finished my first chapter!", R.id.tv_like_count))
         waitFor("the people who liked it") { ShadowDialog.getLatestDialog()?.let { texts(it.window!!.decorView) }.orEmpty().containsAll(listOf("Meera Iyer", "Kavya Singh")) }
+        var row: View = view(ShadowDialog.getLatestDialog().window!!.decorView, "Meera Iyer")!!
+        while (row.findViewById<View>(R.id.user_badge) == null) row = row.parent as View
+        val badge = row.findViewById<ImageView>(R.id.user_badge)
+        assertTrue("verified Meera's badge shows", badge.isShown && badge.drawable != null)
     }
 
     private fun comment(id: Long) = post("participation/reaction/get_comments_by_id?id=$id", "{}", token)

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import ralrevik.pvtltd.TELVAZA.R;
 import ralrevik.pvtltd.TELVAZA.feed.BottomSheetReactionAdapter;
 import ralrevik.pvtltd.TELVAZA.feed.models.BottomSheetReaction;
@@ -40,6 +42,9 @@ public class BottomSheetReactionHolder extends RecyclerView.ViewHolder {
         userBadge.setVisibility(bottomSheetReaction.isVerified || bottomSheetReaction.isBadgeShownOnPic ? View.VISIBLE : View.GONE);
         if (bottomSheetReaction.isBadgeShownOnPic) {
             CommonUtil.loadImageUsingGlide(mContext, bottomSheetReaction.profilePicBadgeUrl, userBadge, R.drawable.vector_empty_badge);
+        } else {
+            Glide.with(mContext).clear(userBadge);
+            userBadge.setImageResource(R.drawable.vector_verified);
         }
     }
 }
