@@ -20,6 +20,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.bumptech.glide.Glide;
+
 /**
  * Row for one friend request. It serves two hosts, and the constructor picks which: a
  * NotificationAdapter listener or an IAddFriendCallBack. Click handlers try the listener first and
@@ -131,6 +133,7 @@ public class FriendRequestViewHolder extends RecyclerView.ViewHolder {
             ivAddFriendCircleIcon.bindImage(uri
             );
         } else {
+            Glide.with(context).clear(ivAddFriendCircleIcon);
             ivAddFriendCircleIcon.setImageDrawable(null);
             ivAddFriendCircleIcon.setBackgroundResource(R.drawable.ic_default_img);
         }
