@@ -49,6 +49,7 @@ class DescriptionView : RelativeLayout {
 
     private val DEFAULT_FONT_SIZE_SP = 14
     private lateinit var strWithAddExtra: StringBuilder
+    private var themeBackgroundTarget: SimpleTarget<Drawable>? = null
 
     /**
      * Only this constructor inflates layout_post_description and binds postDescriptionTxt and
@@ -130,7 +131,7 @@ class DescriptionView : RelativeLayout {
         // The width is passed twice, so the background is requested square at screen width.
         val backgroundUrl = CommonUtil.getThumborUriWithFit(feed.themeBackgroundImageUrl, width, width)
         if (CommonUtil.isValidContextForGlide(context) && StringUtil.isNotNullOrEmptyString(backgroundUrl)) {
-            Glide.with(mContext)
+            themeBackgroundTarget = Glide.with(mContext)
                     .load(backgroundUrl)
                     .apply(RequestOptions()
                             .transforms(CenterCrop(), RoundedCorners(mContext.resources.getDimensionPixelSize(R.dimen.dp_size_12)))
@@ -201,6 +202,8 @@ class DescriptionView : RelativeLayout {
      * Only Post and Poll are handled. Any other Feed leaves the view unchanged.
      */
     fun bindDescription(feed: Feed, mContext: Context, iActionView: IActionView) {
+        // A theme background still loading for the post bound before must not land on this one.
+        themeBackgroundTarget?.let { Glide.with(mContext).clear(it) }
         if (feed is Post) {
             if (feed.isThemePost) {
                 moreTxt.visibility = View.GONE
