@@ -203,6 +203,7 @@ class AuthorView : Hilt_AuthorView {
                 authorBadgeImg.visibility = View.VISIBLE
                 setImageViewDimensions(resources.getDimensionPixelSize(R.dimen.dp_size_16),
                         resources.getDimensionPixelSize(R.dimen.dp_size_16))
+                Glide.with(context).clear(authorBadgeImg)
                 authorBadgeImg.setImageResource(feed.setBadgeDrawable())
             }
             // Runs after the Post branch above has set the button visible, so the final visibility

@@ -394,6 +394,8 @@ class CommentView : Hilt_CommentView {
      * badge.
      */
     private fun setAuthorBadge() {
+        // A picture badge still loading for the comment shown before must not land on this one.
+        Glide.with(context).clear(authorBadge)
         if (mComment.setBadgeDrawable() == 0) {
             if (!mComment.isAnonymous) {
                 if (mComment.isBadgeShownOnPic) {

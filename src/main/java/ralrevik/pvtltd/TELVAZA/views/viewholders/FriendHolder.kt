@@ -13,6 +13,8 @@ import ralrevik.pvtltd.TELVAZA.models.entities.feed.User
 import ralrevik.pvtltd.TELVAZA.utils.CommonUtil
 import ralrevik.pvtltd.TELVAZA.utils.stringutils.StringUtil
 
+import com.bumptech.glide.Glide
+
 /**
  * Row for one User. The mutual-follow checked state is kept on the User itself, so a recycled row
  * rebound to the same User shows the same state.
@@ -43,6 +45,7 @@ class FriendHolder(val binding:FriendHolderBinding, private val mAddFriendCallBa
                 feedEntityOrParticipantId == 7) {
             setImageViewDimensions(mContext!!.resources.getDimensionPixelSize(R.dimen.dp_size_16),
                     mContext!!.resources.getDimensionPixelSize(R.dimen.dp_size_16))
+            Glide.with(mContext!!).clear(binding.ivUserBadge)
             binding.ivUserBadge.setImageResource(R.drawable.vector_verified)
             binding.ivUserBadge.visibility = View.VISIBLE
         } else if (!mFriendDetail!!.isSheBadgeActive || TextUtils.isEmpty(mFriendDetail!!.profileBadgeUrl)) {
