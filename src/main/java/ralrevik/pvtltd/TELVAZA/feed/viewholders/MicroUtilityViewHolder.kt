@@ -39,9 +39,9 @@ class MicroUtilityViewHolder(private val iActionView: IActionView, itemView: Vie
     }
 
     fun bind(feedList: List<Feed>, position: Int) {
-        mImage?.itemPosition = adapterPosition
         // The cast throws if the item at this position is not an Image.
         mImage = feedList[position] as Image
+        mImage?.itemPosition = adapterPosition
         // Fixed-size cards with margins for list sizes other than up to 4 or exactly 8
         if ((feedList.size > 4 && feedList.size < 8) || feedList.size > 8) {
             // Every card gets a fixed 70dp square. This happens for list sizes 5 to 7 and 9 or

@@ -215,10 +215,6 @@ class PostCarouselViewHolder(private val context: Context, private val iActionVi
     }
 
     fun bind(feedList: List<Feed?>, position: Int) {
-        // The previously bound feed keeps the position it was shown at
-        if (mFeed != null) {
-            mFeed!!.itemPosition = adapterPosition
-        }
         themeTarget?.let {
             Glide.with(TelvazaApplication.mContext.applicationContext).clear(it)
             postDescription.background = null
@@ -227,6 +223,8 @@ class PostCarouselViewHolder(private val context: Context, private val iActionVi
         // The entry at position must be non-null, because the next line dereferences it with !!
         // and throws otherwise.
         mFeed = feedList[position]
+        // The feed keeps the position it is shown at
+        mFeed!!.itemPosition = adapterPosition
         populateHeader(mFeed!!)
         val feed = mFeed
         if (feed is Video) {
