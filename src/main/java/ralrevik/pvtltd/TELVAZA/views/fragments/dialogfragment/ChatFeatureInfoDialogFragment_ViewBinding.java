@@ -16,12 +16,12 @@ import butterknife.internal.Utils;
 
 /**
  * Wires the dialog's content container, image and text views from the layout and routes clicks on
- * the container to dialogOutSideTouch. unbind() releases all of them.
+ * the outer layout to dialogOutSideTouch. unbind() releases all of them.
  */
 public class ChatFeatureInfoDialogFragment_ViewBinding implements Unbinder {
   private ChatFeatureInfoDialogFragment target;
 
-  private View llChatInfoDialogContentView;
+  private View outerMostLayoutView;
 
   @UiThread
   public ChatFeatureInfoDialogFragment_ViewBinding(final ChatFeatureInfoDialogFragment target,
@@ -29,11 +29,11 @@ public class ChatFeatureInfoDialogFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // The container is both a field and a click source. Its view is also kept in
-    // llChatInfoDialogContentView so unbind() can detach the listener after the field is nulled.
-    view = Utils.findRequiredView(source, R.id.ll_chat_info_dialog_content, "field 'llChatInfoDialogContent' and method 'dialogOutSideTouch'");
-    target.llChatInfoDialogContent = Utils.castView(view, R.id.ll_chat_info_dialog_content, "field 'llChatInfoDialogContent'", LinearLayout.class);
-    llChatInfoDialogContentView = view;
+    target.llChatInfoDialogContent = Utils.findRequiredViewAsType(source, R.id.ll_chat_info_dialog_content, "field 'llChatInfoDialogContent'", LinearLayout.class);
+    // The outer layout is a click source only. Its view is kept so unbind() can detach the
+    // listener.
+    view = Utils.findRequiredView(source, R.id.outer_most_layout, "method 'dialogOutSideTouch'");
+    outerMostLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,7 +56,7 @@ public class ChatFeatureInfoDialogFragment_ViewBinding implements Unbinder {
     target.ivChatInfoImg = null;
     target.tvChatInfoText = null;
 
-    llChatInfoDialogContentView.setOnClickListener(null);
-    llChatInfoDialogContentView = null;
+    outerMostLayoutView.setOnClickListener(null);
+    outerMostLayoutView = null;
   }
 }
