@@ -152,8 +152,8 @@ public class Badge {
     }
 
     // The timestamp is kept as a long in the field and in the parcel.
-    public int getCrdt() {
-        return (int)crdt;
+    public long getCrdt() {
+        return crdt;
     }
 
     public int getCreatedBy() {
@@ -180,8 +180,8 @@ public class Badge {
         return lastModifiedBy;
     }
 
-    public int getLastModifiedOn() {
-        return (int)lastModifiedOn;
+    public long getLastModifiedOn() {
+        return lastModifiedOn;
     }
 
     public int getLevel() {
