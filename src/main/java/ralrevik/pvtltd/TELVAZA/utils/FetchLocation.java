@@ -289,34 +289,41 @@ public class FetchLocation {
             CommonUtil.setPrefStringValue("Longitude", strLongitude);
 
             Geocoder geocoder = new Geocoder(mContext, Locale.ENGLISH);
-            try {
-                // Only the first match is used: locality first, then admin area, otherwise an
-                // empty string, which is still stored and passed on.
-                List<Address> listAddresses = geocoder.getFromLocation(getmLatitude, getmLongtude, 1);
-                String address = "";
-                if (StringUtil.isNotEmptyCollection(listAddresses)) {
-                    if (StringUtil.isNotNullOrEmptyString(listAddresses.get(0).getLocality())) {
-                        address = listAddresses.get(0).getLocality();
-                    } else if (StringUtil.isNotNullOrEmptyString(listAddresses.get(0).getAdminArea())) {
-                        address = listAddresses.get(0).getAdminArea();
+            // The lookup can wait on the network, so it runs on its own thread. The city is stored
+            // and passed on back on this (main) thread, through the handler.
+            Handler handler = new Handler();
+            new Thread(() -> {
+                try {
+                    // Only the first match is used: locality first, then admin area, otherwise an
+                    // empty string, which is still stored and passed on.
+                    List<Address> listAddresses = geocoder.getFromLocation(getmLatitude, getmLongtude, 1);
+                    String address = "";
+                    if (StringUtil.isNotEmptyCollection(listAddresses)) {
+                        if (StringUtil.isNotNullOrEmptyString(listAddresses.get(0).getLocality())) {
+                            address = listAddresses.get(0).getLocality();
+                        } else if (StringUtil.isNotNullOrEmptyString(listAddresses.get(0).getAdminArea())) {
+                            address = listAddresses.get(0).getAdminArea();
+                        } else {
+                            address = "";
+                        }
                     } else {
                         address = "";
                     }
-                } else {
-                    address = "";
+                    mAddressOutput = address;
+                    handler.post(() -> {
+                        CommonUtil.setPrefStringValue("city", mAddressOutput);
+                        if (mContext instanceof UpdateBirthdayLocationActivity) {
+                            ((UpdateBirthdayLocationActivity) mContext).passLocation(mAddressOutput);
+                        } else if (mContext instanceof CitySelectionActivity) {
+                            ((CitySelectionActivity) mContext).passLocationDetails(mAddressOutput);
+                        }
+                    });
+                } catch (IOException e) {
+                    // On IOException the city preference is left as it was and the activity gets no
+                    // callback.
+                    FirebaseCrashlytics.getInstance().recordException(e);
                 }
-                mAddressOutput = address;
-                CommonUtil.setPrefStringValue("city", mAddressOutput);
-                if (mContext instanceof UpdateBirthdayLocationActivity) {
-                    ((UpdateBirthdayLocationActivity) mContext).passLocation(mAddressOutput);
-                } else if (mContext instanceof CitySelectionActivity) {
-                    ((CitySelectionActivity) mContext).passLocationDetails(mAddressOutput);
-                }
-            } catch (IOException e) {
-                // On IOException the city preference is left as it was and the activity gets no
-                // callback.
-                FirebaseCrashlytics.getInstance().recordException(e);
-            }
+            }).start();
         } else {
             // When GPSTracker cannot locate, only CitySelectionActivity is answered, with the
             // previously stored city.
