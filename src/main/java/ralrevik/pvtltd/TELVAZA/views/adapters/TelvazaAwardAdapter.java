@@ -52,8 +52,9 @@ public class TelvazaAwardAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public void addAll(List<Badge> badges) {
         int start = mBadges.size();
+        int before = getItemCount();
         mBadges.addAll(badges);
-        notifyItemRangeInserted(start, badges.size());
+        notifyItemRangeInserted(start, getItemCount() - before);
     }
 
     public void badgeStartedLoading() {
