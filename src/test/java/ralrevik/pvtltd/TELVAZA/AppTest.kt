@@ -32,6 +32,7 @@ import ralrevik.pvtltd.TELVAZA.di.modules.PreferenceModule
 import ralrevik.pvtltd.TELVAZA.feature.login.screens.splash.SplashActivity
 import ralrevik.pvtltd.TELVAZA.models.entities.login.LoginResponse
 import ralrevik.pvtltd.TELVAZA.views.activities.HomeActivity
+import ralrevik.pvtltd.TELVAZA.views.activities.ProfileActivity
 import server.StandInServer
 import java.net.HttpURLConnection
 import java.net.URL
@@ -84,6 +85,20 @@ abstract class AppTest {
      * The home screen as the launcher opens it for the signed-in user: the splash screen's own intent,
      * taken once the splash has routed and finished, so an older home intent is left where it is.
      */
+    /** Asha's own profile, as the menu's header opens it, once its header has loaded. */
+    protected fun ownProfileFromHeader(): ProfileActivity {
+        signIn("asha@example.com", "asha-pass")
+        val home = launchHome()
+        home.findViewById<View>(R.id.nav_menu).performClick()
+        waitFor("the menu") { "My Profile" in texts(home) }
+        home.findViewById<View>(R.id.header_container).performClick()
+        val profile = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        waitFor("the profile") {
+            profile.findViewById<TextView>(R.id.tv_profile_name).text.isNotEmpty() && !profile.findViewById<View>(R.id.loader_gif).isShown
+        }
+        return profile
+    }
+
     protected fun launchHome(): HomeActivity {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         waitFor("the launcher's route home") { splash.isFinishing && startedNext<HomeActivity>() }

@@ -22,21 +22,9 @@ import ralrevik.pvtltd.TELVAZA.views.activities.ProfileActivity
 /** Lists around a user: friends, friend requests, followers and champions. */
 class FriendsTest : AppTest() {
 
-    /** Asha's own profile, as the menu's header opens it. */
-    private fun ownProfile(): ProfileActivity {
-        signIn("asha@example.com", "asha-pass")
-        val home = launchHome()
-        home.findViewById<View>(R.id.nav_menu).performClick()
-        waitFor("the menu") { "My Profile" in texts(home) }
-        home.findViewById<View>(R.id.header_container).performClick()
-        val profile = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
-        waitFor("the profile") { profile.findViewById<TextView>(R.id.tv_profile_name).text.isNotEmpty() }
-        return profile
-    }
-
     /** Asha's own profile; a tap on [id], shown with a size, starts the list screen, which is returned. */
     private fun fromOwnProfile(id: Int): Intent {
-        val count = ownProfile().findViewById<View>(id)
+        val count = ownProfileFromHeader().findViewById<View>(id)
         assertTrue("a user can see and tap it", count.isShown && count.width > 0 && count.height > 0)
         count.performClick()
         return shadowOf(app).nextStartedActivity
@@ -82,7 +70,7 @@ class FriendsTest : AppTest() {
     fun championIsFollowedFromTheChampionsListAndOpensTheirProfile() {
         val token = signIn("asha@example.com", "asha-pass").token
         post("participation/reaction/unfollow", """{"id_of_entity_or_participant":2}""", token)
-        val profile = ownProfile()
+        val profile = ownProfileFromHeader()
         profile.findViewById<ViewPager>(R.id.view_pager_mentor).currentItem = 1
         waitFor("no followed champions") { viewWithText(profile.window.decorView, "No champions followed yet") != null }
         viewWithText(profile.window.decorView, "No champions followed yet")!!.performClick()

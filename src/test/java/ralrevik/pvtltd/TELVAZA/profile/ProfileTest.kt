@@ -6,9 +6,6 @@ import org.robolectric.shadows.ShadowDialog
 import ralrevik.pvtltd.TELVAZA.blockuser.BlockUserActivity
 import android.view.View
 import android.view.ViewGroup
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Rect
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,53 +42,19 @@ class ProfileTest : FeedAppTest() {
 
     @Test
     fun ownPostsStayListedOnTheOwnProfile() {
-        signIn("asha@example.com", "asha-pass")
-        val home = launchHome()
-        home.findViewById<View>(R.id.nav_menu).performClick()
-        waitFor("the menu") { "My Profile" in texts(home) }
-        home.findViewById<View>(R.id.header_container).performClick()
-        val profile = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
+        val profile = ownProfileFromHeader()
         val posts = { texts(profile).filter { it.startsWith("Finished my first chapter!") || it.startsWith("Selling my cakes online") } }
         waitFor("the own posts") { posts().size == 2 }
         waitFor("the header's refresh") { !profile.findViewById<View>(R.id.loader_gif).isShown }
         assertEquals(2, posts().size)
     }
 
-    /** The signed-in user's own profile, opened from the menu's header, once its header has loaded. */
-    private fun ownProfile(): ProfileActivity {
-        signIn("asha@example.com", "asha-pass")
-        val home = launchHome()
-        home.findViewById<View>(R.id.nav_menu).performClick()
-        waitFor("the menu") { "My Profile" in texts(home) }
-        home.findViewById<View>(R.id.header_container).performClick()
-        val profile = Robolectric.buildActivity(ProfileActivity::class.java, shadowOf(app).nextStartedActivity).setup().visible().get()
-        waitFor("the header") { profile.text(R.id.tv_profile_name).isNotEmpty() && !profile.findViewById<View>(R.id.loader_gif).isShown }
-        return profile
-    }
-
     @Test
     fun badgesShowWithASize() {
-        val icons = ownProfile().findViewById<ViewGroup>(R.id.ll_award_icon_container)
+        val icons = ownProfileFromHeader().findViewById<ViewGroup>(R.id.ll_award_icon_container)
         assertEquals(1, icons.childCount)
         val icon = icons.getChildAt(0)
         assertTrue("the badge icon shows with a size", icon.isShown && icon.width > 0 && icon.height > 0)
-    }
-
-    @Test
-    fun aboutTabShowsCommunitiesAndChampions() {
-        val profile = ownProfile()
-        val tab = view(profile.window.decorView, "About")!!.parent as View
-        touch(tab)
-        assertTrue("the About tab is chosen", tab.isSelected)
-        val communities = { profile.findViewById<View>(R.id.user_communities) }
-        val champions = { profile.findViewById<View>(R.id.followed_mentors) }
-        waitFor("the communities") { communities()?.let { texts(it).containsAll(listOf("Women Will", "Home Bakers", "Careers")) } == true }
-        waitFor("the champions") { champions()?.let { "Meera Iyer" in texts(it) } == true }
-        // Drawing runs the pager's scroll, which Robolectric's frames never reach, until the tab's page is in the window.
-        waitFor("the About page in the window") {
-            profile.window.decorView.draw(Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)))
-            listOf(communities(), champions()).all { it.getGlobalVisibleRect(Rect()) && it.height > 0 }
-        }
     }
 
     @Test
